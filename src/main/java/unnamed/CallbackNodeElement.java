@@ -1,0 +1,44 @@
+/*
+ * Modifier element that stores one ActionBlock in a ValueHolderNode. create sets the callback on a
+ * new node, and update overwrites it on an existing node.
+ */
+package unnamed;
+
+final class CallbackNodeElement extends ModifierNodeElement {
+    public final ActionBlock callback;
+
+    public CallbackNodeElement(ActionBlock callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final ComposeModifierNode create() {
+        ValueHolderNode node = new ValueHolderNode();
+        node.source = callback;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CallbackNodeElement)) {
+            return false;
+        }
+        ActionBlock other = ((CallbackNodeElement) o).callback;
+        // Compares callbacks by reference, so equal but distinct callback instances make the
+        // elements unequal.
+        return this.callback == other;
+    }
+
+    @Override
+    public final void update(ComposeModifierNode modifierNode) {
+        ((ValueHolderNode) modifierNode).source = callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return callback.hashCode();
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Forwards a stored string and the incoming ArgumentBundle to a close helper or a settings-screen
+ * helper, chosen by a byte id, always passing flagsOf(1).
+ */
+package unnamed;
+
+public final class CommandInvoker implements CommandHandler {
+    public final byte actionId;
+    public final String context;
+
+    /**
+     * The int argument is ignored; only the string and the id are kept.
+     */
+    public CommandInvoker(String str, int i, byte b) {
+        this.actionId = b;
+        this.context = str;
+    }
+
+    @Override // unnamed.CommandHandler
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        String str = this.context;
+        ArgumentBundle argumentBundle = (ArgumentBundle) obj;
+        ((Integer) obj2).intValue();
+        switch (b) {
+            case 0:
+                CloseHelper.close(str, argumentBundle, IntentHelper.flagsOf(1));
+                return unit;
+            case 1:
+                CloseHelper.close(str, argumentBundle, IntentHelper.flagsOf(1));
+                return unit;
+            default:
+                MiscHelpers.showSettingsScreen(str, argumentBundle, IntentHelper.flagsOf(1));
+                return unit;
+        }
+    }
+}

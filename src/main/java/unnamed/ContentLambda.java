@@ -1,0 +1,53 @@
+/*
+ * Captured composable body for an item list. The constructor stores every argument except the
+ * change mask, and invoke passes them unchanged to ItemListKt.ItemList on the supplied Composer,
+ * then returns the shared unit value.
+ */
+package unnamed;
+
+public final class ContentLambda implements CommandHandler {
+    public final ModifierValue modifier;
+    public final RecentController controller;
+    public final PaddingSpec padding;
+    public final ArrangementSpec arrangement;
+    public final AlignmentSpec alignment;
+    public final FlingSpec fling;
+    public final boolean enabled;
+    public final ScrollEffect effect;
+    public final ActionBlock content;
+
+    /**
+     * The trailing changed argument is never stored, so it has no effect on the flags that invoke
+     * passes later.
+     */
+    public ContentLambda(ModifierValue modifierValue, RecentController recentController, PaddingSpec paddingSpec, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingSpec, boolean z, ScrollEffect scrollEffect, ActionBlock actionBlock, int changed) {
+        this.modifier = modifierValue;
+        this.controller = recentController;
+        this.padding = paddingSpec;
+        this.arrangement = arrangementSpec;
+        this.alignment = alignmentSpec;
+        this.fling = flingSpec;
+        this.enabled = z;
+        this.effect = scrollEffect;
+        this.content = actionBlock;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // changedObject is ignored. composerObject must be a Composer, or the cast throws
+        // ClassCastException.
+        Composer composer = (Composer) composerObject;
+        // The flags come from IntentHelper.updateFlags applied to a fixed constant, so every call
+        // to ItemList gets the same value whatever the caller's mask.
+        int flags = IntentHelper.updateFlags(24577);
+        ModifierValue modifierValue = this.modifier;
+        RecentController recentController = this.controller;
+        PaddingSpec paddingSpec = this.padding;
+        ArrangementSpec arrangementSpec = this.arrangement;
+        AlignmentSpec alignmentSpec = this.alignment;
+        FlingSpec flingSpec = this.fling;
+        boolean z = this.enabled;
+        ItemListKt.ItemList(modifierValue, recentController, paddingSpec, arrangementSpec, alignmentSpec, flingSpec, z, this.effect, this.content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

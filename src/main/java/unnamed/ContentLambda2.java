@@ -1,0 +1,35 @@
+/*
+ * Captures the arguments for one ContentElement.render call and replays them when invoked with a
+ * composer and an Integer.
+ */
+package unnamed;
+
+public final class ContentLambda2 implements BiCallback {
+    public final float weight;
+    public final int appendFactor;
+    public final String key;
+    public final Callback content;
+    public final LambdaHolder input;
+    public final byte attribution;
+
+    public ContentLambda2(String key, Callback content, float weight, LambdaHolder input,
+                          int appendFactor, int attribution) {
+        this.key = key;
+        this.content = content;
+        this.weight = weight;
+        this.input = input;
+        this.appendFactor = appendFactor;
+        // Narrowed to byte when stored, so values outside -128..127 wrap; 200 becomes -56.
+        this.attribution = (byte) attribution;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        ArgumentBundle composer = (ArgumentBundle) arg0;
+        ((Integer) arg1).getClass();
+        // Bit 0 is forced on before updateFlags, so an appendFactor of 4 is passed as 5.
+        int changed = IntentHelper.updateFlags(this.appendFactor | 1);
+        ContentElement.render(this.key, this.content, this.weight, this.input, composer, changed, this.attribution);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Shared constant defaults for text size, icon padding, background, shape, line count and several
+ * float dimensions, all fixed when the class initializes. The two sizes come from FileUtils.toUnit
+ * and the background from FileUtils.pack, so all three hold the long values those helpers return,
+ * not raw numbers.
+ */
+package unnamed;
+
+public abstract class Defaults {
+    public static final byte DEFAULT_LINE_COUNT;
+
+    public static final float DEFAULT_BORDER_WIDTH;
+    public static final long  DEFAULT_TEXT_SIZE;
+    public static final float DEFAULT_CORNER_RADIUS;
+
+    public static final Shape DEFAULT_SHAPE;
+    public static final long DEFAULT_ICON_PADDING;
+    public static final long DEFAULT_BACKGROUND;
+    public static final float DEFAULT_PADDING;
+    public static final float DEFAULT_ICON_SIZE;
+    public static final float DEFAULT_SPACING;
+    public static final FontFamily defaultFontFamily = FontFamilies.DEFAULT;
+
+    static {
+        // The long sizes are built from the whole numbers 14 and 20. The float fields below are
+        // plain values with no unit attached in this class.
+        DEFAULT_TEXT_SIZE = FileUtils.toUnit(14);
+        DEFAULT_ICON_PADDING = FileUtils.toUnit(20);
+        DEFAULT_BACKGROUND = FileUtils.pack(4294967296L, 0.1f);
+        DEFAULT_LINE_COUNT = 5;
+        DEFAULT_CORNER_RADIUS = 8.0f;
+        DEFAULT_BORDER_WIDTH = 1.0f;
+        DEFAULT_SHAPE = Shape.NORMAL;
+        DEFAULT_PADDING = 12f;
+        DEFAULT_ICON_SIZE = 24f;
+        DEFAULT_SPACING = 8f;
+    }
+}

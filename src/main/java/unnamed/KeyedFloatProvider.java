@@ -1,0 +1,13 @@
+/*
+ * Float-valued Keyed whose key defaults to ComposeConstants.KEY.
+ */
+package unnamed;
+
+public interface KeyedFloatProvider extends Keyed {
+    @Override
+    default KeyDescriptor getKey() {
+        return ComposeConstants.KEY;
+    }
+
+    float getFloatValue();
+}

@@ -1,0 +1,9 @@
+/*
+ * Names the two kinds of media the code tells apart: video and audio.
+ */
+package unnamed;
+
+public enum MediaType {
+    VIDEO,
+    AUDIO
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty Callback, which ToggleTask passes when deactivating its controller.
+ */
+package unnamed;
+
+public final class NoOpCallback implements Callback {}

@@ -1,0 +1,66 @@
+/*
+ * A single ClickAction2 whose create() switches on kind. It either builds a service from the
+ * AppContainer deps or performs a side effect and returns UnitValue.INSTANCE. Kinds 1 to 7
+ * construct objects and require deps.context to be non-null. Kind 0 schedules work, kind 8 posts a
+ * UiEvent, and every other value resets the status monitor and relaunches its refresh.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+public final class ProviderFactory implements ClickAction2 {
+    public final byte kind;
+    public final AppContainer deps;
+
+    public ProviderFactory(AppContainer deps, byte kind) {
+        this.kind = kind;
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object create() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        AppContainer deps = this.deps;
+        switch (kind) {
+            case 0:
+                deps.getScheduler().schedule(0L);
+                return unit;
+            case 1:
+                // requireNonNull throws NullPointerException here when context is null, instead of
+                // passing null into the constructor.
+                return new PreferenceStore(Objects.requireNonNull((Context) deps.context));
+            case 2:
+                return new ItemSyncer(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (ScopeProvider) deps.scope);
+            case 3:
+                return new LauncherAppLoader(Objects.requireNonNull((Context) deps.context), (ScopeProvider) deps.scope);
+            case 4:
+                // The AppConfig is taken from the lazy holder each time this kind is created.
+                return new FaviconFetcher(Objects.requireNonNull((Context) deps.context), (AppConfig) ((LazyHolder) deps.lazyConfig).getValue());
+            case 5:
+                return new MediaLibrary(Objects.requireNonNull((Context) deps.context));
+            case 6:
+                return new StatusMonitor(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (ScopeProvider) deps.scope);
+            case 7:
+                return new UpdateChecker(Objects.requireNonNull((Context) deps.context), (AppConfig) ((LazyHolder) deps.lazyConfig).getValue(), (AppRepository) deps.repository);
+            case 8:
+                deps.getEvents().post(new UiEvent((byte) 0));
+                return unit;
+            // Any kind outside 0 to 8, including negative bytes, lands here.
+            default:
+                StatusMonitor statusMonitor = (StatusMonitor) ((LazyHolder) deps.statusMonitorHolder).getValue();
+                ValueState flow = statusMonitor.state;
+                ResetEvent resetEvent = new ResetEvent();
+                // getClass acts as a null check, so a null state throws before emit is reached.
+                flow.getClass();
+                flow.emit(null, resetEvent);
+                StatusRefresher statusRefresher = new StatusRefresher(statusMonitor, null, (byte) 1);
+                // After the ResetEvent is emitted, a StatusRefresher is launched in the monitor's
+                // own scope.
+                CloseHelper.launch(statusMonitor.scope, null, statusRefresher, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Suspension frame for CloseHelper.process that holds its saved flow, block, result and state
+ * label between resumptions.
+ */
+package unnamed;
+
+public final class RetryingContinuation extends BaseContinuation {
+    public ValueFlow flow;
+    public ActionBlock block;
+    public Object result;
+    public int label;
+
+    public RetryingContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before process is re-entered with placeholder arguments and
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return CloseHelper.process(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Binds and then measures the first item of a slot host through the container's binder and
+ * measurer; DEFAULT is a shared instance.
+ */
+package unnamed;
+
+public final class SlotRenderer extends OperationBase {
+    public static final SlotRenderer DEFAULT = new SlotRenderer(0, 1, 1);
+
+    @Override
+    public final void bindSlot(SlotHost host, SlotState state, SlotLayout layout, AppContainer container, SlotMeasure measure) {
+        SlotItem item = (SlotItem) host.getItem(0);
+        ((SlotBinder) container.binder).bind(item);
+        ((SlotMeasurer) container.measurer).measure(item);
+    }
+
+    public SlotRenderer(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

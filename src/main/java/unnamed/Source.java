@@ -1,0 +1,8 @@
+/*
+ * Contract for any type that can hand out a DataSource.
+ */
+package unnamed;
+
+public interface Source {
+    DataSource dataSource();
+}

@@ -1,0 +1,51 @@
+/*
+ * Binds a ListenerBinding node to a StateOwner target. createState builds a fresh node for the
+ * current target. bindState points an existing node at the new target and registers its listener
+ * at once if the node is already attached. Equality uses target identity and hashCode hashes the
+ * target, so two elements with the same target are interchangeable.
+ */
+package unnamed;
+
+final class StateHolderBinding extends ModifierNodeElement {
+    public final StateOwner target;
+
+    public StateHolderBinding(StateOwner target) {
+        this.target = target;
+    }
+
+    @Override
+    public final ComposeModifierNode createState() {
+        return new ListenerBinding(target);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof StateHolderBinding) {
+                StateOwner target = ((StateHolderBinding) o).target;
+                // Compares by reference rather than equals(), so elements match only when they
+                // share the very same target instance.
+                if (this.target == target) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void bindState(ComposeModifierNode node) {
+        ListenerBinding binding = (ListenerBinding) node;
+        StateOwner target1 = binding.target = target;
+        // An already attached node registers its listener with the new target right away.
+        if (binding.attached) {
+            target1.addListener(binding.listener);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return target.hashCode();
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Two-string callback that wraps both strings and the captured HomeArea into a StringEventMessage,
+ * then passes it to a() on the object returned by eventBusHolder.h(). The two modes differ only in
+ * the byte tag, 0 or 1, placed on the message.
+ */
+package unnamed;
+
+public final class StringPairDispatcher implements BiFunction {
+    public final byte mode;
+    public final EventBusHolder eventBusHolder;
+    public final HomeArea homeArea;
+
+    public StringPairDispatcher(EventBusHolder eventBusHolder, HomeArea homeArea, byte mode) {
+        this.mode = mode;
+        this.eventBusHolder = eventBusHolder;
+        this.homeArea = homeArea;
+    }
+
+    @Override // unnamed.BiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        HomeArea homeArea = this.homeArea;
+        EventBusHolder eventBusHolder = this.eventBusHolder;
+
+        // The casts run before the mode switch, so a non-String argument throws
+        // ClassCastException, and the getClass calls below reject null with NullPointerException
+        // before anything is sent.
+        String string = (String) obj;
+        String string2 = (String) obj2;
+
+        switch (this.mode) {
+            case 0:
+                string.getClass();
+                string2.getClass();
+                eventBusHolder.h().a(new StringEventMessage(homeArea, string, string2, (byte) 0));
+                return UnitValue.INSTANCE;
+            default:
+                string.getClass();
+                string2.getClass();
+                eventBusHolder.h().a(new StringEventMessage(homeArea, string, string2, (byte) 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares one suspend-style call taking a SuspendReceiver and a continuation.
+ */
+package unnamed;
+
+public interface SuspendCallback {
+
+    Object invoke(SuspendReceiver suspendReceiver, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation for a SuspendFunction. resume stores the outcome in result and calls owner.invoke
+ * again with this same object, which carries label, upstream and downstream across suspensions.
+ */
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+	public StateMachine upstream;
+	public Downstream downstream;
+	public Object result;
+	public int label;
+	public final SuspendFunction owner;
+
+	public SuspendContinuation(SuspendFunction suspendFunction, BaseContinuation baseContinuation) {
+		super(baseContinuation);
+		this.owner = suspendFunction;
+	}
+
+	@Override
+	public final Object resume(final Object outcome) {
+		this.result = outcome;
+		// Flags the continuation as resumed before re-entering the suspend function.
+		this.label |= Integer.MIN_VALUE;
+		// The first argument to invoke is always null, and all state arrives through this
+		// continuation.
+		return this.owner.invoke(null, this);
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for a suspended await call: it stores the resumed result, marks the label's sign
+ * bit, then re-enters the owner's await.
+ */
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+  public final PendingOperation owner;
+  public int label;
+  public SuspendState saved;
+  public Object result;
+
+  public SuspendContinuation2(PendingOperation owner, BaseContinuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.await(0L, this);
+  }
+}

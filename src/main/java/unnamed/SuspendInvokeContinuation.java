@@ -1,0 +1,31 @@
+/*
+ * Continuation frame for a suspending call on owner: runSuspend stores the resumed value, sets the
+ * sign bit of resultState, and calls owner.call again with only this frame so the call picks up
+ * from the saved state.
+ */
+package unnamed;
+
+public final class SuspendInvokeContinuation extends BaseContinuation {
+    public final ContinuationDispatcher owner;
+
+    public Dispatcher scope;
+
+    public ContinuationBase callbackRef;
+
+    /** Result stored during suspension. */
+    public Object result;
+
+    public int resultState;
+
+    public SuspendInvokeContinuation(ContinuationDispatcher owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object runSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return owner.call(null, null, this);
+    }
+}

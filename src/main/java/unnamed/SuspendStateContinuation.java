@@ -1,0 +1,38 @@
+/*
+ * Continuation frame for CloseHelper.suspendBody. The saved fields hold locals across suspension
+ * points. runSuspend stores the resumed value, sets the sign bit of state, and calls suspendBody
+ * with only this frame so it resumes from the saved state.
+ */
+package unnamed;
+
+public final class SuspendStateContinuation extends BaseContinuation {
+    // This coroutine's own resume() result
+    public Object result;
+    public int state;
+
+    public Object savedL;
+    public Object savedM;
+    public Object savedN;
+    public Object savedO;
+    public Object savedP;
+    public Object savedQ;
+    public Object savedR;
+    public Object savedS;
+    public Object savedT;
+    public StateEntry savedU;
+    public TrackState savedV;
+    public TouchPointer savedW;
+    public float valueY;
+    public boolean flagX;
+
+    @Override
+    public final Object runSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return CloseHelper.suspendBody(null, null, null, null, null, null, null, this);
+    }
+
+    public SuspendStateContinuation(SuspendContinuation completion) {
+        super(completion);
+    }
+}

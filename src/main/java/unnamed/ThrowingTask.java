@@ -1,0 +1,29 @@
+/*
+ * Runs the delegate's c() and then always throws a new ii, so execute never returns normally. The
+ * ii, or any failure from c(), escapes unchecked through sneakyThrow.
+ */
+package unnamed;
+
+public final class ThrowingTask extends FileUtils {
+    public ThrowingTask(vr1 delegate) {
+        super((byte) 24);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void execute() {
+        try {
+            delegate.c();
+            throw new ii();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final vr1 delegate;
+}

@@ -1,0 +1,9 @@
+/*
+ * Converts an input value, either directly or through a transform that also takes a continuation.
+ */
+package unnamed;
+
+public interface ValueConverter {
+    Object transform(Continuation forwardContinuation, Object input);
+    Object convert(Object input);
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a ClickAction2 in a LazyState, and resolve returns that state's value whatever the scope.
+ */
+package unnamed;
+
+public final class ValueProvider implements unnamed.Resolvable {
+	public final unnamed.LazyState state;
+
+	public ValueProvider(final ClickAction2 click) {
+		LazyState fromSuspend = new LazyState(click);
+		this.state = fromSuspend;
+	}
+
+	@Override
+	public final Object resolve(final ResolveScope scope) {
+		return this.state.getValue();
+	}
+}
