@@ -12,7 +12,7 @@ public final class DataSourceWrapper implements Source {
     }
 
     @Override // unnamed.Source
-    public final DataSource getSource() {
+    public final DataSource dataSource() {
         return this.delegate;
     }
 }

@@ -13,6 +13,11 @@ public final class LazyValue implements Lazy, Serializable {
     // Named "j" because VALUE_UPDATER looks the field up by that name.
     public volatile Object j;
 
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
+        this.j = ProtoSyntax.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         // Fast path: once a value is published, it is returned without touching the initializer.

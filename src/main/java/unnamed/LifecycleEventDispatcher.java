@@ -22,7 +22,7 @@ public final class LifecycleEventDispatcher implements unnamed.ActionBlock {
 	}
 
 	@Override
-	public final Object onTransition(Object obj) {
+	public final Object invoke(Object obj) {
 		byte b = this.type;
 		unnamed.DataSource dataSource = this.observer;
 		Unit unit = Unit.INSTANCE;

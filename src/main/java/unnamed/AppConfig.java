@@ -1,0 +1,24 @@
+/*
+ * The launcher's settings kept in shared preferences: the addresses of the servers it calls. A run
+ * or a test points them at a server of its own by writing the preference.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AppConfig {
+    public static final String PREFS = "config";
+    public static final String UPDATE_URL = "update_url";
+
+    public final SharedPreferences prefs;
+
+    public AppConfig(Context context) {
+        this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The update manifest's address, or null when none is set. */
+    public final String updateUrl() {
+        return prefs.getString(UPDATE_URL, null);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Follows the default network: networkState holds its latest NetworkStatus, refreshed by a
+ * network callback and on each resume of the activity.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiManager;
+
+public final class NetworkMonitor {
+    public final Context context;
+    public final MutableStateFlow networkState;
+
+    public NetworkMonitor(Context context) {
+        this.context = context;
+        this.networkState = new MutableStateFlow(getStatus());
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        if (manager != null) {
+            try {
+                manager.registerDefaultNetworkCallback(new NetworkCallback(this, (byte) 0));
+            } catch (Throwable ignored) {}
+        }
+    }
+
+    public final NetworkStatus getStatus() {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        Network network = manager == null ? null : manager.getActiveNetwork();
+        NetworkCapabilities caps = network == null ? null : manager.getNetworkCapabilities(network);
+        if (caps == null) {
+            return new NetworkStatus(false, ConnectionType.NONE, null);
+        }
+        ConnectionType type = caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ? ConnectionType.ETHERNET
+                : caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? ConnectionType.WIFI
+                : caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? ConnectionType.CELLULAR : ConnectionType.OTHER;
+        Integer signal = null;
+        if (type == ConnectionType.WIFI) {
+            WifiManager wifi = context.getSystemService(WifiManager.class);
+            if (wifi != null && wifi.getConnectionInfo() != null) {
+                signal = wifi.getConnectionInfo().getRssi();
+            }
+        }
+        return new NetworkStatus(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), type, signal);
+    }
+}

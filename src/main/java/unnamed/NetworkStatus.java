@@ -1,0 +1,47 @@
+/*
+ * A snapshot of the default network: whether it reaches the internet, its link type and, on Wi-Fi,
+ * the signal in dBm.
+ */
+package unnamed;
+
+import android.net.wifi.WifiManager;
+
+public final class NetworkStatus {
+    public final boolean connected;
+    public final ConnectionType type;
+    public final Integer signalDbm;
+
+    public NetworkStatus(boolean connected, ConnectionType type, Integer signalDbm) {
+        this.connected = connected;
+        this.type = type;
+        this.signalDbm = signalDbm;
+    }
+
+    public final String statusText() {
+        return connected ? "Bağlı" : "Bağlı değil";
+    }
+
+    public final String connectionText() {
+        switch (type) {
+            case WIFI:
+                return "Wi-Fi";
+            case ETHERNET:
+                return "Ethernet";
+            case CELLULAR:
+                return "Mobil veri";
+            case OTHER:
+                return "Diğer";
+            default:
+                return "—";
+        }
+    }
+
+    /** Signal bars from 0 to 4. */
+    public final int signalLevel() {
+        return signalDbm == null ? 0 : WifiManager.calculateSignalLevel(signalDbm, 5);
+    }
+
+    public final String label() {
+        return connected ? statusText() + " (" + connectionText() + ")" : statusText();
+    }
+}

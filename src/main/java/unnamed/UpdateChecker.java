@@ -1,0 +1,30 @@
+/*
+ * The launcher's own updates: the state the update notice shows, the scope its checks and downloads
+ * run in, and the settings that say where the update server is. The last one made is kept in
+ * instance for the installer's result receiver.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class UpdateChecker {
+    public static volatile UpdateChecker instance;
+
+    public final Context context;
+    public final AppConfig config;
+    public final CoroutineScope scope;
+    public final MutableStateFlow stateFlow = new MutableStateFlow(Idle.INSTANCE);
+    public boolean started;
+
+    public UpdateChecker(Context context, AppConfig config) {
+        this.context = context;
+        this.config = config;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        instance = this;
+    }
+}

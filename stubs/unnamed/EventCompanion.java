@@ -1,0 +1,5 @@
+// Stand-in for the companion of AndroidX Lifecycle.Event.
+package unnamed;
+
+public final class EventCompanion {
+}

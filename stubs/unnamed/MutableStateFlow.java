@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the launcher's renamed name; hands on to kotlinx's StateFlow.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableStateFlow {
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
+
+    public MutableStateFlow(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public final Object getValue() {
+        return flow.getValue();
+    }
+
+    /** Sets the value when expected is null or matches the current one. */
+    public final boolean update(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's intrinsics and string helpers under the launcher's renamed name.
+package unnamed;
+
+public final class StringUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
