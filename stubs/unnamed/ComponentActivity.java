@@ -7,15 +7,42 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends android.app.Activity implements Source {
-    public final DataSource lifecycle = new DataSource(this);
+public class ComponentActivity extends BaseActivity implements StateOwner, ModelStoreOwner {
+    public final DataSource lifecycle = lifecycleRegistry;
+    public final SavedStateRegistry savedState = new SavedStateRegistry();
     public final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public BackCallbackController backCallbacks;
 
+    public ComponentActivity() {
+        lifecycle.addObserver(new SavedStateRecreator(this, (byte) 0));
+        lifecycle.addObserver(new SavedStateRecreator(this, (byte) 1));
+    }
+
     @Override
     public DataSource dataSource() {
         return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry stateRegistry() {
+        return savedState;
+    }
+
+    @Override
+    public ModelStore modelStore() {
+        return modelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new RetainedInstances(modelStore);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedState.performSave(outState);
     }
 
     /** The handler that a back gesture runs; null gives back to the system. */
@@ -29,6 +56,7 @@ public class ComponentActivity extends android.app.Activity implements Source {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        savedState.performRestore(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 33) {
             backCallbacks = new BackCallbackController(getOnBackInvokedDispatcher(), 0);
         }
@@ -62,6 +90,9 @@ public class ComponentActivity extends android.app.Activity implements Source {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (!isChangingConfigurations() && modelStore != null) {
+            modelStore.clear();
+        }
         super.onDestroy();
     }
 

@@ -23,7 +23,7 @@ public final class SavedStateRecreator implements PlaybackListener {
     }
 
     @Override
-    public final void onEvent(Source source, Event eventCode) {
+    public final void onEvent(Source source, PlaybackEvent eventCode) {
         switch (kind) {
             case 0: {
                 // ON_CREATE must be the first event delivered; any other event throws
@@ -37,7 +37,7 @@ public final class SavedStateRecreator implements PlaybackListener {
 
                 Object ownerRef = this.target;
                 StateOwner owner = (StateOwner) ownerRef;
-                LayoutDefaults settings = owner.stateRegistry();
+                SavedStateRegistry settings = owner.stateRegistry();
                 // The bundle is consumed under the fixed key; null means nothing was saved for it,
                 // and the method returns quietly.
                 Bundle stored = settings.consumeRestoredState("androidx.savedstate.Restarter");
@@ -104,7 +104,7 @@ public final class SavedStateRecreator implements PlaybackListener {
                     }
 
                     ModelStore bundle = ((ModelStoreOwner) owner).modelStore();
-                    LayoutDefaults context = owner.stateRegistry();
+                    SavedStateRegistry context = owner.stateRegistry();
                     LinkedHashMap provider = bundle.entries;
 
                     // Each non-null stored model is attached to the owner's registry and

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface Source {
     DataSource dataSource();
+
+    default DataSource lifecycle() {
+        return dataSource();
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's collection helpers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionUtils {
+    public static List toList(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
+}
