@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 public final class SkippingIterator implements Iterator, MappedMarker {
     public final byte mode;

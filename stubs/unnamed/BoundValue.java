@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's lambda that returns a captured value (kind 7: a sequence's seed).
+package unnamed;
+
+public final class BoundValue implements Function0 {
+    private final Object value;
+    private final byte kind;
+
+    public BoundValue(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return value;
+    }
+}

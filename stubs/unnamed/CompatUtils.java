@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt) under their renamed name.
+package unnamed;
+
+import java.util.List;
+
+public final class CompatUtils {
+    private CompatUtils() {
+    }
+
+    public static List singleItemList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the immutable collections' argument checks under their renamed name.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + (size - 1) + " (size " + size + ")");
+        }
+        return index;
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
+    }
+}

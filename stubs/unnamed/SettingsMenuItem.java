@@ -1,0 +1,13 @@
+// Stand-in for the collections' state check under its renamed name.
+package unnamed;
+
+public final class SettingsMenuItem {
+    private SettingsMenuItem() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
