@@ -13,7 +13,7 @@ public final class AppendSlotOp extends SlotOp {
     }
 
     @Override
-    public final void execute(ArgList args, ExecContext execContext, SlotTable slots, AppContainer container, Callbacks callbacks) {
+    public final void execute(ArgList args, ExecContext execContext, SlotTable slots, SlotObservers container, Callbacks callbacks) {
         SlotKey key = (SlotKey)args.get(0);
         Object value = args.get(1);
         if (value instanceof SlotListener) {

@@ -14,7 +14,7 @@ public final class RemoveSlotOp extends SlotOp {
     }
 
     @Override
-    public final void execute(ArgList args, ExecContext execContext, SlotTable slots, AppContainer container, Callbacks callbacks) {
+    public final void execute(ArgList args, ExecContext execContext, SlotTable slots, SlotObservers container, Callbacks callbacks) {
         boolean insertedAfterSlot;
         int keyCount = args.getCount(0);
         int group = slots.group;

@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeViewTest {
+    // A leaf node showing text, as BasicText emits it, with extra modifier elements in front.
+    static void text(String text, ModifierValue modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier.compose(new TextElement(text)));
+        composer.endNode();
+    }
+
+    static ComposeView show(CommandHandler content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(null);
+        view.setContent(new ComposableLambda(1377874985, true, content));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void compositionShowsTextReadBackFromTree() {
+        ComposeView view = show((composer, changed) -> {
+            text("Ana sayfa", to1.a, (Composer) composer);
+            text("Uygulamalar", to1.a, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Ana sayfa", "Uygulamalar"), view.texts());
+    }
+
+    @Test
+    public void stateWriteRecomposesAndRememberedValuesSurvive() {
+        SnapshotMutableState label = IntentHelper.mutableStateOf("one");
+        List<Object> remembered = new ArrayList<>();
+        ComposeView view = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(7);
+            Object value = composer.rememberedValue();
+            if (value == EmptyMarkers.EMPTY) {
+                value = new Object();
+                composer.updateRememberedValue(value);
+            }
+            remembered.add(value);
+            text((String) label.getValue(), to1.a, composer);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        label.setValue("two");
+        idle();
+        assertEquals(Arrays.asList("two"), view.texts());
+        assertEquals(2, remembered.size());
+        assertSame(remembered.get(0), remembered.get(1));
+    }
+
+    @Test
+    public void dpadMovesFocusAndEnterClicks() {
+        List<String> clicks = new ArrayList<>();
+        ComposeView view = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            for (String name : new String[] {"Sinema", "İnternet"}) {
+                composer.startGroup(name.hashCode());
+                Object onClick = composer.rememberedValue();
+                if (onClick == EmptyMarkers.EMPTY) {
+                    onClick = (Function0) () -> clicks.add(name);
+                    composer.updateRememberedValue(onClick);
+                }
+                text(name, new ClickableElement(true, (Function0) onClick), composer);
+                composer.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        Activity activity = (Activity) view.getContext();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals(Arrays.asList("İnternet"), view.focusedTexts());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertEquals(Arrays.asList("İnternet"), clicks);
+    }
+
+    @Test
+    public void launchedEffectRunsAndDisposableEffectDisposesWhenItsGroupLeaves() {
+        SnapshotMutableState shown = IntentHelper.mutableStateOf(true);
+        List<String> events = new ArrayList<>();
+        show((c, changed) -> {
+            Composer composer = (Composer) c;
+            Effects.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> events.add("launched"), composer);
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(1);
+                Effects.DisposableEffect(Unit.INSTANCE, scope -> (DisposableResult) () -> events.add("disposed"), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("launched"), events);
+        shown.setValue(false);
+        idle();
+        assertEquals(Arrays.asList("launched", "disposed"), events);
+    }
+}

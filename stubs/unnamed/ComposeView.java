@@ -1,0 +1,290 @@
+// Stand-in for Compose's ComposeView: hosts a composition, recomposes it on state writes, and routes keys to its focused node.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeView extends FrameLayout {
+    // Views whose composition is live; a snapshot state write recomposes each of them.
+    private static final ArrayList<ComposeView> LIVE = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private Object parentContext;
+    private Composer composer;
+    private LayoutNode rootNode;
+    private LocalsMap rootLocals = LocalsMap.EMPTY;
+    private volatile boolean recomposePending;
+    private LayoutNode focused;
+
+    public ComposeView(Context context) {
+        super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    // Gives a composition local a value for the whole tree of this view.
+    public void provide(Object local, Object value) {
+        rootLocals = rootLocals.with(new Object[] {local, value});
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            synchronized (LIVE) {
+                LIVE.remove(this);
+            }
+            composer.dispose();
+            composer = null;
+            focused = null;
+        }
+    }
+
+    private void compose() {
+        boolean created = composer == null;
+        if (created) {
+            rootNode = new LayoutNode();
+            rootNode.owner = this;
+            composer = new gu0(rootNode);
+            synchronized (LIVE) {
+                LIVE.add(this);
+            }
+        }
+        recomposePending = false;
+        composer.compose(content, rootLocals);
+        if (focused != null && !focused.attached) {
+            focused = null;
+        }
+        if (created) {
+            requestFocus();
+        }
+    }
+
+    // Called on a snapshot state write from any thread: each live view recomposes once on the main looper.
+    static void stateWritten() {
+        synchronized (LIVE) {
+            for (ComposeView view : LIVE) {
+                if (!view.recomposePending) {
+                    view.recomposePending = true;
+                    MAIN.post(() -> {
+                        if (view.recomposePending && view.composer != null) {
+                            view.compose();
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    // ---- reading the screen ----
+
+    public LayoutNode rootNode() {
+        return rootNode;
+    }
+
+    public LayoutNode focusedNode() {
+        return focused;
+    }
+
+    // The texts shown, in tree order.
+    public List<String> texts() {
+        ArrayList<String> texts = new ArrayList<>();
+        if (rootNode != null) {
+            collectTexts(rootNode, texts);
+        }
+        return texts;
+    }
+
+    // The texts shown inside the focused node, in tree order; empty when nothing has focus.
+    public List<String> focusedTexts() {
+        ArrayList<String> texts = new ArrayList<>();
+        if (focused != null) {
+            collectTexts(focused, texts);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> out) {
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof TextElement.TextNode) {
+                out.add(((TextElement.TextNode) modifierNode).text);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, out);
+        }
+    }
+
+    // ---- focus and keys ----
+
+    static boolean isFocusable(LayoutNode node) {
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof FocusTargetElement.FocusTargetNode
+                    || modifierNode instanceof ClickableElement.ClickableNode && ((ClickableElement.ClickableNode) modifierNode).enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectFocusable(LayoutNode node, List<LayoutNode> out) {
+        if (isFocusable(node)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectFocusable(child, out);
+        }
+    }
+
+    // Focuses node, or the first focusable node below it; returns whether one was found.
+    boolean focusInside(LayoutNode node) {
+        ArrayList<LayoutNode> candidates = new ArrayList<>();
+        collectFocusable(node, candidates);
+        if (candidates.isEmpty()) {
+            return false;
+        }
+        focused = candidates.get(0);
+        return true;
+    }
+
+    // Whether the node lays its children out side by side (a row) rather than one below another.
+    private static boolean isHorizontal(LayoutNode node) {
+        return node.measurePolicy instanceof LayoutAxis && ((LayoutAxis) node.measurePolicy).horizontal();
+    }
+
+    private static LayoutNode commonAncestor(LayoutNode a, LayoutNode b) {
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = a; n != null; n = n.parent) {
+            path.add(n);
+        }
+        for (LayoutNode n = b; n != null; n = n.parent) {
+            if (path.contains(n)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    // Moves focus to the nearest focusable node in tree order in the key's direction whose
+    // container shared with the focused node lays out along the key's axis.
+    private boolean moveFocus(boolean horizontal, boolean forward) {
+        ArrayList<LayoutNode> candidates = new ArrayList<>();
+        collectFocusable(rootNode, candidates);
+        if (candidates.isEmpty()) {
+            return false;
+        }
+        if (focused == null) {
+            focused = candidates.get(0);
+            return true;
+        }
+        int at = candidates.indexOf(focused);
+        int step = forward ? 1 : -1;
+        for (int i = at + step; i >= 0 && i < candidates.size(); i += step) {
+            LayoutNode candidate = candidates.get(i);
+            LayoutNode shared = commonAncestor(focused, candidate);
+            if (shared != null && isHorizontal(shared) == horizontal) {
+                focused = candidate;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ClickableElement.ClickableNode clickableOf(LayoutNode node) {
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof ClickableElement.ClickableNode && ((ClickableElement.ClickableNode) modifierNode).enabled) {
+                return (ClickableElement.ClickableNode) modifierNode;
+            }
+        }
+        return null;
+    }
+
+    // Preview handlers from the root down to the focused node, then key handlers from it back up;
+    // a key none of them used moves focus (DPAD) or clicks the focused node (ENTER, DPAD_CENTER).
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (composer == null) {
+            return super.dispatchKeyEvent(event);
+        }
+        KeyEventHolder holder = new KeyEventHolder(event);
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = focused != null ? focused : rootNode; n != null; n = n.parent) {
+            path.add(0, n);
+        }
+        for (LayoutNode node : path) {
+            for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+                if (modifierNode instanceof KeyInputElement.KeyInputNode) {
+                    kotlin.jvm.functions.Function1<Object, ?> handler = ((KeyInputElement.KeyInputNode) modifierNode).onPreviewKeyEvent;
+                    if (handler != null && Boolean.TRUE.equals(handler.invoke(holder))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (ComposeModifierNode modifierNode : path.get(i).modifierNodes()) {
+                if (modifierNode instanceof KeyInputElement.KeyInputNode) {
+                    kotlin.jvm.functions.Function1<Object, ?> handler = ((KeyInputElement.KeyInputNode) modifierNode).onKeyEvent;
+                    if (handler != null && Boolean.TRUE.equals(handler.invoke(holder))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                if (down) {
+                    boolean horizontal = code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT;
+                    boolean forward = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT;
+                    if (moveFocus(horizontal, forward)) {
+                        return true;
+                    }
+                }
+                break;
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                ClickableElement.ClickableNode clickable = focused != null ? clickableOf(focused) : null;
+                if (clickable != null) {
+                    if (!down) {
+                        clickable.onClick.invoke();
+                    }
+                    return true;
+                }
+                break;
+            default:
+                break;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+}

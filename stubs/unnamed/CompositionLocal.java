@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocal: a key for a value passed down the tree, with a default when none is provided.
+package unnamed;
+
+public class CompositionLocal {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope) kept as remembered values.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Effects {
+    private Effects() {
+    }
+
+    // Starts block on the main dispatcher when the call enters the composition or key changes;
+    // the coroutine is cancelled when key changes or the call leaves.
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == EmptyMarkers.EMPTY) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+    }
+
+    // Runs effect when the call enters the composition or key changes; the DisposableResult it
+    // returns is disposed when key changes or the call leaves.
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarkers.EMPTY) {
+            composer.updateRememberedValue(new Disposable(effect));
+        }
+    }
+
+    // A scope on the main dispatcher, cancelled when the call leaves the composition.
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new RememberedScope();
+            composer.updateRememberedValue(held);
+        }
+        return ((RememberedScope) held).scope;
+    }
+
+    static final class Launched implements SlotListener {
+        private final kotlin.jvm.functions.Function2 block;
+        private Job job;
+
+        Launched(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Disposable implements SlotListener {
+        private final kotlin.jvm.functions.Function1 effect;
+        private DisposableResult result;
+
+        Disposable(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableResult) effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+    }
+
+    static final class RememberedScope implements SlotListener {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

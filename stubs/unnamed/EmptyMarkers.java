@@ -1,0 +1,15 @@
+// Stand-in for Compose's Composer.Empty: the marker a remembered-value read gives where nothing is remembered yet.
+package unnamed;
+
+public final class EmptyMarkers implements EmptyMarker, MarkerObject, SlotMarker, nf {
+    public static final EmptyMarkers EMPTY = new EmptyMarkers();
+    public static final EmptyMarkers INSTANCE = EMPTY;
+
+    private EmptyMarkers() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime helpers under the launcher's name: changed-flag updates and mutable state factories.
+package unnamed;
+
+public final class IntentHelper {
+    // The low and high bit of each parameter's 3-bit slot in the changed flags (bit 0 is the force bit).
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    private IntentHelper() {
+    }
+
+    // Changed flags handed on when a body runs again with stored arguments: a "different" slot
+    // becomes "same", and "same" and "static" slots stay as they are.
+    public static int updateFlags(int flags) {
+        int lowBits = flags & LOW_BITS;
+        int highBits = flags & HIGH_BITS;
+        return flags & ~(LOW_BITS | HIGH_BITS) | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's KeyEvent value class: wraps the platform key event handed to key handlers.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventHolder {
+    public final KeyEvent event;
+
+    public KeyEventHolder(KeyEvent event) {
+        this.event = event;
+    }
+}

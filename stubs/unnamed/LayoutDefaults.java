@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode companion under the launcher's name: the layout node property setters.
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final NodeSetter SET_MEASURE_POLICY = NodeProperty.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeProperty.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeProperty.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeProperty.MODIFIER;
+
+    private LayoutDefaults() {
+    }
+}

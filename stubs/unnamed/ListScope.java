@@ -1,0 +1,24 @@
+// Stand-in for Compose's LazyListScope: collects the items a lazy list declares, each composed by ItemListKt.ItemList.
+package unnamed;
+
+import java.util.ArrayList;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListScope {
+    // Per declared run of items: count, key function (may be null) and item content.
+    final ArrayList<Object[]> runs = new ArrayList<>();
+
+    // count items; key and contentType take the index; content takes (item scope, index, composer, changed).
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content) {
+        runs.add(new Object[] {count, key, content});
+    }
+
+    public void itemsIndexed(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content) {
+        items(count, key, contentType, content);
+    }
+
+    // One item; content takes (item scope, composer, changed).
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        runs.add(new Object[] {1, key == null ? null : (kotlin.jvm.functions.Function1) index -> key, content});
+    }
+}

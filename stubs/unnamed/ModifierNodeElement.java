@@ -1,0 +1,23 @@
+// Stand-in for Compose's ModifierNodeElement: one modifier element that creates its node and updates it when it changes.
+package unnamed;
+
+public abstract class ModifierNodeElement implements Modifier {
+    public abstract ComposeModifierNode create();
+
+    public abstract void update(ComposeModifierNode node);
+
+    @Override
+    public Object evaluate(CommandHandler operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean accepts(ActionBlock predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public ModifierValue then(ModifierValue next) {
+        return compose(next);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's Updater: writes a property of the node being composed when it is new or its value changed.
+package unnamed;
+
+import java.util.Objects;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(composer.currentNode(), value);
+        }
+    }
+
+    // Called after the key hash is set; set writes at once, so nothing is left to apply.
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        applyPending(composer);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+        applyPending(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        applyPending(composer);
+    }
+
+    public static void end(Composer composer) {
+        applyPending(composer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's empty Modifier under its original short name: a is the one value, holding no element.
+package unnamed;
+
+public final class to1 implements EmptyModifier {
+    public static final to1 a = new to1();
+
+    private to1() {
+    }
+
+    @Override
+    public Object evaluate(CommandHandler operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean accepts(ActionBlock predicate) {
+        return true;
+    }
+
+    @Override
+    public ModifierValue compose(ModifierValue next) {
+        return next;
+    }
+
+    @Override
+    public ModifierValue then(ModifierValue next) {
+        return next;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
