@@ -5,7 +5,12 @@
  */
 package unnamed;
 
+import tr.com.galronex.tvos.MainActivity;
+
 public final class ContentLambda implements CommandHandler {
+    // Kind 0 is an item list's body; kind 1 is the app's root content for activity.
+    public final byte kind;
+    public final MainActivity activity;
     public final ModifierValue modifier;
     public final RecentController controller;
     public final PaddingSpec padding;
@@ -30,10 +35,29 @@ public final class ContentLambda implements CommandHandler {
         this.enabled = z;
         this.effect = scrollEffect;
         this.content = actionBlock;
+        this.kind = 0;
+        this.activity = null;
+    }
+
+    public ContentLambda(MainActivity activity) {
+        this.modifier = null;
+        this.controller = null;
+        this.padding = null;
+        this.arrangement = null;
+        this.alignment = null;
+        this.fling = null;
+        this.enabled = false;
+        this.effect = null;
+        this.content = null;
+        this.kind = 1;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        if (kind == 1) {
+            return UnitValue.INSTANCE;
+        }
         // changedObject is ignored. composerObject must be a Composer, or the cast throws
         // ClassCastException.
         Composer composer = (Composer) composerObject;

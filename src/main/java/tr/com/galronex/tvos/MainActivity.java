@@ -252,7 +252,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedState.find(decorView) == null) {
                 decorView.setTag(2131165360, this);
             }
-            if (ViewTreeUtils.find(decorView) == null) {
+            if (ViewTreeUtils.findViewTreeOwner(decorView) == null) {
                 decorView.setTag(2131165359, this);
             }
             setContentView(composeView, ViewGroupDefaults.DEFAULT_LAYOUT_PARAMS);
