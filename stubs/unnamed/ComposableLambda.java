@@ -22,7 +22,7 @@ public final class ComposableLambda implements CommandHandler, TriFunction, kotl
     private void end(Composer composer) {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2) this;
+            scope.updateScope((kotlin.jvm.functions.Function2) this);
         }
     }
 

@@ -27,6 +27,8 @@ public class Composer {
     // Written together: the compound hash of the keys of the open groups.
     public long compoundKeyHash;
     public long compositionId;
+    public long compositionKey;
+    public long keyHash;
     public long T;
 
     private int depth;
@@ -85,10 +87,16 @@ public class Composer {
         table.insertEnd = table.insertPos;
         inserting = isNew;
         S = isNew;
+        setKeyHash(hash);
+        lastReadSlot = false;
+    }
+
+    private void setKeyHash(long hash) {
         compoundKeyHash = hash;
         compositionId = hash;
+        compositionKey = hash;
+        keyHash = hash;
         T = hash;
-        lastReadSlot = false;
     }
 
     // ---- groups ----
@@ -138,9 +146,7 @@ public class Composer {
         table.insertEnd = table.insertPos;
         inserting = inserted[depth];
         S = inserting;
-        compoundKeyHash = hashes[depth];
-        compositionId = compoundKeyHash;
-        T = compoundKeyHash;
+        setKeyHash(hashes[depth]);
         lastReadSlot = false;
     }
 
@@ -169,9 +175,14 @@ public class Composer {
         }
     }
 
+    // A group matched by its key and dataKey together, so keyed items keep their own groups.
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(dataKey == null ? key : key * 31 + dataKey.hashCode());
+    }
+
     public void startRestartGroup(int key) {
         startGroup(key);
-        scopes[depth] = new RestartScope();
+        scopes[depth] = new yc2();
     }
 
     // The scope of the restart group being closed; the whole tree recomposes on a state write,
@@ -356,5 +367,196 @@ public class Composer {
 
     public void endProviders() {
         endGroup();
+    }
+
+    // ---- the same members under the other names the code calls them by ----
+
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean P(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    public yc2 t() {
+        return (yc2) endRestartGroup();
+    }
+
+    public yc2 y() {
+        return (yc2) currentRecomposeScope();
+    }
+
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void s() {
+        endReplaceGroup();
+    }
+
+    // A group keyed by key and dataKey; kind and data are not needed here.
+    public void T(int key, int kind, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void U() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNodeDefault() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        startReusableNode();
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    public void k(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        useNode();
+    }
+
+    public void r() {
+        endNode();
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentCompositeKeyHash() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalsMap locals() {
+        return currentLocals();
+    }
+
+    public LocalsMap l() {
+        return currentLocals();
     }
 }

@@ -42,7 +42,7 @@ public final class ItemListKt {
         composer.endNode();
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ContentLambda(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed);
+            restart.updateScope(new ContentLambda(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed));
         }
     }
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 public class RestartScope {
     public kotlin.jvm.functions.Function2<?, ?, ?> block;
-    public int flags;
+
+    public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        this.block = block;
+    }
 }

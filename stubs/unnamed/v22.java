@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition-local map type under another name; LocalsMap is the one class.
+package unnamed;
+
+public interface v22 {
+}
