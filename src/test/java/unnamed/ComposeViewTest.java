@@ -127,4 +127,42 @@ public class ComposeViewTest {
         idle();
         assertEquals(Arrays.asList("launched", "disposed"), events);
     }
+
+    @Test
+    public void rememberedValueNoLongerReadAtItsGroupEndIsForgotten() {
+        SnapshotMutableState keep = IntentHelper.mutableStateOf(true);
+        List<String> events = new ArrayList<>();
+        show((c, changed) -> {
+            Composer composer = (Composer) c;
+            if ((Boolean) keep.getValue() && composer.rememberedValue() == EmptyMarkers.EMPTY) {
+                composer.updateRememberedValue(new SlotListener() {
+                    public void onRemembered() {
+                        events.add("remembered");
+                    }
+
+                    public void onForgotten() {
+                        events.add("forgotten");
+                    }
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        keep.setValue(false);
+        idle();
+        assertEquals(Arrays.asList("remembered", "forgotten"), events);
+    }
+
+    @Test
+    public void itemListComposesEveryItem() {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, index, composer, changed) -> {
+            text("Kanal " + index, to1.a, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ActionBlock items = scope -> {
+            ((ListScope) scope).items(3, null, null, item);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show(new ContentLambda(to1.a, null, null, null, null, null, true, null, items, 0));
+        assertEquals(Arrays.asList("Kanal 0", "Kanal 1", "Kanal 2"), view.texts());
+    }
 }
