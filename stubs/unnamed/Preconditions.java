@@ -1,0 +1,25 @@
+// Stands in for the argument and state checks of the libraries the app was built with.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkTrue(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

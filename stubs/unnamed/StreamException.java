@@ -1,0 +1,8 @@
+// Stands in for one of the media library's source read failures, a data source exception with a reason code.
+package unnamed;
+
+public class StreamException extends MediaSourceException {
+    public StreamException(Throwable cause, int reason) {
+        super(cause, reason);
+    }
+}
