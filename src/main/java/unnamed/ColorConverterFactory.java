@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ColorConverterFactory {
-   ValueConverter create(LayoutDefaults defaults);
+   VectorizedAnimationSpec create(LayoutDefaults defaults);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PowerScaleConverter implements ValueConverter {
+public final class PowerScaleConverter implements DoubleConverter {
 
 	public final byte kind;
 	public final double exponent;

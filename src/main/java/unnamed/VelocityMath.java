@@ -93,7 +93,7 @@ public abstract class VelocityMath {
          case 512:
             return 9;
          default:
-            DispatchHandler.throwIllegalArgumentMessage(StringUtils.concatInt("type needs to be >= FIRST and <= LAST, type=", type));
+            Requirements.fail(StringUtils.concatInt("type needs to be >= FIRST and <= LAST, type=", type));
             return 0;
       }
    }

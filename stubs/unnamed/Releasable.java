@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle: release frees what it holds.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}
