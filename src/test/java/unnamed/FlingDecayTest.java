@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 public class FlingDecayTest {
     @Test
     public void flingDecaysToItsTarget() {
-        VectorizedAnimationSpec spec = new SplineBasedFloatDecayAnimationSpec(new DensityImpl(1.0f, 1.0f)).create(new LayoutDefaults());
+        VectorizedAnimationSpec spec = new SplineBasedFloatDecayAnimationSpec(new DensityImpl(1.0f, 1.0f)).create(null);
         long duration = spec.getDurationNanos(0.0f, 2000.0f);
         float target = spec.getTargetValue(0.0f, 2000.0f);
         assertTrue(duration > 0 && target > 0.0f);
