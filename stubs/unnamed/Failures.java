@@ -1,10 +1,15 @@
-// Stand-in for Kotlin's throw helpers under their renamed names.
+// Stand-in for Kotlin's precondition failures (error(...), check(...)) and throw helpers.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class Failures {
-    private Failures() {
+    public static void stateError(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void failWith(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
     }
 
     public static void q() {
