@@ -10,4 +10,9 @@ public final class CompatUtils {
     public static List singleItemList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // The hexadecimal identity hash of an object.
+    public static String identityHash(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
 }

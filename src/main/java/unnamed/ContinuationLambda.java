@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationLambda extends ContinuationBase implements CommandHandler {
     /**
      * create sets this on the new instance; it is never set on the instance that invoke is called

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class ErrorIgnorer extends AbstractContextElement implements ExceptionHandler {
-    public ErrorIgnorer(ContextKey contextKey) {
+    public ErrorIgnorer(kotlin.coroutines.CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 
     // Swallows the exception.
     @Override
-    public final void handleException(CoroutineContextElement coroutineContextElement, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContextElement, Throwable th) {
     }
 }

@@ -19,7 +19,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void clearSlot(int index, CoroutineContextElement context) {
+    public final void clearSlot(int index, kotlin.coroutines.CoroutineContext context) {
         // The context argument is ignored: the slot is overwritten with CLOSED_MARKER before
         // onCleared runs.
         Marker marker = SemaphoreConstants.CLOSED_MARKER;

@@ -17,7 +17,7 @@ public final class SuspendContinuation extends BaseContinuation {
 	}
 
 	@Override
-	public final Object resume(final Object outcome) {
+	public final Object invokeSuspend(final Object outcome) {
 		this.result = outcome;
 		// Flags the continuation as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         Object r = this.owner.suspend(this);

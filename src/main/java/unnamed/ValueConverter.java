@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueConverter {
     Object transform(Continuation forwardContinuation, Object input);
     Object convert(Object input);

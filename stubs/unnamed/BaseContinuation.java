@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's frame of a suspend function (kotlin.coroutines.jvm.internal.ContinuationImpl) under its renamed name.
+package unnamed;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' job completion node: a handler given to Job.invokeOnCompletion.
+package unnamed;
+
+public abstract class CompletionNode implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    // Whether the handler runs when the job starts cancelling rather than when it completes.
+    public abstract boolean onCancelling();
+
+    public abstract void handle(Throwable cause);
+
+    @Override
+    public final kotlin.Unit invoke(Throwable cause) {
+        handle(cause);
+        return kotlin.Unit.INSTANCE;
+    }
+}
