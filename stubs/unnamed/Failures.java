@@ -1,15 +1,18 @@
-// Stand-in for Kotlin's precondition failures (error(...), check(...)) and throw helpers.
+// Stand-in for Kotlin's throw helpers (error(...), check(...), NoSuchElementException) under their renamed names.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class Failures {
+    private Failures() {
+    }
+
     public static void stateError(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
 
     public static void failWith(Object value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
+        throw new IllegalStateException(prefix + value);
     }
 
     public static void q() {

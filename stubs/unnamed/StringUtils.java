@@ -1,9 +1,12 @@
-// Stand-in for Kotlin's intrinsics and string helpers under the launcher's renamed name.
+// Stand-in for Kotlin's intrinsics (kotlin.jvm.internal.Intrinsics) and string helpers under their renamed name.
 package unnamed;
 
 public final class StringUtils {
+    private StringUtils() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static String concat3(String first, String second, String third) {
