@@ -1,12 +1,20 @@
-// Stand-in for a merged holder of shared markers; UNINITIALIZED marks a lazy value not made yet.
+// Stand-in for a merged holder of shared markers; UNINITIALIZED marks a lazy value not made yet, kind 1 is protobuf's unknown-field schema.
 package unnamed;
 
 public final class ProtoSyntax {
     public static final ProtoSyntax UNINITIALIZED = new ProtoSyntax((byte) 0);
+    public static final ProtoSyntax UNKNOWN_FIELDS = new ProtoSyntax((byte) 1);
 
     public final byte kind;
 
     public ProtoSyntax(byte kind) {
         this.kind = kind;
+    }
+
+    // The unknown-field schema handles lite messages only.
+    public final void checkType(Object message) {
+        if (!(message instanceof LiteMessage)) {
+            throw new ClassCastException(message.getClass().getName() + " is not a lite message");
+        }
     }
 }

@@ -12,4 +12,9 @@ public final class StringUtils {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Fails the cast of a message to an extendable message.
+    public static void fail(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

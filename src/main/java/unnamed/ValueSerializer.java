@@ -7,21 +7,21 @@ package unnamed;
 import java.io.IOException;
 
 public interface ValueSerializer {
-  int sizeOf(ProtoMessage message);
+  int sizeOf(LiteMessage message);
 
   void copyInto(Object destination, Object source);
 
   void clear(Object message);
 
-  int hashCodeOf(ProtoMessage message);
+  int hashCodeOf(LiteMessage message);
 
   boolean isInitialized(Object message);
 
-  void mergeFrom(Object message, FieldStream stream);
+  void mergeFrom(Object message, MessageReader stream);
 
-  boolean valuesEqual(ProtoMessage first, ProtoMessage second);
+  boolean valuesEqual(LiteMessage first, LiteMessage second);
 
-  void writeTo(Object message, CodedStream stream, ExtensionLookup extensions) throws IOException;
+  void writeTo(Object message, MessageWriter stream, WriteOptions extensions) throws IOException;
 
-  ProtoMessage newInstance();
+  LiteMessage newInstance();
 }

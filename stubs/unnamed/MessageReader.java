@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's field reader that a schema merges a message from.
+package unnamed;
+
+public interface MessageReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's extension registry consulted while writing.
+package unnamed;
+
+public interface WriteOptions {
+}
