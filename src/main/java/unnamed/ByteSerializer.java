@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ByteSerializer implements ValueSerializer {
+public final class ByteSerializer implements TypeSerializer {
     public static final PrimitiveDescriptor descriptor;
     public static final ByteSerializer INSTANCE = new ByteSerializer();
 
