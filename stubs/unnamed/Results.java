@@ -39,4 +39,9 @@ public final class Results {
         }
         return list;
     }
+
+    // Kotlin's failed Result holding exception.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class CoroutineRunner extends CoroutineBase {
-    public final SuspendContinuation job;
+    public final kotlin.coroutines.Continuation job;
 
     /**
      * Starts the coroutine created from the block; on failure it is
@@ -14,7 +14,7 @@ public final class CoroutineRunner extends CoroutineBase {
      */
     @Override
     public final void runBlocking() {
-        SuspendContinuation continuation = this.job;
+        kotlin.coroutines.Continuation continuation = this.job;
         try {
             CoroutineStarter.startCoroutine(CoroutineIntrinsics.intercepted(continuation), UnitValue.INSTANCE);
         } catch (Throwable e) {
@@ -37,7 +37,7 @@ public final class CoroutineRunner extends CoroutineBase {
         throw (T) thrown;
     }
 
-    public CoroutineRunner(CoroutineContextElement coroutineContext, CommandHandler block) {
+    public CoroutineRunner(kotlin.coroutines.CoroutineContext coroutineContext, CommandHandler block) {
         super(coroutineContext, false);
         this.job = CoroutineIntrinsics.createCoroutine(this, this, block);
     }

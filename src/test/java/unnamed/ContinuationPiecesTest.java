@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -166,5 +167,30 @@ public class ContinuationPiecesTest {
         assertTrue(released.isEmpty());
         job.cancel(null);
         assertSame("released", released.get(0));
+    }
+
+    @Test
+    public void lazyCoroutineRunsItsBlockOnlyWhenStarted() {
+        List<Throwable> handled = new ArrayList<>();
+        kotlin.coroutines.CoroutineContext context = Dispatchers.getUnconfined()
+                .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> {
+                    handled.add(e);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        CoroutineRunner runner = new CoroutineRunner(context, (scope, completion) -> {
+            steps.add("block");
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(steps.isEmpty());
+        assertTrue(runner.start());
+        assertEquals(List.of("block"), steps);
+        assertTrue(runner.isCompleted());
+
+        CoroutineRunner failing = new CoroutineRunner(context, (scope, completion) -> {
+            throw new IllegalStateException("in block");
+        });
+        failing.start();
+        assertTrue(failing.isCancelled());
+        assertEquals("in block", handled.get(0).getMessage());
     }
 }
