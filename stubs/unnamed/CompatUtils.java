@@ -16,4 +16,9 @@ public final class CompatUtils {
     public static String normalize(String text) {
         return text.toLowerCase(Locale.US);
     }
+
+    // The hexadecimal identity hash of an object.
+    public static String identityHash(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
 }
