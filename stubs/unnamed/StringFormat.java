@@ -1,4 +1,4 @@
-// Stand-in for the ordinal lookup of an iterator's search state (1 ready, 2 not ready, 3 done, 4 failed) under its renamed name.
+// Stand-in for the ordinal lookup of an iterator's search state (1 ready, 2 not ready, 3 done, 4 failed) and Kotlin's five-part string concatenation under their renamed name.
 package unnamed;
 
 public final class StringFormat {
@@ -7,5 +7,9 @@ public final class StringFormat {
 
     public static int ordinal(int state) {
         return state - 1;
+    }
+
+    public static String j(String first, String second, String third, String fourth, String fifth) {
+        return StringUtils.concat5(first, second, third, fourth, fifth);
     }
 }

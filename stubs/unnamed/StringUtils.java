@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's intrinsics (kotlin.jvm.internal.Intrinsics) and string helpers under their renamed name.
 package unnamed;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    StringUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -11,5 +11,34 @@ public final class StringUtils {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builder5(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** One step of a data class hash: the running hash plus an int field, times the factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for the hashing helpers of the libraries the app was built with.
+package unnamed;
+
+public class HashUtils {
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** One step of a data class hash: the running hash plus a long field's hash, times the factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hash: the running hash plus a string field's hash, times the factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's string concatenation helper under another renamed name; the one implementation is StringUtils.
+package unnamed;
+
+public final class StringConcat extends StringUtils {
+    private StringConcat() {
+    }
+}
