@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch.
+// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,5 +18,10 @@ public final class CloseHelper {
     /** launch(scope, context, start, block) with kotlin's default-argument mask: bit 0 default context, bit 1 default start. */
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Closes the resource after a failure, adding any close failure to the first as suppressed (closeFinally). */
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 }

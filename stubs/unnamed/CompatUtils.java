@@ -1,7 +1,12 @@
-// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt) under their renamed name.
+// Stand-in for Kotlin's collection builders (kotlin.collections) and AndroidX's ContextCompat helpers under their renamed name.
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
+
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 public final class CompatUtils {
     private CompatUtils() {
@@ -9,5 +14,56 @@ public final class CompatUtils {
 
     public static List singleItemList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return singleItemList(element);
+    }
+
+    public static List singleList(Object element) {
+        return singleItemList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return singleItemList(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A set builder that keeps insertion order (buildSet). */
+    public static OrderedStringSet newOrderedSet() {
+        return new OrderedStringSet();
+    }
+
+    public static Set build(OrderedStringSet builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** ContextCompat's broadcast permission that keeps a receiver registered before API 26 from other apps. */
+    public static String receiverFlags(Context context) {
+        return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
 }

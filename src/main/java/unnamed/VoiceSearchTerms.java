@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 public abstract class VoiceSearchTerms {
 
     public static final Locale turkishLocale;
