@@ -6,6 +6,7 @@ import android.os.Process;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 public final class CompatUtils {
@@ -65,5 +66,9 @@ public final class CompatUtils {
     /** ContextCompat's broadcast permission that keeps a receiver registered before API 26 from other apps. */
     public static String receiverFlags(Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+    }
+
+    public static String normalize(String text) {
+        return text.toLowerCase(Locale.US);
     }
 }

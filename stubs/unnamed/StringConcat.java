@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's string concatenation helper under another renamed name; the one implementation is StringUtils.
+// Stand-in for Kotlin's generated string templates.
 package unnamed;
 
-public final class StringConcat extends StringUtils {
+public final class StringConcat {
     private StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        return StringUtils.join(parts);
     }
 }

@@ -21,10 +21,6 @@ public class StringUtils {
         return first + second + third + fourth + fifth;
     }
 
-    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
-    }
-
     public static StringBuilder builder5(String first, String second, String third, String fourth, String fifth) {
         return newBuilder(first, second, third, fourth, fifth);
     }
@@ -40,5 +36,34 @@ public class StringUtils {
     /** One step of a data class hash: the running hash plus an int field, times the factor. */
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** One step of a generated hashCode: adds the float's hash, then multiplies. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
     }
 }
