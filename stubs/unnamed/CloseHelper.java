@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -16,8 +15,12 @@ public final class CloseHelper {
     }
 
     /** launch(scope, context, start, block) with kotlin's default-argument mask: bit 0 default context, bit 1 default start. */
-    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static CoroutineBase launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineBase coroutine = new CoroutineBase(CoroutineContextKt.newCoroutineContext(scope,
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context), true) {
+        };
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
     }
 
     /** Closes the resource after a failure, adding any close failure to the first as suppressed (closeFinally). */

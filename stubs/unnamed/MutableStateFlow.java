@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlow {
+public final class MutableStateFlow implements FlowState {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public MutableStateFlow(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public final Object getValue() {
         return flow.getValue();
     }
@@ -21,5 +22,11 @@ public final class MutableStateFlow {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** Collects the flow: the collector gets the current value and every later one. */
+    @Override
+    public final Object invoke(SuspendReceiver collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -66,4 +66,9 @@ public class StringUtils {
         }
         return sb;
     }
+
+    /** text.contains(part, ignoreCase = true). */
+    public static boolean containsIgnoreCase(String text, String part) {
+        return kotlin.text.StringsKt.contains(text, part, true);
+    }
 }

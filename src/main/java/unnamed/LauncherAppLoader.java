@@ -111,7 +111,7 @@ public final class LauncherAppLoader {
 		var dispatcher = Dispatchers.DEFAULT;
 		var launchMode = CoroutineStarts.DEFAULT;
 		var coroutine = new ReloadBlock(delayMs, this, null);
-		this.loadJob = CloseHelper.launch(this.scope, launchMode, coroutine, 2);
+		this.loadJob = CloseHelper.launch(this.scope, dispatcher, coroutine, 2);
 	}
 
 	public final List loadLauncherApps() {
@@ -222,7 +222,7 @@ public final class LauncherAppLoader {
 				// the entry named "youtube" and INTERNET for the rest.
 				switch (streamingApp.kind.ordinal()) {
 					case 0:
-						if (streamingApp.name.equals("youtube")) {
+						if (streamingApp.id.equals("youtube")) {
 							category = AppCategory.VIDEO;
 						} else {
 							category = AppCategory.INTERNET;
@@ -294,7 +294,7 @@ public final class LauncherAppLoader {
 			var newEntry = new PackageEntry(
 					packageName,
 					(String) label, hasLeanback, hasBanner, isSystem, category,
-					streamingApp != null ? streamingApp.name : null);
+					streamingApp != null ? streamingApp.id : null);
 			apps.put(packageName, newEntry);
 		}
 		// Entries are sorted through PackageComparator wrapping a label comparator built on a

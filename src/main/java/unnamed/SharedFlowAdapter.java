@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, FusibleSource {
     public final FlowState flow;
-    private final WorkHandle job;
+    private final kotlinx.coroutines.Job job;
 
     public SharedFlowAdapter(FlowState itemCount, CoroutineBase job) {
         this.flow = itemCount;
@@ -18,7 +18,7 @@ public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, F
      * call returned.
      */
     @Override
-    public final Object invoke(ValueCollector context, Resumption continuation) {
+    public final Object invoke(SuspendReceiver context, kotlin.coroutines.Continuation continuation) {
         this.flow.invoke(context, continuation);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
@@ -29,11 +29,11 @@ public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, F
     }
 
     @Override
-    public final SuspendCallback fuse(CoroutineContextElement context, int capacity, OverflowPolicy onBufferOverflow) {
+    public final SuspendCallback fuse(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST returns this unchanged; capacity 64, or any other
         // policy, goes through FlowOps.fuse.
         boolean isConflated = ((capacity >= 0 && capacity < 2) || capacity == -2);
-        if (isConflated && onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
+        if (isConflated && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) {
             return this;
         }
         SuspendCallback fused = FlowOps.fuse(this, context, capacity, onBufferOverflow);

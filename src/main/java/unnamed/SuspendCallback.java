@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendCallback {
 
     Object invoke(SuspendReceiver suspendReceiver, Continuation continuation);
