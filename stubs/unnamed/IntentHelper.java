@@ -32,4 +32,9 @@ public final class IntentHelper {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    // Asks the node's layout node to draw again.
+    public static void invalidateDrawNode(ComposeModifierNode node) {
+        node.layoutNode.invalidate();
+    }
 }

@@ -7,6 +7,9 @@ public final class LayoutDefaults {
     public static final NodeSetter SET_KEY_HASH = NodeProperty.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeProperty.MODIFIER;
 
+    /** Compose's Alignment.TopStart, a box's default. */
+    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
+
     private LayoutDefaults() {
     }
 }

@@ -137,4 +137,15 @@ public class LayoutNode {
             owners[top] = owner;
         }
     }
+
+    // Counts the redraws asked for; nothing is drawn, so a request is only recorded and passed to the view.
+    public int invalidations;
+
+    public void invalidate() {
+        invalidations++;
+        ComposeView view = owner();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

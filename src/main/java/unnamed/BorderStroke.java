@@ -23,7 +23,7 @@ public final class BorderStroke {
         BorderStroke that = (BorderStroke) obj;
         // Widths are compared through Dp's equality helper rather than with ==, and brushes
         // through their own equals.
-        return Dp.m194equalsimpl0(this.width, that.width) && this.brush.equals(that.brush);
+        return Dp.isEqualFloat(this.width, that.width) && this.brush.equals(that.brush);
     }
 
     public final int hashCode() {
@@ -33,7 +33,7 @@ public final class BorderStroke {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("BorderStroke(width=");
-        sb.append(Dp.m198toStringimpl(this.width));
+        sb.append(Dp.dpToString(this.width));
         sb.append(", brush=");
         sb.append(this.brush);
         sb.append(')');

@@ -47,7 +47,7 @@ final class DimensionSpec extends ModifierNodeElement {
             return false;
         }
         DimensionSpec insetsValueModifier = (DimensionSpec) obj;
-        return Dp.m194equalsimpl0(this.start, insetsValueModifier.start) && Dp.m194equalsimpl0(this.top, insetsValueModifier.top) && Dp.m194equalsimpl0(this.end, insetsValueModifier.end) && Dp.m194equalsimpl0(this.bottom, insetsValueModifier.bottom) && this.rtlAware == insetsValueModifier.rtlAware;
+        return Dp.isEqualFloat(this.start, insetsValueModifier.start) && Dp.isEqualFloat(this.top, insetsValueModifier.top) && Dp.isEqualFloat(this.end, insetsValueModifier.end) && Dp.isEqualFloat(this.bottom, insetsValueModifier.bottom) && this.rtlAware == insetsValueModifier.rtlAware;
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in for Compose's MeasureResult: a layout's size, alignment lines and the block that places its children.
+package unnamed;
+
+import java.util.Map;
+
+public final class MeasureOutcome {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final ActionBlock placeAction;
+
+    public MeasureOutcome(int width, int height, Map alignmentLines, ActionBlock placeAction) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placeAction = placeAction;
+    }
+}

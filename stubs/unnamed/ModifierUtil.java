@@ -1,0 +1,11 @@
+// Stand-in for Compose's drawing modifiers.
+package unnamed;
+
+public final class ModifierUtil {
+    private ModifierUtil() {
+    }
+
+    public static ModifierValue border(ModifierValue modifier, float width, long color, Shape shape) {
+        return modifier.compose(new BorderModifierNodeElement(width, new SolidColor(color), shape));
+    }
+}

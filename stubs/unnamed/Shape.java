@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape: the outline a background, clip or border follows; nothing is drawn here.
+package unnamed;
+
+public interface Shape {
+}
