@@ -19,4 +19,9 @@ public final class CloseHelper {
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose's Color.toArgb: the color long (platform color-long layout) as an ARGB int. */
+    public static int toColorInt(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

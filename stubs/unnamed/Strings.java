@@ -18,4 +18,8 @@ public final class Strings {
     public static void throwUninitialized(String propertyName) {
         StringUtils.throwUninitialized(propertyName);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

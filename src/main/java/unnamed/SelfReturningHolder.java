@@ -7,7 +7,7 @@ public final class SelfReturningHolder extends ComposeModifierNode implements Ap
     public LayoutDirection holder;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         return this;
     }
 }
