@@ -165,4 +165,16 @@ public class ComposeViewTest {
         ComposeView view = show(new ContentLambda(to1.a, null, null, null, null, null, true, null, items, 0));
         assertEquals(Arrays.asList("Kanal 0", "Kanal 1", "Kanal 2"), view.texts());
     }
+
+    @Test
+    public void collectedFlowValueShows() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Bağlı değil");
+        ComposeView view = show((c, changed) -> {
+            text((String) StateUtils.collectAsState(flow, (Composer) c).getValue(), to1.a, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        flow.setValue("Wi-Fi");
+        idle();
+        assertEquals(Arrays.asList("Wi-Fi"), view.texts());
+    }
 }
