@@ -14,6 +14,11 @@ public final class NodeUpdater {
         }
     }
 
+    // The key hash write as its own call: composer is given twice, as the updater and as the composer.
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        set(setter, composer, hash);
+    }
+
     // Called after the key hash is set; set writes at once, so nothing is left to apply.
     public static void applyPending(Composer composer) {
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode property setters under another name.
+package unnamed;
+
+public final class LayoutKeys {
+    public static final NodeSetter SET_POLICY = NodeProperty.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeProperty.LOCALS;
+    public static final NodeSetter SET_HASH = NodeProperty.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeProperty.MODIFIER;
+
+    private LayoutKeys() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposeUiNode companion under another name: the node constructor and property setters.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
+    public static final NodeSetter setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeProperty.LOCALS;
+    public static final NodeSetter setKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeSetter setModifier = NodeProperty.MODIFIER;
+
+    private LayoutNodes() {
+    }
+}
