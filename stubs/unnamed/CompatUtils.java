@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
+
 
 public final class CompatUtils {
     private CompatUtils() {
@@ -9,5 +11,9 @@ public final class CompatUtils {
 
     public static List singleItemList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static String normalize(String text) {
+        return text.toLowerCase(Locale.US);
     }
 }
