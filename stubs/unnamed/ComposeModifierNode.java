@@ -2,18 +2,22 @@
 package unnamed;
 
 public abstract class ComposeModifierNode {
+    // Written together: whether the node is attached.
     public boolean isAttached;
+    public boolean attached;
     public LayoutNode layoutNode;
 
     final void attach(LayoutNode owner) {
         layoutNode = owner;
         isAttached = true;
+        attached = true;
         onAttach();
     }
 
     final void detach() {
         onDetach();
         isAttached = false;
+        attached = false;
     }
 
     public void onAttach() {

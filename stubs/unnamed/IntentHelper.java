@@ -25,6 +25,14 @@ public final class IntentHelper {
         return updateFlags(flags);
     }
 
+    public static int normalizeFlags(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int flagsOf(int flags) {
+        return updateFlags(flags);
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }
