@@ -1,10 +1,11 @@
-// Stand-in for Compose's LazyColumn (LazyListKt) under the launcher's name: a column that composes every item.
+// Stand-in for Compose's LazyColumn and LazyVerticalGrid under the launcher's name: they compose every item.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ItemListKt {
-    // The list lays its items out one below another.
+    // The list lays its items out one below another; a grid row side by side.
     static final LayoutAxis COLUMN = () -> false;
+    static final LayoutAxis ROW = () -> true;
 
     private ItemListKt() {
     }
@@ -15,21 +16,60 @@ public final class ItemListKt {
         composer.startRestartGroup(-1208211914);
         ListScope scope = new ListScope();
         content.invoke(scope);
+        startLayout(COLUMN, modifier, composer);
+        composeItems(scope, 0, Integer.MAX_VALUE, composer);
+        composer.endNode();
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ContentLambda(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed));
+        }
+    }
+
+    // A lazy grid as a column of rows of columns items each; every item is composed.
+    public static void ItemGrid(int columns, ModifierValue modifier, ActionBlock content, Composer composer) {
+        composer.startRestartGroup(-1424393305);
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        startLayout(COLUMN, modifier, composer);
+        int count = 0;
+        for (Object[] run : scope.runs) {
+            count += (Integer) run[0];
+        }
+        for (int row = 0; row * columns < count; row++) {
+            composer.startGroup(row);
+            startLayout(ROW, to1.a, composer);
+            composeItems(scope, row * columns, columns, composer);
+            composer.endNode();
+            composer.endGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    private static void startLayout(LayoutAxis axis, ModifierValue modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeProperty.MEASURE_POLICY, composer, COLUMN);
+        NodeUpdater.set(NodeProperty.MEASURE_POLICY, composer, axis);
         NodeUpdater.set(NodeProperty.LOCALS, composer, composer.currentLocals());
         NodeUpdater.set(NodeProperty.MODIFIER, composer, modifier == null ? to1.a : modifier);
+    }
+
+    // Composes limit items of the scope from the first-th on, each in a group keyed by its key.
+    private static void composeItems(ListScope scope, int first, int limit, Composer composer) {
         int index = 0;
+        int end = first + Math.min(limit, Integer.MAX_VALUE - first);
         for (Object[] run : scope.runs) {
             int count = (Integer) run[0];
             kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) run[1];
             Object itemContent = run[2];
             for (int i = 0; i < count; i++, index++) {
+                if (index < first || index >= end) {
+                    continue;
+                }
                 composer.startGroup(key == null ? index : key.invoke(i).hashCode());
                 if (itemContent instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4) itemContent).invoke(scope, i, composer, 0);
@@ -38,11 +78,6 @@ public final class ItemListKt {
                 }
                 composer.endGroup();
             }
-        }
-        composer.endNode();
-        RestartScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new ContentLambda(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed));
         }
     }
 }

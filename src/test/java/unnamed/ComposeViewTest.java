@@ -177,4 +177,28 @@ public class ComposeViewTest {
         idle();
         assertEquals(Arrays.asList("Wi-Fi"), view.texts());
     }
+
+    @Test
+    public void gridComposesEveryItemAndDpadMovesAlongRowsAndColumns() {
+        String[] names = {"Netflix", "YouTube", "Spotify", "Disney+"};
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, index, composer, changed) -> {
+            text(names[(Integer) index], new ClickableElement(true, (Function0) () -> Unit.INSTANCE), (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            ItemListKt.ItemGrid(2, to1.a, scope -> {
+                ((ListScope) scope).items(names.length, null, null, item);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList(names), view.texts());
+        Activity activity = (Activity) view.getContext();
+        List<String> focused = new ArrayList<>();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            focused.addAll(view.focusedTexts());
+        }
+        assertEquals(Arrays.asList("Netflix", "YouTube", "YouTube", "Spotify"), focused);
+    }
 }
