@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch.
+// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,5 +23,10 @@ public final class CloseHelper {
     /** Compose's Color.toArgb: the color long (platform color-long layout) as an ARGB int. */
     public static int toColorInt(long color) {
         return android.graphics.Color.toArgb(color);
+    }
+
+    /** Closes the resource after a failure, adding any close failure to the first as suppressed (closeFinally). */
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 }
