@@ -29,4 +29,8 @@ public final class MutableStateFlow implements FlowState {
     public final Object invoke(SuspendReceiver collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    public final boolean compareAndSet(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Shape {
+    // The plain rectangle.
+    Shape NORMAL = new Shape() {
+    };
 }

@@ -1,12 +1,16 @@
 /*
- * Coroutine body that asks the update server for its manifest and offers the release when its
- * version code is above the installed one. Kind 1 is the check MainActivity starts once at launch;
- * an unreachable server or a bad manifest leaves the state as it was. Nothing is checked while no
- * update address is set.
+ * Coroutine body for the launcher's own updates, chosen by kind. Kind 1 asks the update server for
+ * its manifest and offers the release when its version code is above the installed one; it is the
+ * check MainActivity starts once at launch, and an unreachable server or a bad manifest leaves the
+ * state as it was. Nothing is checked while no update address is set. Kind 2 downloads the given
+ * release, verifies it and commits it to the installer; a failure ends in Error with its message.
  */
 package unnamed;
 
 import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,18 +20,26 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class CheckForUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final String UNREACHABLE = "Güncelleme sunucusuna ulaşılamadı. İnternet bağlantısını kontrol edin.";
+
     public final UpdateChecker checker;
+    public final UpdateInfo info;
     public final byte kind;
 
     public CheckForUpdateTask(UpdateChecker checker, Continuation completion, byte kind) {
+        this(checker, null, completion, kind);
+    }
+
+    public CheckForUpdateTask(UpdateChecker checker, UpdateInfo info, Continuation completion, byte kind) {
         super(2, completion);
         this.checker = checker;
+        this.info = info;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CheckForUpdateTask(checker, completion, kind);
+        return new CheckForUpdateTask(checker, info, completion, kind);
     }
 
     @Override
@@ -37,6 +49,15 @@ public final class CheckForUpdateTask extends SuspendLambda implements Function2
 
     @Override
     protected final Object invokeSuspend(Object result) {
+        if (kind == 2) {
+            try {
+                File apk = (File) new UpdateCoroutine(checker, this.info, null, (byte) 8).invokeSuspend(Unit.INSTANCE);
+                new UpdateCoroutine(checker, apk, null, (byte) 7).invokeSuspend(Unit.INSTANCE);
+            } catch (Throwable failure) {
+                checker.stateFlow.update(null, new Error(this.info, failure instanceof IOException ? UNREACHABLE : failure.getMessage()));
+            }
+            return Unit.INSTANCE;
+        }
         UpdateInfo info = fetch(checker);
         if (info != null && info.versionCode > installedVersionCode(checker.context)) {
             checker.stateFlow.update(null, new Pending(info));

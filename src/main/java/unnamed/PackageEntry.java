@@ -13,6 +13,8 @@ public final class PackageEntry {
     public final boolean hasLeanback;
     public final boolean hasBanner;
     public final boolean isSystem;
+    // System apps are kept out of the cleanup suggestions; written with isSystem.
+    public final boolean excluded;
     public final AppCategory category;
     public final String streamingName;
 
@@ -22,6 +24,7 @@ public final class PackageEntry {
         this.hasLeanback = hasLeanback;
         this.hasBanner = hasBanner;
         this.isSystem = isSystem;
+        this.excluded = isSystem;
         this.category = category;
         this.streamingName = streamingName;
     }

@@ -1,6 +1,6 @@
 /*
  * The launcher's own updates: the state the update notice shows, the scope its checks and downloads
- * run in, and the settings that say where the update server is. The last one made is kept in
+ * run in, the HTTP settings the download uses, and the settings that say where the update server is. The last one made is kept in
  * instance for the installer's result receiver.
  */
 package unnamed;
@@ -19,6 +19,7 @@ public final class UpdateChecker {
     public final AppConfig config;
     public final CoroutineScope scope;
     public final MutableStateFlow stateFlow = new MutableStateFlow(Idle.INSTANCE);
+    public final RequestConfig appUpdateState = new RequestConfig(new RequestConfigBuilder());
     public boolean started;
 
     public UpdateChecker(Context context, AppConfig config) {
@@ -26,5 +27,10 @@ public final class UpdateChecker {
         this.config = config;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         instance = this;
+    }
+
+    /** The update notice's action: downloads the release, checks its SHA-256 and hands it to the installer. */
+    public final kotlinx.coroutines.Job update(UpdateInfo info) {
+        return CloseHelper.launch(scope, null, new CheckForUpdateTask(this, info, null, (byte) 2), 3);
     }
 }

@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import tr.com.galronex.tvos.data.update.InstallResultReceiver;
 
 public final class UpdateCoroutine extends ContinuationBase implements CommandHandler {
@@ -182,14 +184,14 @@ public final class UpdateCoroutine extends ContinuationBase implements CommandHa
                   ArrayList recent = new ArrayList<>();
                   for (PackageEntry pkg : (Iterable<PackageEntry>) entries) {
                      UsedApp usage = (UsedApp) recentUsage.get(pkg.packageName);
-                     Pair pair;
+                     Pair2 pair;
                      if (usage != null) {
                         // Only apps used within the last day count as recent.
                         if (usage.lastUsed <= now - 86400000L) {
                            usage = null;
                         }
                         if (usage != null) {
-                           pair = new Pair(pkg, Long.valueOf(usage.lastUsed));
+                           pair = new Pair2(pkg, Long.valueOf(usage.lastUsed));
                         } else {
                            pair = null;
                         }

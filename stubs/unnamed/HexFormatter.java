@@ -1,0 +1,15 @@
+// Stand-in for the byte-to-hex lambda handed to joinToString: each byte as two lower-case hex digits.
+package unnamed;
+
+public final class HexFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+
+    public HexFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return String.format("%02x", (Byte) value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for reading a packed offset out of a state.
+package unnamed;
+
+public final class StateValues {
+    private StateValues() {
+    }
+
+    public static long packedOf(MutableValue state) {
+        return ((PackedValue) state.getValue()).packedValue;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kotlin's use/closeFinally and kotlinx's launch under their renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SupportFunctions {
+    private SupportFunctions() {
+    }
+
+    /** Closes resource after a failure, keeping the failure as the one thrown. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask: bit 0 default context. */
+    public static CoroutineBase launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext own = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        Launched coroutine = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, own));
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    static final class Launched extends CoroutineBase {
+        Launched(CoroutineContext context) {
+            super(context, true);
+        }
+    }
+}

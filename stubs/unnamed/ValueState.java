@@ -1,0 +1,5 @@
+// Stand-in for a store's state value.
+package unnamed;
+
+public interface ValueState {
+}
