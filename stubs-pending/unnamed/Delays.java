@@ -1,0 +1,34 @@
+// Stand-in for the array set's shared empty arrays and hash lookup under a renamed name.
+package unnamed;
+
+public final class Delays {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private Delays() {
+    }
+
+    // The index of element, or the complement of where add should insert it.
+    public static int indexOf(CompactArraySet set, Object element, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0 || StringUtils.areEqual(element, set.elements[index])) {
+            return index;
+        }
+        int end;
+        for (end = index + 1; end < n && set.hashes[end] == hash; end++) {
+            if (StringUtils.areEqual(element, set.elements[end])) {
+                return end;
+            }
+        }
+        for (int before = index - 1; before >= 0 && set.hashes[before] == hash; before--) {
+            if (StringUtils.areEqual(element, set.elements[before])) {
+                return before;
+            }
+        }
+        return ~end;
+    }
+}
