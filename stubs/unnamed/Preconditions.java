@@ -18,4 +18,22 @@ public final class Preconditions {
         }
         return index;
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkTrue(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
