@@ -1,0 +1,19 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class PropertyReferenceTest {
+    @Test
+    public void readingWithoutKotlinReflectFails() {
+        SyntheticJavaPropertyReference reference = new SyntheticJavaPropertyReference(String.class, "length", "getLength()I");
+        try {
+            reference.getValue("abc");
+            fail();
+        } catch (ReflectionNotFoundError expected) {
+            assertTrue(expected.getMessage().contains("kotlin-reflect.jar"));
+        }
+    }
+}
