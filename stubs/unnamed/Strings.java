@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's equality intrinsic under a renamed name.
+// Stand-in for Kotlin's intrinsics and string helpers under another renamed name; the one implementation is StringUtils.
 package unnamed;
 
-public final class Strings {
+public final class Strings extends StringUtils {
     private Strings() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }
