@@ -193,4 +193,23 @@ public class ContinuationPiecesTest {
         assertTrue(failing.isCancelled());
         assertEquals("in block", handled.get(0).getMessage());
     }
+
+    @Test
+    public void throwingTaskFailsWhenItsBodyReturns() {
+        ThrowingTask task = new ThrowingTask(() -> steps.add("body"));
+        try {
+            task.execute();
+            fail();
+        } catch (ii expected) {
+        }
+        assertEquals(List.of("body"), steps);
+        ThrowingTask failing = new ThrowingTask(() -> {
+            throw new IllegalStateException("body failed");
+        });
+        try {
+            failing.execute();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }
