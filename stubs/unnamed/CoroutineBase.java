@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' standalone coroutine (what launch returns), built on kotlinx's AbstractCoroutine; runBlocking is its start hook.
+// Stand-in for kotlinx.coroutines' standalone coroutine (what launch returns), built on kotlinx's AbstractCoroutine; runBlocking is its start hook for a lazy start.
 package unnamed;
 
-public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine {
+public class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine {
     public CoroutineBase(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
