@@ -1,11 +1,16 @@
-// Stand-in for Kotlin's listOf(element) and Compose's TextUnit packing under a renamed name.
+// Stand-in for a merged base of small tasks (kind tells the subclass apart, execute runs it), with Kotlin's listOf(element) and Compose's TextUnit packing as its static helpers.
 package unnamed;
 
 import java.util.List;
 
-public final class FileUtils {
-    private FileUtils() {
+public abstract class FileUtils {
+    public final byte kind;
+
+    public FileUtils(byte kind) {
+        this.kind = kind;
     }
+
+    public abstract void execute();
 
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

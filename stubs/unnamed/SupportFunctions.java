@@ -33,14 +33,8 @@ public final class SupportFunctions {
     /** launch(scope, context, start, block) with Kotlin's default-argument mask: bit 0 default context. */
     public static CoroutineBase launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext own = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        Launched coroutine = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, own));
+        CoroutineBase coroutine = new CoroutineBase(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, own), true);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
-    }
-
-    static final class Launched extends CoroutineBase {
-        Launched(CoroutineContext context) {
-            super(context, true);
-        }
     }
 }
