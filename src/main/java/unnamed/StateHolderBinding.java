@@ -14,7 +14,7 @@ final class StateHolderBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final ComposeModifierNode createState() {
+    public final ComposeModifierNode create() {
         return new ListenerBinding(target);
     }
 
@@ -35,7 +35,7 @@ final class StateHolderBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final void bindState(ComposeModifierNode node) {
+    public final void update(ComposeModifierNode node) {
         ListenerBinding binding = (ListenerBinding) node;
         StateOwner target1 = binding.target = target;
         // An already attached node registers its listener with the new target right away.

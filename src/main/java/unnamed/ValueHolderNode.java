@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueHolderNode extends ComposeModifierNode implements ValueHolder {
+public final class ValueHolderNode extends ComposeModifierNode implements FocusEventReceiver {
     public ActionBlock source;
     public HeldValue value;
 

@@ -1,0 +1,25 @@
+// Stand-in for Compose's rounded-corner shape under its original short name: the same corner size, in dp, at all four corners.
+package unnamed;
+
+public class eh2 implements Shape {
+    public final float cornerSize;
+
+    public eh2(float cornerSize) {
+        this.cornerSize = cornerSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof eh2 && Float.compare(((eh2) other).cornerSize, cornerSize) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(cornerSize);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + Dp.dpToString(cornerSize) + ')';
+    }
+}
