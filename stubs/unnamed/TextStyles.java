@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextStyle defaults resolution: an unset font size becomes 14 sp.
+package unnamed;
+
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static TextStyle resolve(TextStyle style, FontResolver resolver) {
+        return Float.isNaN(style.fontSize) ? new TextStyle(14.0f, style.lineHeight) : style;
+    }
+}
