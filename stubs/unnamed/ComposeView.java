@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeView extends FrameLayout {
-    // Views whose composition is live; a snapshot state write recomposes each of them.
-    private static final ArrayList<ComposeView> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    // The view composing on the main thread, whose composition the snapshot states read now.
+    static volatile ComposeView composing;
 
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private Object parentContext;
@@ -56,9 +56,6 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (composer != null) {
-            synchronized (LIVE) {
-                LIVE.remove(this);
-            }
             composer.dispose();
             composer = null;
             focused = null;
@@ -71,12 +68,15 @@ public class ComposeView extends FrameLayout {
             rootNode = new LayoutNode();
             rootNode.owner = this;
             composer = new gu0(rootNode);
-            synchronized (LIVE) {
-                LIVE.add(this);
-            }
         }
         recomposePending = false;
-        composer.compose(content, rootLocals);
+        ComposeView outer = composing;
+        composing = this;
+        try {
+            composer.compose(content, rootLocals);
+        } finally {
+            composing = outer;
+        }
         if (focused != null && !focused.attached) {
             focused = null;
         }
@@ -85,19 +85,15 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    // Called on a snapshot state write from any thread: each live view recomposes once on the main looper.
-    static void stateWritten() {
-        synchronized (LIVE) {
-            for (ComposeView view : LIVE) {
-                if (!view.recomposePending) {
-                    view.recomposePending = true;
-                    MAIN.post(() -> {
-                        if (view.recomposePending && view.composer != null) {
-                            view.compose();
-                        }
-                    });
+    // Called on a write of a state this composition read, from any thread: recomposes once on the main looper.
+    void scheduleRecompose() {
+        if (!recomposePending) {
+            recomposePending = true;
+            MAIN.post(() -> {
+                if (recomposePending && composer != null) {
+                    compose();
                 }
-            }
+            });
         }
     }
 

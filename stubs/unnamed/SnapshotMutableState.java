@@ -1,10 +1,16 @@
-// Stand-in for Compose's snapshot mutable state: a write of a new value recomposes every live composition on the main looper.
+// Stand-in for Compose's snapshot mutable state: a write of a new value recomposes, on the main looper, each composition that read it.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class SnapshotMutableState implements MutableValue, StateHolder, MutableState {
     private volatile Object value;
+    // The views whose composition read this state.
+    private final Set<ComposeView> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public SnapshotMutableState(Object value) {
         this.value = value;
@@ -12,6 +18,10 @@ public class SnapshotMutableState implements MutableValue, StateHolder, MutableS
 
     @Override
     public Object getValue() {
+        ComposeView composing = ComposeView.composing;
+        if (composing != null) {
+            readers.add(composing);
+        }
         return value;
     }
 
@@ -19,7 +29,13 @@ public class SnapshotMutableState implements MutableValue, StateHolder, MutableS
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposeView.stateWritten();
+            ArrayList<ComposeView> views;
+            synchronized (readers) {
+                views = new ArrayList<>(readers);
+            }
+            for (ComposeView view : views) {
+                view.scheduleRecompose();
+            }
         }
     }
 
