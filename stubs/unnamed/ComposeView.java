@@ -80,6 +80,7 @@ public class ComposeView extends FrameLayout {
         if (focused != null && !focused.attached) {
             focused = null;
         }
+        dispatchFocusEvents();
         if (created) {
             requestFocus();
         }
@@ -164,7 +165,7 @@ public class ComposeView extends FrameLayout {
         if (candidates.isEmpty()) {
             return false;
         }
-        focused = candidates.get(0);
+        focus(candidates.get(0));
         return true;
     }
 
@@ -195,7 +196,7 @@ public class ComposeView extends FrameLayout {
             return false;
         }
         if (focused == null) {
-            focused = candidates.get(0);
+            focus(candidates.get(0));
             return true;
         }
         int at = candidates.indexOf(focused);
@@ -204,11 +205,49 @@ public class ComposeView extends FrameLayout {
             LayoutNode candidate = candidates.get(i);
             LayoutNode shared = commonAncestor(focused, candidate);
             if (shared != null && isHorizontal(shared) == horizontal) {
-                focused = candidate;
+                focus(candidate);
                 return true;
             }
         }
         return false;
+    }
+
+    private void focus(LayoutNode node) {
+        focused = node;
+        dispatchFocusEvents();
+    }
+
+    // Tells each focus event node whose state changed: the focused node is its own, or lies
+    // below it (a parent when its own node can take focus too).
+    private void dispatchFocusEvents() {
+        if (rootNode != null) {
+            dispatchFocusEvents(rootNode);
+        }
+    }
+
+    private void dispatchFocusEvents(LayoutNode node) {
+        boolean below = false;
+        for (LayoutNode n = focused; n != null; n = n.parent) {
+            if (n == node) {
+                below = true;
+                break;
+            }
+        }
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof FocusEventElement.FocusEventNode) {
+                FocusEventElement.FocusEventNode eventNode = (FocusEventElement.FocusEventNode) modifierNode;
+                FocusState state = focused == node ? FocusState.ACTIVE
+                        : !below ? FocusState.INACTIVE
+                        : isFocusable(node) ? FocusState.ACTIVE_PARENT : FocusState.ACTIVE;
+                if (eventNode.state != state) {
+                    eventNode.state = state;
+                    eventNode.onFocusEvent.invoke(state);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            dispatchFocusEvents(child);
+        }
     }
 
     private static ClickableElement.ClickableNode clickableOf(LayoutNode node) {

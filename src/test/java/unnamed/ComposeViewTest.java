@@ -80,8 +80,9 @@ public class ComposeViewTest {
     }
 
     @Test
-    public void dpadMovesFocusAndEnterClicks() {
+    public void dpadMovesFocusTellingFocusHandlersAndEnterClicks() {
         List<String> clicks = new ArrayList<>();
+        List<String> focusEvents = new ArrayList<>();
         ComposeView view = show((c, changed) -> {
             Composer composer = (Composer) c;
             for (String name : new String[] {"Sinema", "İnternet"}) {
@@ -91,7 +92,8 @@ public class ComposeViewTest {
                     onClick = (Function0) () -> clicks.add(name);
                     composer.updateRememberedValue(onClick);
                 }
-                text(name, new ClickableElement(true, (Function0) onClick), composer);
+                ModifierValue modifier = new FocusEventElement(state -> focusEvents.add(name + "=" + ((FocusState) state).isFocused()));
+                text(name, modifier.compose(new ClickableElement(true, (Function0) onClick)), composer);
                 composer.endGroup();
             }
             return Unit.INSTANCE;
@@ -100,6 +102,7 @@ public class ComposeViewTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals(Arrays.asList("İnternet"), view.focusedTexts());
+        assertEquals(Arrays.asList("Sinema=false", "İnternet=false", "Sinema=true", "Sinema=false", "İnternet=true"), focusEvents);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         assertEquals(Arrays.asList("İnternet"), clicks);
