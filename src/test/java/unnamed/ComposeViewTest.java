@@ -204,4 +204,27 @@ public class ComposeViewTest {
         }
         assertEquals(Arrays.asList("Netflix", "YouTube", "YouTube", "Spotify"), focused);
     }
+
+    @Test
+    public void keysGoToPreviewHandlersFromTheRootThenBubbleUpFromTheFocusedNode() {
+        FocusRequester requester = new FocusRequester();
+        List<String> calls = new ArrayList<>();
+        ComposeView view = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.INSTANCE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, KeyModifiers.onKeyEvent(KeyModifiers.onPreviewKeyEvent(to1.a, e -> calls.add("preview outer") && false), e -> calls.add("outer")));
+            text("Canlı TV", FocusModifiers.focusHandle(KeyModifiers.onKeyEvent(KeyModifiers.onPreviewKeyEvent(FocusTargetElement.INSTANCE, e -> calls.add("preview inner") && false), e -> calls.add("inner") && false), requester), composer);
+            composer.endNode();
+            return Unit.INSTANCE;
+        });
+        requester.requestFocus();
+        assertEquals(Arrays.asList("Canlı TV"), view.focusedTexts());
+        ((Activity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        assertEquals(Arrays.asList("preview outer", "preview inner", "inner", "outer"), calls);
+    }
 }
