@@ -6,16 +6,46 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer {
+public final class AppContainer implements EventBusHolder {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
     private NetworkMonitor networkMonitor;
+    private HomeStore homeStore;
+    public final EventBus bus = new EventBus();
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.lazyConfig = new LazyValue(() -> new AppConfig(this.context));
         this.updateChecker = new LazyValue(() -> new UpdateChecker(this.context, (AppConfig) lazyConfig.getValue()));
+    }
+
+    /** The home state store; made on first use, when it also starts taking the bus's events. */
+    public final synchronized HomeStore homeStore() {
+        if (homeStore == null) {
+            HomeStore store = new HomeStore(context);
+            bus.subscribe(event -> {
+                store.a(event);
+                return Unit.INSTANCE;
+            });
+            homeStore = store;
+        }
+        return homeStore;
+    }
+
+    @Override
+    public final HomeStore h() {
+        return homeStore();
+    }
+
+    /** The bus the home screen's dialogs post to; the home store listens on it. */
+    public final EventBus getBus() {
+        homeStore();
+        return bus;
+    }
+
+    public final EventBus getEvents() {
+        return getBus();
     }
 
     public final synchronized NetworkMonitor networkMonitor() {

@@ -6,9 +6,11 @@ package unnamed;
 
 public final class AppLink implements HomeSelection {
     public final PackageEntry app;
+    public final PackageEntry entry;
 
     public AppLink(PackageEntry packageEntry) {
         this.app = packageEntry;
+        this.entry = packageEntry;
     }
 
     @Override

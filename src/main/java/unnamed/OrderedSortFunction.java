@@ -15,7 +15,7 @@ public final class OrderedSortFunction implements ActionBlock {
     }
 
     @Override // unnamed.ActionBlock
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte i = this.switching_field;
         AreaFlag areaFlag = this.config;
         HomeState homeState = (HomeState) obj;

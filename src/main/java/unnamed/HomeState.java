@@ -1,0 +1,100 @@
+/*
+ * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
+ * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
+ * ones, the recently used apps and the home preferences. Immutable; every change makes a copy.
+ * hiddenApps and settings are hiddenPackages and preferences under the names other files read.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class HomeState {
+    /** The built-in areas, in their first order. */
+    public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
+    /** The rows a new home screen starts with. */
+    public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recent", true)));
+    public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true));
+
+    public final List<String> favorites;
+    public final Set<String> hiddenPackages;
+    public final Set<String> hiddenApps;
+    public final List<HomeRow> rows;
+    public final List<HomeArea> areas;
+    /** Ids of the built-in and custom areas in the order the areas row shows them. */
+    public final List<String> ordering;
+    public final Set<String> hiddenAreas;
+    /** Most recent first. */
+    public final List<UsedApp> recent;
+    public final HomePreferences preferences;
+    public final HomePreferences settings;
+
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<UsedApp> recent, HomePreferences preferences) {
+        this.favorites = Collections.unmodifiableList(favorites);
+        this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
+        this.hiddenApps = this.hiddenPackages;
+        this.rows = Collections.unmodifiableList(rows);
+        this.areas = Collections.unmodifiableList(areas);
+        this.ordering = Collections.unmodifiableList(ordering);
+        this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
+        this.recent = Collections.unmodifiableList(recent);
+        this.preferences = preferences;
+        this.settings = preferences;
+    }
+
+    public HomeState withFavorites(List<String> value) {
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences);
+    }
+
+    public HomeState withHiddenPackages(Set<String> value) {
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences);
+    }
+
+    public HomeState withRows(List<HomeRow> value) {
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences);
+    }
+
+    public HomeState withAreas(List<HomeArea> value, List<String> order) {
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences);
+    }
+
+    public HomeState withHiddenAreas(Set<String> value) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences);
+    }
+
+    public HomeState withRecent(List<UsedApp> value) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences);
+    }
+
+    /** The custom area with this id, or null. */
+    public HomeArea area(String id) {
+        for (HomeArea area : areas) {
+            if (area.id.equals(id)) {
+                return area;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof HomeState)) return false;
+        HomeState s = (HomeState) o;
+        return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
+                && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences);
+    }
+
+    @Override
+    public String toString() {
+        return "HomeState(favorites=" + favorites + ", hiddenPackages=" + hiddenPackages + ", rows=" + rows + ", areas=" + areas + ", ordering=" + ordering
+                + ", hiddenAreas=" + hiddenAreas + ", recent=" + recent + ")";
+    }
+}

@@ -1,0 +1,177 @@
+/*
+ * Keeps the home state in a file of the app's own, so favourites, areas, rows and recent apps
+ * survive a restart. The state is read once when the store is made; every change is written back
+ * before it is published. data holds the current HomeState and loaded turns true once it is read.
+ * Events posted on the container's bus reach it through a(); e is data under the name other files
+ * read.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class HomeStore {
+    public static final String FILE = "home_state.json";
+    private static final String TAG = "HomeStore";
+
+    public final File file;
+    public final MutableStateFlow data;
+    public final MutableStateFlow e;
+    public final MutableStateFlow loaded;
+
+    public HomeStore(Context context) {
+        this.file = new File(context.getFilesDir(), FILE);
+        this.data = new MutableStateFlow(read(file));
+        this.e = data;
+        this.loaded = new MutableStateFlow(Boolean.TRUE);
+    }
+
+    public final HomeState getState() {
+        return (HomeState) data.getValue();
+    }
+
+    /** Applies change to the current state, writes the result and publishes it. */
+    public final synchronized HomeState update(ActionBlock change) {
+        HomeState before = getState();
+        HomeState after = (HomeState) change.invoke(before);
+        if (!after.equals(before)) {
+            write(file, after);
+            data.update(null, after);
+        }
+        return after;
+    }
+
+    /** Takes one event from the bus and makes the change it asks for. */
+    public final void a(Object event) {
+        if (event instanceof EntryEvent) {
+            EntryEvent entryEvent = (EntryEvent) event;
+            String packageName = entryEvent.entry.packageName;
+            switch (entryEvent.kind) {
+                case 0:
+                    update(state -> HomeEdits.addFavorite((HomeState) state, packageName));
+                    break;
+                case 1:
+                    update(state -> HomeEdits.removeFavorite((HomeState) state, packageName));
+                    break;
+                default:
+                    update(state -> HomeEdits.hideApp((HomeState) state, packageName));
+                    break;
+            }
+        } else if (event instanceof StringEventMessage) {
+            StringEventMessage message = (StringEventMessage) event;
+            if (message.kind == 0) {
+                update(new SwitchingMapper(message.area, message.first, message.second, (byte) 0));
+            } else {
+                String id = "a" + Long.toString(System.nanoTime(), 36);
+                update(state -> HomeEdits.newArea((HomeState) state, id, message.first, message.second));
+            }
+        } else if (event instanceof AreaEvent) {
+            AreaEvent areaEvent = (AreaEvent) event;
+            PackageEntry entry = areaEvent.entry;
+            ShortcutItem item = new ShortcutItem("i" + Long.toString(System.nanoTime(), 36), ShortcutType.APP, entry.label, entry.packageName, null, null, 48);
+            update(state -> HomeEdits.addShortcut((HomeState) state, areaEvent.area.id, item));
+        }
+    }
+
+    static HomeState read(File file) {
+        if (!file.exists()) {
+            return HomeState.DEFAULT;
+        }
+        try {
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            ArrayList<HomeRow> rows = new ArrayList<>();
+            JSONArray rowArray = json.getJSONArray("rows");
+            for (int i = 0; i < rowArray.length(); i++) {
+                JSONObject row = rowArray.getJSONObject(i);
+                rows.add(new HomeRow(row.getString("key"), row.getBoolean("visible")));
+            }
+            ArrayList<HomeArea> areas = new ArrayList<>();
+            JSONArray areaArray = json.getJSONArray("areas");
+            for (int i = 0; i < areaArray.length(); i++) {
+                JSONObject area = areaArray.getJSONObject(i);
+                ArrayList<ShortcutItem> items = new ArrayList<>();
+                JSONArray itemArray = area.getJSONArray("items");
+                for (int j = 0; j < itemArray.length(); j++) {
+                    JSONObject item = itemArray.getJSONObject(j);
+                    items.add(new ShortcutItem(item.getString("id"), ShortcutType.valueOf(item.getString("type")), item.optString("title", null),
+                            item.optString("packageName", null), item.optString("url", null), OpenTarget.valueOf(item.getString("open"))));
+                }
+                areas.add(new HomeArea(area.getString("id"), area.getString("name"), area.getString("icon"), items));
+            }
+            ArrayList<UsedApp> recent = new ArrayList<>();
+            JSONArray recentArray = json.getJSONArray("recent");
+            for (int i = 0; i < recentArray.length(); i++) {
+                JSONObject app = recentArray.getJSONObject(i);
+                recent.add(new UsedApp(app.getLong("lastUsed"), app.getLong("foregroundMs"), app.getString("packageName")));
+            }
+            return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
+                    strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
+                    new HomePreferences(json.getBoolean("use24Hour")));
+        } catch (IOException | JSONException | IllegalArgumentException ex) {
+            Log.w(TAG, "Home state could not be read, starting afresh", ex);
+            return HomeState.DEFAULT;
+        }
+    }
+
+    static void write(File file, HomeState state) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("favorites", new JSONArray((Collection) state.favorites));
+            json.put("hiddenPackages", new JSONArray((Collection) state.hiddenPackages));
+            JSONArray rows = new JSONArray();
+            for (HomeRow row : state.rows) {
+                rows.put(new JSONObject().put("key", row.key).put("visible", row.visible));
+            }
+            json.put("rows", rows);
+            JSONArray areas = new JSONArray();
+            for (HomeArea area : state.areas) {
+                JSONArray items = new JSONArray();
+                for (ShortcutItem item : area.items) {
+                    items.put(new JSONObject().put("id", item.id).put("type", item.type.name()).put("title", item.title)
+                            .put("packageName", item.packageName).put("url", item.url).put("open", item.open.name()));
+                }
+                areas.put(new JSONObject().put("id", area.id).put("name", area.name).put("icon", area.icon).put("items", items));
+            }
+            json.put("areas", areas);
+            json.put("ordering", new JSONArray((Collection) state.ordering));
+            json.put("hiddenAreas", new JSONArray((Collection) state.hiddenAreas));
+            JSONArray recent = new JSONArray();
+            for (UsedApp app : state.recent) {
+                recent.put(new JSONObject().put("packageName", app.packageName).put("lastUsed", app.lastUsed).put("foregroundMs", app.foregroundMs));
+            }
+            json.put("recent", recent);
+            json.put("use24Hour", state.preferences.use24Hour);
+            File temp = new File(file.getPath() + ".tmp");
+            try (FileOutputStream out = new FileOutputStream(temp)) {
+                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (!temp.renameTo(file)) {
+                throw new IOException("cannot replace " + file);
+            }
+        } catch (IOException | JSONException ex) {
+            Log.w(TAG, "Home state could not be written", ex);
+        }
+    }
+
+    private static List<String> strings(JSONArray array) throws JSONException {
+        ArrayList<String> result = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            result.add(array.getString(i));
+        }
+        return result;
+    }
+}

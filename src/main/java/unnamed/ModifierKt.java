@@ -1,0 +1,25 @@
+/*
+ * Home-state changes under the names the area actions call; HomeEdits holds the rules.
+ */
+package unnamed;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static HomeState scrollBy(HomeState state, String areaId, int delta) {
+        return HomeEdits.moveArea(state, areaId, delta);
+    }
+
+    public static HomeState scrollTo(HomeState state, String areaId, boolean toStart) {
+        return HomeEdits.moveAreaToEdge(state, areaId, toStart);
+    }
+
+    public static HomeState withNewArea(HomeState state, String areaId, String name, String icon) {
+        return HomeEdits.newArea(state, areaId, name, icon);
+    }
+
+    public static HomeState addShortcut(HomeState state, String areaId, ShortcutItem item) {
+        return HomeEdits.addShortcut(state, areaId, item);
+    }
+}

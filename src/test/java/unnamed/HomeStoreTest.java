@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeStoreTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final PackageEntry player = new PackageEntry("org.example.player", "Player", true, false, false, AppCategory.VIDEO, null);
+
+    @Test
+    public void favouritesAndAreasSurviveReload() {
+        AppContainer container = new AppContainer(context);
+        new ButtonAction(container, (byte) 0).invoke(player);
+        new StringPairDispatcher(container, null, (byte) 1).invoke("Filmler", "star");
+        HomeArea area = container.homeStore().getState().areas.get(0);
+        container.getEvents().post(new AreaEvent(area, player, (byte) 1));
+        new StringPairDispatcher(container, area, (byte) 0).invoke("Diziler", "tv");
+
+        HomeState reloaded = new HomeStore(context).getState();
+        assertEquals(Collections.singletonList("org.example.player"), reloaded.favorites);
+        HomeArea renamed = reloaded.area(area.id);
+        assertEquals("Diziler", renamed.name);
+        assertEquals("tv", renamed.icon);
+        assertEquals("org.example.player", renamed.items.get(0).packageName);
+        assertEquals(container.homeStore().getState(), reloaded);
+    }
+
+    @Test
+    public void duplicatesAreDropped() {
+        AppContainer container = new AppContainer(context);
+        new ButtonAction(container, (byte) 0).invoke(player);
+        new ButtonAction(container, (byte) 0).invoke(player);
+        new StringPairDispatcher(container, null, (byte) 1).invoke("Filmler", "star");
+        HomeArea area = container.homeStore().getState().areas.get(0);
+        container.getBus().post(new AreaEvent(area, player, (byte) 1));
+        container.getBus().post(new AreaEvent(area, player, (byte) 1));
+
+        HomeState state = container.homeStore().getState();
+        assertEquals(1, state.favorites.size());
+        assertEquals(1, state.area(area.id).items.size());
+        HomeState used = HomeEdits.recordUse(HomeEdits.recordUse(HomeEdits.recordUse(state, "a", 1L), "b", 2L), "a", 3L);
+        assertEquals(Arrays.asList("a", "b"), Arrays.asList(used.recent.get(0).packageName, used.recent.get(1).packageName));
+        assertEquals(2, used.recent.size());
+    }
+
+    @Test
+    public void areasMoveWithinTheirOrder() {
+        HomeStore store = new AppContainer(context).homeStore();
+        store.update(new OrderedSortFunction(new AreaFlag("cinema", false), (byte) 0));
+        assertEquals(Arrays.asList("cinema", "apps", "internet"), store.getState().ordering.subList(0, 3));
+        store.update(new OrderedSortFunction(new AreaFlag("cinema", false), (byte) 0));
+        assertEquals("cinema", store.getState().ordering.get(0));
+        store.update(new OrderedSortFunction(new AreaFlag("cinema", true), (byte) 2));
+        assertEquals("cinema", store.getState().ordering.get(HomeState.BUILTIN_AREAS.size() - 1));
+        store.update(new OrderedSortFunction(new AreaFlag("cinema", false), (byte) 1));
+        assertEquals("cinema", store.getState().ordering.get(HomeState.BUILTIN_AREAS.size() - 1));
+    }
+}
