@@ -20,6 +20,8 @@ public abstract class Defaults {
     public static final float DEFAULT_ICON_SIZE;
     public static final float DEFAULT_SPACING;
     public static final FontFamily defaultFontFamily = FontFamilies.DEFAULT;
+    public static final ValueType STRING_TYPE = ValueType.STRING;
+    public static final ValueType BOOLEAN_TYPE = ValueType.BOOLEAN;
 
     static {
         // The long sizes are built from the whole numbers 14 and 20. The float fields below are
