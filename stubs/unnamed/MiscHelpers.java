@@ -1,10 +1,20 @@
-// Stand-in for kotlinx.serialization's plugin helpers under the launcher's renamed name.
+// Stand-in for AndroidX Navigation's composable() graph-builder function and kotlinx.serialization's plugin helpers under one renamed name.
 package unnamed;
+
+import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** Adds a destination for the route pattern; the flags say which optional arguments were left out. */
+    public static void addNavItem(NavGraphBuilder builder, String route, List arguments, Object content, int flags) {
+        builder.add(new NavDestination(route, arguments, content));
+    }
+
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
