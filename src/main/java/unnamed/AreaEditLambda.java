@@ -1,0 +1,21 @@
+/*
+ * The edit dialog's save: gives the area the name and icon entered.
+ */
+package unnamed;
+
+public final class AreaEditLambda implements CommandHandler {
+    public final AppContainer container;
+    public final HomeArea area;
+    public final byte kind;
+
+    public AreaEditLambda(AppContainer container, HomeArea area, byte kind) {
+        this.container = container;
+        this.area = area;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object name, Object icon) {
+        return new StringPairDispatcher(container, area, (byte) 0).invoke(name, icon);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Remembers in the home view model the key of the element that took focus, so focus can go back
+ * there when the screen returns.
+ */
+package unnamed;
+
+public final class ViewModelLambda implements ActionBlock {
+    public final HomeViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelLambda(HomeViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        viewModel.focusKey = (String) key;
+        return Unit.INSTANCE;
+    }
+}
