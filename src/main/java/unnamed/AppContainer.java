@@ -38,6 +38,11 @@ public final class AppContainer implements EventBusHolder {
         return homeStore();
     }
 
+    /** The history of what the launcher opened, kept with the home state. */
+    public final HomeStore history() {
+        return homeStore();
+    }
+
     /** The bus the home screen's dialogs post to; the home store listens on it. */
     public final EventBus getBus() {
         homeStore();

@@ -1,6 +1,6 @@
 /*
  * The rules by which the home state changes: favourites, hidden apps, custom areas and their
- * shortcuts, the order and visibility of areas and rows, and the recently used apps. Every
+ * shortcuts, the order and visibility of areas and rows, and what was opened lately. Every
  * function takes a state and returns the changed copy, or the same state when nothing changes.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class HomeEdits {
-    /** How many recently used apps are kept. */
+    /** How many recently opened entries are kept. */
     public static final int MAX_RECENT = 12;
 
     private HomeEdits() {
@@ -165,23 +165,23 @@ public final class HomeEdits {
         return state.withRows(rows);
     }
 
-    /** Puts an app first among the recently used, once, keeping at most MAX_RECENT. */
-    public static HomeState recordUse(HomeState state, String packageName, long now) {
-        ArrayList<UsedApp> recent = new ArrayList<>();
-        recent.add(new UsedApp(now, 0L, packageName));
-        for (UsedApp app : state.recent) {
-            if (!app.packageName.equals(packageName) && recent.size() < MAX_RECENT) {
-                recent.add(app);
+    /** Puts an entry first among the recently opened, once per target, keeping at most MAX_RECENT. */
+    public static HomeState recordUse(HomeState state, HistoryEntry entry) {
+        ArrayList<HistoryEntry> recent = new ArrayList<>();
+        recent.add(entry);
+        for (HistoryEntry old : state.recent) {
+            if (!(old.kind == entry.kind && old.target.equals(entry.target)) && recent.size() < MAX_RECENT) {
+                recent.add(old);
             }
         }
         return state.withRecent(recent);
     }
 
-    public static HomeState removeRecent(HomeState state, String packageName) {
-        ArrayList<UsedApp> recent = new ArrayList<>();
-        for (UsedApp app : state.recent) {
-            if (!app.packageName.equals(packageName)) {
-                recent.add(app);
+    public static HomeState removeRecent(HomeState state, String target) {
+        ArrayList<HistoryEntry> recent = new ArrayList<>();
+        for (HistoryEntry old : state.recent) {
+            if (!old.target.equals(target)) {
+                recent.add(old);
             }
         }
         return recent.size() == state.recent.size() ? state : state.withRecent(recent);

@@ -1,7 +1,7 @@
 /*
  * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
- * ones, the recently used apps and the home preferences. Immutable; every change makes a copy.
+ * ones, what was opened lately and the home preferences. Immutable; every change makes a copy.
  * hiddenApps and settings are hiddenPackages and preferences under the names other files read.
  */
 package unnamed;
@@ -27,11 +27,11 @@ public final class HomeState {
     public final List<String> ordering;
     public final Set<String> hiddenAreas;
     /** Most recent first. */
-    public final List<UsedApp> recent;
+    public final List<HistoryEntry> recent;
     public final HomePreferences preferences;
     public final HomePreferences settings;
 
-    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<UsedApp> recent, HomePreferences preferences) {
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences) {
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
@@ -64,7 +64,7 @@ public final class HomeState {
         return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences);
     }
 
-    public HomeState withRecent(List<UsedApp> value) {
+    public HomeState withRecent(List<HistoryEntry> value) {
         return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences);
     }
 

@@ -3,7 +3,7 @@
  * survive a restart. The state is read once when the store is made; every change is written back
  * before it is published. data holds the current HomeState and loaded turns true once it is read.
  * Events posted on the container's bus reach it through a(); e is data under the name other files
- * read.
+ * read, state is data under the name of the history's readers.
  */
 package unnamed;
 
@@ -31,12 +31,14 @@ public final class HomeStore {
     public final File file;
     public final MutableStateFlow data;
     public final MutableStateFlow e;
+    public final MutableStateFlow state;
     public final MutableStateFlow loaded;
 
     public HomeStore(Context context) {
         this.file = new File(context.getFilesDir(), FILE);
         this.data = new MutableStateFlow(read(file));
         this.e = data;
+        this.state = data;
         this.loaded = new MutableStateFlow(Boolean.TRUE);
     }
 
@@ -53,6 +55,11 @@ public final class HomeStore {
             data.update(null, after);
         }
         return after;
+    }
+
+    /** Puts what was just opened first among the recent entries. */
+    public final void record(HistoryEntry entry) {
+        update(state -> HomeEdits.recordUse((HomeState) state, entry));
     }
 
     /** Takes one event from the bus and makes the change it asks for. */
@@ -112,11 +119,11 @@ public final class HomeStore {
                 }
                 areas.add(new HomeArea(area.getString("id"), area.getString("name"), area.getString("icon"), items));
             }
-            ArrayList<UsedApp> recent = new ArrayList<>();
+            ArrayList<HistoryEntry> recent = new ArrayList<>();
             JSONArray recentArray = json.getJSONArray("recent");
             for (int i = 0; i < recentArray.length(); i++) {
-                JSONObject app = recentArray.getJSONObject(i);
-                recent.add(new UsedApp(app.getLong("lastUsed"), app.getLong("foregroundMs"), app.getString("packageName")));
+                JSONObject entry = recentArray.getJSONObject(i);
+                recent.add(new HistoryEntry(VisitKind.valueOf(entry.getString("kind")), entry.getString("target"), entry.getString("title"), entry.getLong("time")));
             }
             return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
                     strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
@@ -150,8 +157,8 @@ public final class HomeStore {
             json.put("ordering", new JSONArray((Collection) state.ordering));
             json.put("hiddenAreas", new JSONArray((Collection) state.hiddenAreas));
             JSONArray recent = new JSONArray();
-            for (UsedApp app : state.recent) {
-                recent.put(new JSONObject().put("packageName", app.packageName).put("lastUsed", app.lastUsed).put("foregroundMs", app.foregroundMs));
+            for (HistoryEntry entry : state.recent) {
+                recent.put(new JSONObject().put("kind", entry.kind.name()).put("target", entry.target).put("title", entry.title).put("time", entry.time));
             }
             json.put("recent", recent);
             json.put("use24Hour", state.preferences.use24Hour);

@@ -1,5 +1,6 @@
 /*
- * Shows short messages to the user.
+ * Shows short messages to the user. Also holds the home screen's LaunchedEffect calls under the
+ * names HomeScreenKt gives them.
  */
 package unnamed;
 
@@ -9,5 +10,15 @@ import android.widget.Toast;
 public final class ToastHelper {
     public static void show(Context context, String message, boolean longDuration) {
         Toast.makeText(context, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
+    /** Runs block while the call is in the composition, restarting it when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, CommandHandler block, Composer composer) {
+        Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** Runs block while the call is in the composition, restarting it when any key changes. */
+    public static void launchedEffectKeys(Object[] keys, CommandHandler block, Composer composer) {
+        Effects.LaunchedEffect(java.util.Arrays.asList(keys), block, composer);
     }
 }

@@ -48,8 +48,11 @@ public class HomeStoreTest {
         HomeState state = container.homeStore().getState();
         assertEquals(1, state.favorites.size());
         assertEquals(1, state.area(area.id).items.size());
-        HomeState used = HomeEdits.recordUse(HomeEdits.recordUse(HomeEdits.recordUse(state, "a", 1L), "b", 2L), "a", 3L);
-        assertEquals(Arrays.asList("a", "b"), Arrays.asList(used.recent.get(0).packageName, used.recent.get(1).packageName));
+        container.history().record(new HistoryEntry(VisitKind.APP, "a", "A", (byte) 2));
+        container.history().record(new HistoryEntry(VisitKind.WEB, "https://a.example/", "A", (byte) 2));
+        container.history().record(new HistoryEntry(VisitKind.APP, "a", "A", (byte) 2));
+        HomeState used = new HomeStore(context).getState();
+        assertEquals(Arrays.asList("a", "https://a.example/"), Arrays.asList(used.recent.get(0).target, used.recent.get(1).target));
         assertEquals(2, used.recent.size());
     }
 
