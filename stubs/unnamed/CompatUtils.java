@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
+
 
 public final class CompatUtils {
     private CompatUtils() {
@@ -14,5 +16,9 @@ public final class CompatUtils {
     // The hexadecimal identity hash of an object.
     public static String identityHash(Object object) {
         return Integer.toHexString(System.identityHashCode(object));
+    }
+
+    public static String normalize(String text) {
+        return text.toLowerCase(Locale.US);
     }
 }

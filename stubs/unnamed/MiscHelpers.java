@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's composable() graph-builder function and kotlinx.serialization's plugin helpers under one renamed name.
+// Stand-in for AndroidX Navigation's composable() graph-builder function, kotlinx.serialization's plugin helpers and Compose's small shared helpers under one renamed name.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,14 @@ public final class MiscHelpers {
 
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** The value with one decimal, as Compose prints sizes and offsets. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10.0f) / 10.0f;
+        return String.valueOf(rounded);
     }
 }
