@@ -1,6 +1,7 @@
-// Stand-in for Compose's mutableStateOf and Flow.collectAsState under the names HomeScreenKt calls.
+// Stand-in for Compose's state functions (mutableStateOf, collectAsState) under the launcher's name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -8,26 +9,29 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static MutableValue mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 
-    // A state holding the flow's current value, kept up to date by a coroutine that collects the
-    // flow while the call stays in the composition. flow is a kotlinx StateFlow or the launcher's
-    // MutableStateFlow around one.
-    public static MutableValue collectAsState(Object flow, Composer composer) {
-        StateFlow source = flow instanceof MutableStateFlow ? ((MutableStateFlow) flow).flow : (StateFlow) flow;
+    // A state holding the flow's value, kept up to date by collecting the flow while the call
+    // stays in the composition; another flow starts a new collection.
+    public static SnapshotMutableState collectAsState(StateFlow<?> flow, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new SnapshotMutableState(source.getValue());
+            held = new SnapshotMutableState(flow.getValue());
             composer.updateRememberedValue(held);
         }
         SnapshotMutableState state = (SnapshotMutableState) held;
-        Effects.LaunchedEffect(source, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                source.collect((FlowCollector) (value, c) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation), composer);
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer);
         return state;
+    }
+
+    // The same for the launcher's MutableStateFlow, which wraps a kotlinx one.
+    public static SnapshotMutableState collectAsState(MutableStateFlow flow, Composer composer) {
+        return collectAsState(flow.flow, composer);
     }
 }
