@@ -70,4 +70,9 @@ public class StringUtils {
         }
         return sb;
     }
+
+    // Fails the cast of a message to an extendable message.
+    public static void fail(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }
