@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt) under their renamed name.
+// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt) and the small text helpers under their renamed name.
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
 
 public final class CompatUtils {
     private CompatUtils() {
@@ -14,5 +15,9 @@ public final class CompatUtils {
     // The hexadecimal identity hash of an object.
     public static String identityHash(Object object) {
         return Integer.toHexString(System.identityHashCode(object));
+    }
+
+    public static String normalize(String text) {
+        return text.toLowerCase(Locale.US);
     }
 }
