@@ -43,4 +43,12 @@ public class DataSource {
             new LifecycleEventDispatcher(this, owner, (byte) 1).invoke(entry);
         }
     }
+
+    public void addListener(EventListener listener) {
+        addObserver(listener);
+    }
+
+    public void removeListener(EventListener listener) {
+        removeObserver(listener);
+    }
 }

@@ -36,4 +36,13 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    /** A navigation node and the graphs above it, nearest first. */
+    public static java.util.List parents(NavNode node) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (NavNode current = node; current != null; current = current.parent) {
+            list.add(current);
+        }
+        return list;
+    }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import tr.com.galronex.tvos.MainActivity;
 
 public final class ActionLambda implements ActionBlock {
@@ -90,7 +91,7 @@ public final class ActionLambda implements ActionBlock {
                 // Builds the shortcut id as i followed by System.nanoTime in base 36: a time of
                 // 1295 gives zz, so the id is izz.
                 String id = "i".concat(nanoText);
-                ShortcutSource source = ShortcutSource.APP;
+                ShortcutType source = ShortcutType.APP;
                 String title = entry.label;
                 String packageName = entry.packageName;
                 // The trailing 48 is passed through unchanged, together with the two null fields.
@@ -206,7 +207,7 @@ public final class ActionLambda implements ActionBlock {
                 ActionDispatcher dispatcher = new ActionDispatcher((byte) 3);
                 int size = list.size();
                 KeyFunction keyFunction = new KeyFunction(dispatcher, list, (byte) 7);
-                ContentType contentType = new ContentType(list, (byte) 4);
+                ItemContentType contentType = new ItemContentType(list, (byte) 4);
                 ItemKey itemKey = new ItemKey(list, list, predicate, (byte) 1);
                 // Declares one item per list element. The key function, content type and item
                 // content are all built over the same list, and the predicate goes only to the
@@ -357,7 +358,7 @@ public final class ActionLambda implements ActionBlock {
                 Accumulator accumulator = (Accumulator) first;
                 PageList pageList = (PageList) second;
                 // Queues a Pending entry that pairs the incoming object with the page list.
-                accumulator.entries.add(new Pending(o, pageList));
+                accumulator.entries.add(new PendingPage(o, pageList));
                 return unit;
             }
             case 25: {
@@ -438,13 +439,13 @@ public final class ActionLambda implements ActionBlock {
                 if (!source.equals(state.source)) {
                     Source current = state.source;
                     if (current != null) {
-                        DataSource dataSource = current.getSource();
+                        DataSource dataSource = current.dataSource();
                         if (dataSource != null) {
                             dataSource.removeListener(listener);
                         }
                     }
                     state.source = source;
-                    source.getSource().addListener(listener);
+                    source.dataSource().addListener(listener);
                 }
                 return new ActionEffect((byte) 2);
             }

@@ -18,6 +18,7 @@ public final class ItemMeasurer extends LazyMeasureBase {
    public final ItemProvider itemProvider;
    public final ItemMeasureScope measureScope;
    public final int lanes;
+   public int index;
 
    public ItemMeasurer(ItemProvider itemProvider, ItemMeasureScope scope, int lanes, ContinuationDispatcher state, int beforePadding, int afterPadding, long visualOffset) {
       super((byte)1);

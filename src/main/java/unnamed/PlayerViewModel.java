@@ -27,6 +27,8 @@ public final class PlayerViewModel {
     public final HostBridge hostBridge;
     public final StateHolder pressedState;
     public final StateHolder focusedState;
+    public final StateHolder isScrubbing = IntentHelper.stateOf(Boolean.FALSE);
+    public final StateHolder isSkipping = IntentHelper.stateOf(Boolean.FALSE);
     public ActionBlock onValueChange;
     public final ViewModelLambda valueCallback;
     public final ViewModelLambda actionCallback;

@@ -1,0 +1,5 @@
+// Stand-in for the node type Compose's applier works on.
+package unnamed;
+
+public interface ComposeNode {
+}

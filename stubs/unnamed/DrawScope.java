@@ -1,0 +1,14 @@
+// Stand-in for Compose's Placeable.PlacementScope: puts placeables at positions.
+package unnamed;
+
+public class DrawScope {
+    public static void drawNode(DrawScope scope, Painter painter, int x, int y, ActionBlock layerBlock, int flags) {
+        painter.x = x;
+        painter.y = y;
+        painter.layerBlock = layerBlock;
+    }
+
+    public static void drawAt(DrawScope scope, Painter painter, int x, int y) {
+        drawNode(scope, painter, x, y, null, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under their renamed name.
+package unnamed;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
