@@ -48,7 +48,7 @@ public final class ActionDispatcher implements ActionBlock {
                 // built from a HomeState constructed with 4091.
                 return StateFactory.create(new HomeState(4091));
             case 3:
-                return ((ValueHolder) obj).value;
+                return ((ValueHolderNode) obj).value;
             case 4: {
                 MarkerHolder markerHolder = (MarkerHolder) obj;
                 break;
@@ -66,11 +66,11 @@ public final class ActionDispatcher implements ActionBlock {
                 Dimens dimens = (Dimens) obj;
                 // Kinds 6 and 7 ignore their Dimens argument and build the same dimensions from
                 // 700 and 6; they differ only in the animation-state helper used.
-                return AnimationSpecs.access$animationStateOf(StringUtils.dimensions(700, 6, null));
+                return AnimationSpecs.animationStateOf(StringUtils.dimensions(700, 6, null));
             }
             case 7: {
                 Dimens dimens = (Dimens) obj;
-                return AnimationSpecs.access$animationStateOfOffset(StringUtils.dimensions(700, 6, null));
+                return AnimationSpecs.animationStateOfOffset(StringUtils.dimensions(700, 6, null));
             }
             case 8: {
                 File file = (File) obj;

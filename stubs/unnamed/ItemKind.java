@@ -1,0 +1,7 @@
+// Stand-in for the kinds of recommended items.
+package unnamed;
+
+public enum ItemKind {
+    APP,
+    WEB
+}

@@ -1,0 +1,14 @@
+// Stand-in for the configuration a node's render callbacks are set on.
+package unnamed;
+
+public interface RenderSpec {
+    void setSecondaryCallback(ActionBlock callback);
+
+    boolean isEnabled();
+
+    void setEnabled(boolean value);
+
+    default void configure(ActionBlock block) {
+        setSecondaryCallback(block);
+    }
+}
