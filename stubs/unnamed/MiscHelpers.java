@@ -1,10 +1,19 @@
-// Stand-in for AndroidX Navigation's composable() graph-builder function.
+// Stand-in for Compose's small shared helpers and AndroidX Navigation's composable() graph-builder function.
 package unnamed;
 
 import java.util.List;
 
 public final class MiscHelpers {
     private MiscHelpers() {
+    }
+
+    /** The value with one decimal, as Compose prints sizes and offsets. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10.0f) / 10.0f;
+        return String.valueOf(rounded);
     }
 
     /** Adds a destination for the route pattern; the flags say which optional arguments were left out. */
