@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under another renamed name.
+// Stand-in for Compose's MutableState under another name; SnapshotMutableState is the one class.
 package unnamed;
 
 public interface StateHolder extends MutableValue {
