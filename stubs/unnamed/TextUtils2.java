@@ -16,4 +16,8 @@ public final class TextUtils2 {
     public static CharSequence trimWhitespace(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
