@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResult implements Parcelable {
+public final class ActivityResult implements Parcelable, d3 {
     public final int resultCode;
     public final Intent data;
 

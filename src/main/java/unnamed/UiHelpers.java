@@ -607,7 +607,7 @@ public abstract class UiHelpers {
          sc0 dispatched = (sc0) delegate;
          g20 continuation = dispatched.m;
          Object countOrElement = dispatched.o;
-         d30 context = continuation.e();
+         kotlin.coroutines.CoroutineContext context = continuation.e();
          Object oldValue = b61.O(context, countOrElement);
          g83 undispatchedCompletion;
          // When b61.O returns the b61.x marker no tracker is created through qv.R, and the context

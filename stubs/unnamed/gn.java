@@ -1,0 +1,13 @@
+// Stand-in for a grab-bag of the original build's static helpers under its short name (logging among them).
+package unnamed;
+
+import android.util.Log;
+
+public final class gn {
+    private gn() {
+    }
+
+    public static void g0(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its original short name: d is the element count, e an element's name.
+package unnamed;
+
+public interface ln2 {
+    int d();
+
+    String e(int index);
+}

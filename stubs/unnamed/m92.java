@@ -1,0 +1,15 @@
+// Stand-in for a grab-bag of the original build's static helpers under its short name (string building among them).
+package unnamed;
+
+public final class m92 {
+    private m92() {
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
