@@ -11,7 +11,7 @@ public final class b61 {
     }
 
     public static boolean d(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static Object O(CoroutineContext context, Object countOrElement) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged small-class of the original build under its short name: the kind byte picks its job (23: reads an app's signatures for a font provider).
+// Stand-in for a merged small-class of the original build under its short name: the kind byte picks its job (23: reads an app's signatures for a font provider); the composer's empty-slot marker EmptyMarkers is one.
 package unnamed;
 
 import android.content.pm.PackageManager;
