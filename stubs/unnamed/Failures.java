@@ -1,19 +1,10 @@
-<<<<<<< HEAD
-// Stand-in for Kotlin's precondition failures (error(...), check(...)) and throw helpers.
-=======
 // Stand-in for Kotlin's throw helpers (error(...), check(...), NoSuchElementException) under their renamed names.
->>>>>>> main
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class Failures {
-    public static void stateError(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
-    }
-
-    public static void failWith(Object value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
+    private Failures() {
     }
 
     public static void stateError(Object value, String prefix) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's focusRequester modifier element: ties a FocusRequester to the layout node while attached.
 package unnamed;
 
-public final class FocusRequesterElement extends ModifierNodeElement {
+public class FocusRequesterElement extends ModifierNodeElement {
     public final FocusRequester requester;
 
     public FocusRequesterElement(FocusRequester requester) {

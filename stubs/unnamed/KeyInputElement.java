@@ -1,7 +1,7 @@
 // Stand-in for Compose's key input modifier element (onKeyEvent / onPreviewKeyEvent): its node keeps both handlers.
 package unnamed;
 
-public final class KeyInputElement extends ModifierNodeElement {
+public class KeyInputElement extends ModifierNodeElement {
     // Each takes a KeyEventHolder and returns Boolean.TRUE when it used the key; either may be null.
     public final kotlin.jvm.functions.Function1<Object, ?> onKeyEvent;
     public final kotlin.jvm.functions.Function1<Object, ?> onPreviewKeyEvent;

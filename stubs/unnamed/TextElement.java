@@ -1,7 +1,7 @@
 // Stand-in for Compose's text modifier element (BasicText's): its node holds the text the node shows.
 package unnamed;
 
-public final class TextElement extends ModifierNodeElement {
+public class TextElement extends ModifierNodeElement {
     public final String text;
 
     public TextElement(String text) {

@@ -10,4 +10,9 @@ public final class gn {
     public static void g0(String tag, String message) {
         Log.w(tag, message);
     }
+
+    // LaunchedEffect keyed on key.
+    public static void e(nt0 block, Composer composer, Object key) {
+        Effects.LaunchedEffect(key, block, composer);
+    }
 }

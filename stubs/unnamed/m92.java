@@ -12,4 +12,11 @@ public final class m92 {
     public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    // A new focus requester, remembered in the composer's current slot.
+    public static iq0 e(Composer composer) {
+        iq0 requester = new iq0();
+        composer.h0(requester);
+        return requester;
+    }
 }

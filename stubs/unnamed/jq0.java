@@ -1,0 +1,8 @@
+// Stand-in for Compose's focusRequester modifier element under its original short name; FocusRequesterElement is the one class.
+package unnamed;
+
+public class jq0 extends FocusRequesterElement {
+    public jq0(iq0 requester) {
+        super(requester);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under its original short name; ComposableLambda is the one class.
+package unnamed;
+
+public class xx extends ComposableLambda {
+    public xx(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
