@@ -1,14 +1,9 @@
-// Stand-in for Media3's ParserException under its original short name: a malformed or unsupported stream.
+// Stand-in for Media3's ParserException under its original short name; ParserException is the one class, a and b its factories.
 package unnamed;
 
-import java.io.IOException;
-
-public class r12 extends IOException {
-    public final boolean contentIsMalformed;
-
+public class r12 extends ParserException {
     public r12(String message, Throwable cause, boolean contentIsMalformed) {
-        super(message, cause);
-        this.contentIsMalformed = contentIsMalformed;
+        super(message, cause, contentIsMalformed);
     }
 
     // The container is malformed.
