@@ -26,6 +26,11 @@ public class ComposeView extends FrameLayout {
         super(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
+        float density = context.getResources().getDisplayMetrics().density;
+        provide(j6.b, context);
+        provide(j6.f, this);
+        provide(d00.h, (xa0) () -> density);
+        provide(d00.u, new ce1(this));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableValue, wr1, st2 {
+public class SnapshotMutableState implements MutableValue, wr1, st2, m12 {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

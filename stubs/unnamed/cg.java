@@ -9,4 +9,9 @@ public final class cg {
     public static void l0(int destinationOffset, int start, int end, int[] source, int[] destination) {
         kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
+
+    // The array as a list.
+    public static java.util.List D0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

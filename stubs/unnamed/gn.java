@@ -15,4 +15,9 @@ public final class gn {
     public static void e(nt0 block, Composer composer, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
+
+    // A composable lambda with the given key around block.
+    public static xx U(int key, Object block, Composer composer) {
+        return new xx(key, true, block);
+    }
 }

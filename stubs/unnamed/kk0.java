@@ -21,4 +21,14 @@ public final class kk0 {
         state.setValue(value);
         return state;
     }
+
+    // minLines and maxLines must both be positive, and minLines no more than maxLines.
+    public static void e0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's WindowInfo implementation under its original short name: a tells whether the window has focus.
+package unnamed;
+
+import android.view.View;
+
+public final class ce1 implements of3 {
+    private final View view;
+
+    public ce1(View view) {
+        this.view = view;
+    }
+
+    public boolean a() {
+        return view.hasWindowFocus();
+    }
+}

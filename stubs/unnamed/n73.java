@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color equality under its original short name.
+package unnamed;
+
+public final class n73 {
+    private n73() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Color under its original short name: a is the packed colour (ARGB in the high 32 bits); b copies a colour with another alpha.
+package unnamed;
+
+public final class wv {
+    public static final long b = f3.c(0xFF000000L);
+    public static final long c = f3.c(0xFFFFFFFFL);
+    public static final int h = 16;
+    public final long a;
+
+    public wv(long value) {
+        this.a = value;
+    }
+
+    public static long b(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return f3.c((long) (a << 24 | argb & 0xFFFFFF) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof wv && a == ((wv) o).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
