@@ -1,4 +1,4 @@
-// Stand-in for the immutable collections' argument checks under their renamed name.
+// Stand-in for the immutable collections' argument checks, and for the settings screens' text button, under one renamed name.
 package unnamed;
 
 public final class Preconditions {
@@ -44,5 +44,21 @@ public final class Preconditions {
             list.add(current);
         }
         return list;
+    }
+
+    // A button showing label: a leaf node with the text, clickable (and so focusable) only when
+    // enabled. The flags, icon and trailing masks only style it.
+    public static void textButton(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+            boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        ModifierValue base = modifier != null ? modifier : to1.a;
+        ModifierValue withClick = enabled ? base.compose(new ClickableElement(true, onClick)) : base;
+        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, withClick.compose(new TextElement(label)));
+        composer.endNode();
     }
 }

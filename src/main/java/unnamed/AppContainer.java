@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer implements EventBusHolder {
+public final class AppContainer implements EventBusHolder, ListController {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
@@ -20,6 +20,7 @@ public final class AppContainer implements EventBusHolder {
         this.updateChecker = new LazyValue(() -> new UpdateChecker(this.context, (AppConfig) lazyConfig.getValue()));
     }
 
+    @Override
     /** The home state store; made on first use, when it also starts taking the bus's events. */
     public final synchronized HomeStore homeStore() {
         if (homeStore == null) {

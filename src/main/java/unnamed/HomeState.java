@@ -2,7 +2,8 @@
  * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
  * ones, what was opened lately and the home preferences. Immutable; every change makes a copy.
- * hiddenApps and settings are hiddenPackages and preferences under the names other files read.
+ * hiddenApps, settings, customAreas, areaOrder and items are hiddenPackages, preferences, areas and
+ * ordering under the names other files read.
  */
 package unnamed;
 
@@ -23,8 +24,11 @@ public final class HomeState {
     public final Set<String> hiddenApps;
     public final List<HomeRow> rows;
     public final List<HomeArea> areas;
+    public final List<HomeArea> customAreas;
     /** Ids of the built-in and custom areas in the order the areas row shows them. */
     public final List<String> ordering;
+    public final List<String> areaOrder;
+    public final List<String> items;
     public final Set<String> hiddenAreas;
     /** Most recent first. */
     public final List<HistoryEntry> recent;
@@ -37,7 +41,10 @@ public final class HomeState {
         this.hiddenApps = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
         this.areas = Collections.unmodifiableList(areas);
+        this.customAreas = this.areas;
         this.ordering = Collections.unmodifiableList(ordering);
+        this.areaOrder = this.ordering;
+        this.items = this.ordering;
         this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
         this.recent = Collections.unmodifiableList(recent);
         this.preferences = preferences;

@@ -1,0 +1,24 @@
+/*
+ * Shows a hidden area again, or hides a shown one.
+ */
+package unnamed;
+
+public final class ToggleItemAction implements ClickAction2 {
+    public final ListController controller;
+    public final String id;
+    public final boolean hidden;
+    public final byte kind;
+
+    public ToggleItemAction(ListController controller, String id, boolean hidden, byte kind) {
+        this.controller = controller;
+        this.id = id;
+        this.hidden = hidden;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        controller.homeStore().update(state -> HomeEdits.setAreaHidden((HomeState) state, id, !hidden));
+        return Unit.INSTANCE;
+    }
+}
