@@ -21,10 +21,6 @@ public class StringUtils {
         return first + second + third + fourth + fifth;
     }
 
-    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
-    }
-
     public static StringBuilder builder5(String first, String second, String third, String fourth, String fifth) {
         return newBuilder(first, second, third, fourth, fifth);
     }
