@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoSuchElementException helper under its renamed name.
+// Stand-in for Kotlin's NoSuchElementException helper and the collections' iterator state failure under one renamed name.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,9 @@ public final class EventFlags {
 
     public static void fail(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void throwIllegalStateNotValid() {
+        throw new IllegalStateException();
     }
 }
