@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's intrinsics equality check under another renamed name.
+// Stand-in for Kotlin's intrinsics and string helpers under another renamed name; the one implementation is StringUtils.
 package unnamed;
 
-public final class Strings {
+public final class Strings extends StringUtils {
     private Strings() {
-    }
-
-    public static boolean equalsSafe(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -5,11 +5,19 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static CharSequence trimWhitespace(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 }
