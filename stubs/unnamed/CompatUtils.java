@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Process;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;

@@ -1,10 +1,22 @@
-// Stand-in for Compose's small shared helpers and AndroidX Navigation's composable() graph-builder function.
+// Stand-in for AndroidX Navigation's composable() graph-builder function, kotlinx.serialization's plugin helpers and Compose's small shared helpers under one renamed name.
 package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class MiscHelpers {
     private MiscHelpers() {
+    }
+
+    /** Adds a destination for the route pattern; the flags say which optional arguments were left out. */
+    public static void addNavItem(NavGraphBuilder builder, String route, List arguments, Object content, int flags) {
+        builder.add(new NavDestination(route, arguments, content));
+    }
+
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
     /** The value with one decimal, as Compose prints sizes and offsets. */
@@ -14,10 +26,5 @@ public final class MiscHelpers {
         }
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return String.valueOf(rounded);
-    }
-
-    /** Adds a destination for the route pattern; the flags say which optional arguments were left out. */
-    public static void addNavItem(NavGraphBuilder builder, String route, List arguments, Object content, int flags) {
-        builder.add(new NavDestination(route, arguments, content));
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class StringConcat extends StringUtils {
     private StringConcat() {
     }
+
+    public static String concat(Object... parts) {
+        return StringUtils.join(parts);
+    }
 }

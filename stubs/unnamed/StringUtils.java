@@ -74,4 +74,9 @@ public class StringUtils {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    // Fails the cast of a message to an extendable message.
+    public static void fail(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }
