@@ -5,4 +5,9 @@ public class HashUtils {
     public static int hashLong(long value) {
         return (int) (value ^ (value >>> 32));
     }
+
+    /** Adds the string's hash to acc and multiplies by multiplier, one step of a field-by-field hash. */
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -22,4 +22,11 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
+        }
+        return index;
+    }
 }

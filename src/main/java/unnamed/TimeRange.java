@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface TimeRange extends TimedSource {
+public interface TimeRange extends TimedSequence {
     long getStartTime();
 
     long getEndTime();

@@ -1,0 +1,5 @@
+// Stands in for the callback a MediaListener is given through setListener.
+package unnamed;
+
+public interface MediaListenerCallback {
+}
