@@ -1,10 +1,16 @@
-// Stands in for the small text and collection helpers of the libraries the app was built with.
+// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt) under their renamed name.
 package unnamed;
 
+import java.util.List;
 import java.util.Locale;
+
 
 public final class CompatUtils {
     private CompatUtils() {
+    }
+
+    public static List singleItemList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static String normalize(String text) {

@@ -1,8 +1,22 @@
-// Stands in for the argument and state checks of the libraries the app was built with.
+// Stand-in for the immutable collections' argument checks under their renamed name.
 package unnamed;
 
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + (size - 1) + " (size " + size + ")");
+        }
+        return index;
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
     }
 
     public static void checkArgument(boolean expression) {
@@ -21,12 +35,5 @@ public final class Preconditions {
         if (!expression) {
             throw new IllegalStateException();
         }
-    }
-
-    public static int checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
-        }
-        return index;
     }
 }
