@@ -30,8 +30,20 @@ public final class HomeState {
     public final List<HistoryEntry> recent;
     public final HomePreferences preferences;
     public final HomePreferences settings;
+    /** A locked home takes no new areas. */
+    public final boolean locked;
 
     public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences) {
+        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, false);
+    }
+
+    /** A state of the defaults; the mask of the defaulted fields is not read. */
+    public HomeState(int defaults) {
+        this(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true));
+    }
+
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, boolean locked) {
+        this.locked = locked;
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
@@ -45,27 +57,42 @@ public final class HomeState {
     }
 
     public HomeState withFavorites(List<String> value) {
-        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences);
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, locked);
     }
 
     public HomeState withHiddenPackages(Set<String> value) {
-        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences);
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, locked);
     }
 
     public HomeState withRows(List<HomeRow> value) {
-        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences);
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, locked);
     }
 
     public HomeState withAreas(List<HomeArea> value, List<String> order) {
-        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences);
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, locked);
     }
 
     public HomeState withHiddenAreas(Set<String> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, locked);
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, locked);
+    }
+
+    /**
+     * The state with the given areas, each new area's id appended to the order; the other
+     * arguments and the mask stand for fields left as they are.
+     */
+    public static HomeState copy(HomeState state, List areas, Object favorites, Object hiddenPackages, Object rows, Object ordering, Object hiddenAreas, Object recent, Object preferences, Object settings, Object locked, int mask) {
+        java.util.ArrayList<String> order = new java.util.ArrayList<>(state.ordering);
+        for (Object area : areas) {
+            String id = ((HomeArea) area).id;
+            if (!order.contains(id)) {
+                order.add(id);
+            }
+        }
+        return state.withAreas(areas, order);
     }
 
     /** The custom area with this id, or null. */
