@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string concatenation helpers and generated string templates under another renamed name; the one implementation is StringUtils.
+// Stand-in for Kotlin's string concatenation helper under another renamed name; the one implementation is StringUtils.
 package unnamed;
 
 public final class StringConcat extends StringUtils {

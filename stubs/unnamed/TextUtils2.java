@@ -13,11 +13,11 @@ public final class TextUtils2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static CharSequence trimWhitespace(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    public static CharSequence trim(CharSequence text) {
+    public static CharSequence trimWhitespace(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 }
