@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters under their original short name; NodeProperty holds them.
+// Stand-in for Compose's ComposeUiNode setters (NodeProperty holds them) and alignments under their original short name.
 package unnamed;
 
 public final class f4 {
@@ -6,6 +6,11 @@ public final class f4 {
     public static final NodeProperty F = NodeProperty.LOCALS;
     public static final NodeProperty G = NodeProperty.MEASURE_POLICY;
     public static final NodeProperty H = NodeProperty.KEY_HASH;
+    public static final jl j = new jl(-1.0F, -1.0F); // top start
+    public static final jl n = new jl(0.0F, 0.0F); // center
+    public static final jl s = new jl(0.0F, -1.0F); // top center
+    public static final jl t = new jl(-1.0F, 0.0F); // center vertically
+    public static final jl v = new jl(0.0F, -1.0F); // center horizontally
 
     private f4() {
     }

@@ -31,4 +31,25 @@ public final class kk0 {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    // collectAsState: a remembered state that takes each value the flow gives while in the composition.
+    public static SnapshotMutableState k(ReadonlyStateFlow flow, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == dz.a) {
+            remembered = new SnapshotMutableState(flow.getValue());
+            composer.h0(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object collecting = composer.M();
+        if (collecting == dz.a) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> take = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            collecting = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.i.flow, take), scope);
+            composer.h0(collecting);
+        }
+        return state;
+    }
 }

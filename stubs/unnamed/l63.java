@@ -23,4 +23,9 @@ public final class l63 {
     public static wo1 O(wo1 modifier) {
         return modifier;
     }
+
+    // A border: drawing stays plain, so it leaves the chain as it is.
+    public static wo1 L(wo1 modifier, float width, long color, jz0 shape) {
+        return modifier;
+    }
 }

@@ -13,4 +13,27 @@ public final class qv {
                 kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new g83(coroutine);
     }
+
+    public static java.util.List y(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // A scroll position remembered in the composer's slot.
+    public static SnapshotMutableState H(Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == dz.a) {
+            remembered = new SnapshotMutableState(0);
+            composer.h0(remembered);
+        }
+        return (SnapshotMutableState) remembered;
+    }
+
+    // Horizontal scrolling and size observing: layout stays plain, so they leave the chain as it is.
+    public static wo1 J(wo1 modifier, Object scrollState, boolean reverse) {
+        return modifier;
+    }
+
+    public static wo1 C(wo1 modifier, zs0 onSizeChanged) {
+        return modifier;
+    }
 }

@@ -6,11 +6,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer {
+public final class AppContainer implements le {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
     private NetworkMonitor networkMonitor;
+    private SettingsStore settings;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -23,5 +24,16 @@ public final class AppContainer {
             networkMonitor = new NetworkMonitor(context);
         }
         return networkMonitor;
+    }
+
+    public final synchronized SettingsStore h() {
+        if (settings == null) {
+            settings = new SettingsStore();
+        }
+        return settings;
+    }
+
+    public final NetworkMonitor i() {
+        return networkMonitor();
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum ConnectionType {
+public enum ConnectionType implements l53 {
     NONE, WIFI, ETHERNET, CELLULAR, OTHER
 }

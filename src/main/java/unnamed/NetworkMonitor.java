@@ -13,10 +13,13 @@ import android.net.wifi.WifiManager;
 public final class NetworkMonitor {
     public final Context context;
     public final MutableStateFlow networkState;
+    // networkState, read only.
+    public final ReadonlyStateFlow c;
 
     public NetworkMonitor(Context context) {
         this.context = context;
         this.networkState = new MutableStateFlow(getStatus());
+        this.c = new ReadonlyStateFlow(networkState);
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         if (manager != null) {
             try {

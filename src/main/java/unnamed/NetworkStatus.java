@@ -6,12 +6,13 @@ package unnamed;
 
 import android.net.wifi.WifiManager;
 
-public final class NetworkStatus {
+public final class NetworkStatus extends mv1 {
     public final boolean connected;
     public final ConnectionType type;
     public final Integer signalDbm;
 
     public NetworkStatus(boolean connected, ConnectionType type, Integer signalDbm) {
+        super(type);
         this.connected = connected;
         this.type = type;
         this.signalDbm = signalDbm;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under its original short name.
+package unnamed;
+
+public interface jz0 {
+}

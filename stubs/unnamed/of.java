@@ -1,0 +1,22 @@
+// Stand-in for Compose's spaced-by arrangement under its original short name: a gap in dp and how the rest is aligned.
+package unnamed;
+
+public final class of {
+    public final float space;
+    public final xf0 alignment;
+
+    public of(float space, xf0 alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof of && space == ((of) o).space && alignment.kind == ((of) o).alignment.kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space) * 31 + alignment.kind;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's Box under its original short name: c is its measure policy, a a box with no content; node emits one layout node.
+package unnamed;
+
+public final class on {
+    private on() {
+    }
+
+    public static tk1 c(jl alignment, boolean propagateMinConstraints) {
+        return new tk1(alignment, propagateMinConstraints);
+    }
+
+    public static void a(wo1 modifier, Composer composer, int changed) {
+        node(composer, c(f4.j, false), modifier, null);
+    }
+
+    // Emits one layout node with the policy and modifier; content, if any, composes its children.
+    public static void node(Composer composer, Object measurePolicy, wo1 modifier, Runnable content) {
+        int compositeKeyHash = Long.hashCode(composer.T);
+        v22 localMap = composer.l();
+        composer.a0();
+        if (composer.S) {
+            composer.k(ga1.a0);
+        } else {
+            composer.k0();
+        }
+        q93.f(f4.G, composer, measurePolicy);
+        q93.f(f4.F, composer, localMap);
+        q93.f(f4.H, composer, compositeKeyHash);
+        q93.f(f4.E, composer, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+    }
+}
