@@ -20,4 +20,28 @@ public final class gn {
     public static xx U(int key, Object block, Composer composer) {
         return new xx(key, true, block);
     }
+
+    // DisposableEffect keyed on key.
+    public static void b(Object key, zs0 effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    // LaunchedEffect keyed on two keys.
+    public static void f(Object key1, Object key2, nt0 block, Composer composer) {
+        Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    public static void e0(android.content.Context context, String message, boolean longDuration) {
+        android.widget.Toast.makeText(context, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    // Semantics: accessibility stays plain, so it leaves the chain as it is.
+    public static wo1 P(wo1 modifier, zs0 properties) {
+        return modifier;
+    }
+
+    // A coroutine scope for the composition, cancelled when it leaves.
+    public static m30 t(Composer composer) {
+        return new m30();
+    }
 }

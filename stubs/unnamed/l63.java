@@ -28,4 +28,30 @@ public final class l63 {
     public static wo1 L(wo1 modifier, float width, long color, jz0 shape) {
         return modifier;
     }
+
+    // BackHandler: while in the composition, the activity's back gesture runs onBack; bit 1 of
+    // defaults makes it enabled.
+    public static void D(boolean enabled, xs0 onBack, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        Effects.DisposableEffect(java.util.Arrays.asList(onBack, isEnabled), (kotlin.jvm.functions.Function1) scope -> {
+            if (activity != null && isEnabled) {
+                activity.setBackHandler(onBack::invoke);
+            }
+            return (DisposableResult) () -> {
+                if (activity != null && isEnabled) {
+                    activity.setBackHandler(null);
+                }
+            };
+        }, composer);
+    }
+
+    // The text field's root content: composes content.
+    public static void F(Object manager, xx content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }

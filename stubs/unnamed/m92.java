@@ -19,4 +19,13 @@ public final class m92 {
         composer.h0(requester);
         return requester;
     }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // The composite key hash goes onto the node when it is new or the hash changed.
+    public static void p(int compositeKeyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, compositeKeyHash);
+    }
 }

@@ -22,4 +22,29 @@ public final class zn2 {
     public static d51 o0(int start, int end) {
         return end <= Integer.MIN_VALUE ? d51.EMPTY : new d51(start, end - 1);
     }
+
+    public static float D(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static int E(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    // The browser's toolbar and panel button: a clickable node showing its label; defaults bit 2
+    // leaves the modifier out and bit 5 makes it enabled.
+    public static void g(String label, xs0 onClick, wo1 modifier, boolean primary, boolean compact, boolean enabled,
+            boolean small, String icon, Object contentColor, Composer composer, int changed, int defaults) {
+        wo1 base = (defaults & 4) != 0 || modifier == null ? to1.a : modifier;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        on.node(composer, c7.e, base.c(new ClickableElement(isEnabled, onClick)).c(new TextElement(label)), null);
+    }
+
+    // Focuses requester once the error is shown, and again whenever it changes.
+    public static void e(iq0 requester, Object error, Composer composer, int changed, int defaults) {
+        Effects.LaunchedEffect(error, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            requester.requestFocus();
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Pair2 implements Serializable {
+public class Pair2 implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,0 +1,20 @@
+// Stand-in for the browser cursor's offset lambda under its original short name: the packed cursor position less the radius, as whole pixels.
+package unnamed;
+
+public final class bp implements zs0 {
+    private final float radius;
+    private final wr1 cursorPosition;
+
+    public bp(float radius, wr1 cursorPosition, byte kind) {
+        this.radius = radius;
+        this.cursorPosition = cursorPosition;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        long position = ((ix1) cursorPosition.getValue()).a;
+        int x = Math.round(gb3.b(position) - radius);
+        int y = Math.round(gb3.c(position) - radius);
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+}

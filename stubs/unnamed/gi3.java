@@ -1,0 +1,36 @@
+// Stand-in for a grab-bag of Compose's UI helpers under their original short name: n the rectangle shape, a hosts an Android view, w applies a visual transformation, z observes focus changes.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class gi3 {
+    public static final jz0 n = new jz0() {
+    };
+
+    private gi3() {
+    }
+
+    // AndroidView: the view factory gives is made once and kept in the node's slot.
+    public static void a(zs0 factory, wo1 modifier, zs0 update, Composer composer, int changed) {
+        Context context = (Context) composer.j(j6.b);
+        Object remembered = composer.M();
+        if (remembered == dz.a) {
+            remembered = factory.a(context);
+            composer.h0(remembered);
+        }
+        View view = (View) remembered;
+        if (update != null) {
+            update.a(view);
+        }
+        on.node(composer, c7.e, modifier, null);
+    }
+
+    public static z43 w(md2 visualTransformation, wc text) {
+        return (visualTransformation == null ? md2.NONE : visualTransformation).filter(text);
+    }
+
+    public static wo1 z(wo1 modifier, zs0 onFocusChanged) {
+        return modifier.c(new FocusChangedElement(onFocusChanged));
+    }
+}

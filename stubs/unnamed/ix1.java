@@ -1,0 +1,24 @@
+// Stand-in for Compose's Offset under its original short name: x's float bits in the high 32 bits of a, y's in the low.
+package unnamed;
+
+public final class ix1 {
+    public final long a;
+
+    public ix1(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ix1 && a == ((ix1) o).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

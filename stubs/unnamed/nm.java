@@ -1,0 +1,16 @@
+// Stand-in for a counter step of the original build under its short name (kind 1: the browser's reload key, whose change recreates the page).
+package unnamed;
+
+public final class nm implements xs0 {
+    private final j12 counter;
+
+    public nm(j12 counter, byte kind) {
+        this.counter = counter;
+    }
+
+    @Override
+    public Object invoke() {
+        counter.setValue(counter.g() + 1);
+        return Unit.INSTANCE;
+    }
+}

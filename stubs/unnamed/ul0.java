@@ -1,0 +1,11 @@
+// Stand-in for Compose's two-key DisposableEffect under its original short name.
+package unnamed;
+
+public final class ul0 {
+    private ul0() {
+    }
+
+    public static void c(Object key1, Object key2, zs0 effect, Composer composer, int changed) {
+        Effects.DisposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+}

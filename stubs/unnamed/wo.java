@@ -1,0 +1,27 @@
+// Stand-in for the browser's view lambdas under their original short name: kind 0 keeps the host view's screen on while the page shows, kind 1 hands a full-screen view to its host node.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class wo implements zs0 {
+    private final View view;
+    private final byte kind;
+
+    public wo(View view, byte kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 0) {
+            view.setKeepScreenOn(true);
+            return (DisposableResult) () -> view.setKeepScreenOn(false);
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the browser's page actions under their original short name; the kind byte picks one: 0 a page down, 1 back in history, 2 a page up.
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class xo implements xs0 {
+    private final WebView view;
+    private final byte kind;
+
+    public xo(WebView view, byte kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (view != null) {
+            switch (kind) {
+                case 0:
+                    view.pageDown(false);
+                    break;
+                case 1:
+                    if (view.canGoBack()) {
+                        view.goBack();
+                    }
+                    break;
+                default:
+                    view.pageUp(false);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
