@@ -11,7 +11,7 @@ public final class b61 {
     }
 
     public static boolean d(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return StringUtils.areEqual(first, second);
     }
 
     public static Object O(CoroutineContext context, Object countOrElement) {

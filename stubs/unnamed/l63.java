@@ -5,9 +5,8 @@ public final class l63 {
     private l63() {
     }
 
-    // Composed modifiers need no materialising here: the chain is taken as it is.
     public static wo1 g0(Composer composer, wo1 modifier) {
-        return modifier;
+        return (wo1) ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static wo1 P(wo1 modifier, wo1 element) {

@@ -6,11 +6,11 @@ public final class m92 {
     }
 
     public static String h(String prefix, int value) {
-        return prefix + value;
+        return StringUtils.concat(prefix, String.valueOf(value), "");
     }
 
     public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+        return StringUtils.newBuilder(first, second, third, fourth, fifth);
     }
 
     // A new focus requester, remembered in the composer's current slot.
@@ -21,11 +21,10 @@ public final class m92 {
     }
 
     public static String i(String first, String second, String third) {
-        return first + second + third;
+        return StringUtils.concat(first, second, third);
     }
 
-    // The composite key hash goes onto the node when it is new or the hash changed.
-    public static void p(int compositeKeyHash, Composer composer, NodeSetter setter, Composer same) {
-        NodeUpdater.set(setter, composer, compositeKeyHash);
+    public static void p(int compositeKeyHash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(compositeKeyHash, composer, setter, target);
     }
 }
