@@ -20,6 +20,11 @@ public final class CloseHelper {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** Compose's Color.toArgb: the color long (platform color-long layout) as an ARGB int. */
+    public static int toColorInt(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
     /** Closes the resource after a failure, adding any close failure to the first as suppressed (closeFinally). */
     public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
