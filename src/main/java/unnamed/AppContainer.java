@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer implements EventBusHolder, ListController {
+public final class AppContainer implements EventBusHolder, ListController, le {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
@@ -59,5 +59,10 @@ public final class AppContainer implements EventBusHolder, ListController {
             networkMonitor = new NetworkMonitor(context);
         }
         return networkMonitor;
+    }
+
+
+    public final NetworkMonitor i() {
+        return networkMonitor();
     }
 }

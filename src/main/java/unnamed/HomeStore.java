@@ -2,8 +2,8 @@
  * Keeps the home state in a file of the app's own, so favourites, areas, rows and recent apps
  * survive a restart. The state is read once when the store is made; every change is written back
  * before it is published. data holds the current HomeState and loaded turns true once it is read.
- * Events posted on the container's bus reach it through a(); e is data under the name other files
- * read, state is data under the name of the history's readers.
+ * Events posted on the container's bus reach it through a(); e is a read-only view of data for the
+ * settings readers, state is data under the name the history's readers use.
  */
 package unnamed;
 
@@ -30,14 +30,14 @@ public final class HomeStore {
 
     public final File file;
     public final MutableStateFlow data;
-    public final MutableStateFlow e;
+    public final ReadonlyStateFlow e;
     public final MutableStateFlow state;
     public final MutableStateFlow loaded;
 
     public HomeStore(Context context) {
         this.file = new File(context.getFilesDir(), FILE);
         this.data = new MutableStateFlow(read(file));
-        this.e = data;
+        this.e = new ReadonlyStateFlow(data);
         this.state = data;
         this.loaded = new MutableStateFlow(Boolean.TRUE);
     }
@@ -127,7 +127,7 @@ public final class HomeStore {
             }
             return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
                     strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
-                    new HomePreferences(json.getBoolean("use24Hour")));
+                    new HomePreferences(json.getBoolean("use24Hour")), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")), json.getBoolean("locked"));
         } catch (IOException | JSONException | IllegalArgumentException ex) {
             Log.w(TAG, "Home state could not be read, starting afresh", ex);
             return HomeState.DEFAULT;
@@ -162,6 +162,9 @@ public final class HomeStore {
             }
             json.put("recent", recent);
             json.put("use24Hour", state.preferences.use24Hour);
+            json.put("cursorMode", state.l.d);
+            json.put("cursorSpeed", state.l.e);
+            json.put("locked", state.locked);
             File temp = new File(file.getPath() + ".tmp");
             try (FileOutputStream out = new FileOutputStream(temp)) {
                 out.write(json.toString().getBytes(StandardCharsets.UTF_8));
