@@ -13,6 +13,16 @@ public final class AppContainer implements EventBusHolder, ListController, le {
     private NetworkMonitor networkMonitor;
     private HomeStore homeStore;
     public final EventBus bus = new EventBus();
+    /** The scope the container's services run their work in, on the main thread, for the process's life. */
+    public final AppScope scope = new AppScope() {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
+    private LauncherAppLoader appLoader;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -52,6 +62,14 @@ public final class AppContainer implements EventBusHolder, ListController, le {
 
     public final EventBus getEvents() {
         return getBus();
+    }
+
+    /** The installed apps; the list is first loaded when this is first asked for. */
+    public final synchronized LauncherAppLoader appLoader() {
+        if (appLoader == null) {
+            appLoader = new LauncherAppLoader(context, scope);
+        }
+        return appLoader;
     }
 
     public final synchronized NetworkMonitor networkMonitor() {
