@@ -72,6 +72,11 @@ public final class AppContainer implements EventBusHolder, ListController, le {
         return appLoader;
     }
 
+    /** The installed apps under the name the home screen reads them by. */
+    public final LauncherAppLoader appStore() {
+        return appLoader();
+    }
+
     public final synchronized NetworkMonitor networkMonitor() {
         if (networkMonitor == null) {
             networkMonitor = new NetworkMonitor(context);

@@ -33,6 +33,9 @@ public final class LauncherAppLoader {
 	 * shared read-only view of it.
 	 */
 	public final MutableStateFlow appsState;
+	/** appsState under the name the home screen reads; loaded turns true once a list is published. */
+	public final MutableStateFlow data;
+	public final MutableStateFlow loaded = StateFlowFactory.of(Boolean.FALSE);
 	public final SharedFlowAdapter apps;
 	public final MutableStateFlow refreshing;
 	public final SharedFlowAdapter isRefreshing;
@@ -52,6 +55,7 @@ public final class LauncherAppLoader {
 		packageManager = this.context.getPackageManager();
 		this.packageManager = packageManager;
 		this.appsState = StateFlowFactory.of(Empty.LIST);
+		this.data = this.appsState;
 		this.apps = SharedFlowFactory.share(this.appsState);
 		this.refreshing = StateFlowFactory.of(Boolean.FALSE);
 		this.isRefreshing = SharedFlowFactory.share(this.refreshing);

@@ -1,6 +1,6 @@
 /*
  * One reload of the installed apps: waits the given delay, then lists the apps and publishes them,
- * with the loader's refreshing flag up while it lists.
+ * with the loader's refreshing flag up while it lists, and marks the loader loaded.
  */
 package unnamed;
 
@@ -46,6 +46,7 @@ public final class ReloadBlock extends SuspendLambda implements Function2<Object
         loader.refreshing.update(null, Boolean.TRUE);
         try {
             loader.appsState.update(null, loader.loadLauncherApps());
+            loader.loaded.update(null, Boolean.TRUE);
         } finally {
             loader.refreshing.update(null, Boolean.FALSE);
         }
