@@ -80,8 +80,9 @@ public class ComposeViewTest {
     }
 
     @Test
-    public void dpadMovesFocusAndEnterClicks() {
+    public void dpadMovesFocusTellingFocusHandlersAndEnterClicks() {
         List<String> clicks = new ArrayList<>();
+        List<String> focusEvents = new ArrayList<>();
         ComposeView view = show((c, changed) -> {
             Composer composer = (Composer) c;
             for (String name : new String[] {"Sinema", "İnternet"}) {
@@ -91,7 +92,8 @@ public class ComposeViewTest {
                     onClick = (Function0) () -> clicks.add(name);
                     composer.updateRememberedValue(onClick);
                 }
-                text(name, new ClickableElement(true, (Function0) onClick), composer);
+                ModifierValue modifier = new FocusEventElement(state -> focusEvents.add(name + "=" + ((FocusState) state).isFocused()));
+                text(name, modifier.compose(new ClickableElement(true, (Function0) onClick)), composer);
                 composer.endGroup();
             }
             return Unit.INSTANCE;
@@ -100,6 +102,7 @@ public class ComposeViewTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         assertEquals(Arrays.asList("İnternet"), view.focusedTexts());
+        assertEquals(Arrays.asList("Sinema=false", "İnternet=false", "Sinema=true", "Sinema=false", "İnternet=true"), focusEvents);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         assertEquals(Arrays.asList("İnternet"), clicks);
@@ -200,5 +203,28 @@ public class ComposeViewTest {
             focused.addAll(view.focusedTexts());
         }
         assertEquals(Arrays.asList("Netflix", "YouTube", "YouTube", "Spotify"), focused);
+    }
+
+    @Test
+    public void keysGoToPreviewHandlersFromTheRootThenBubbleUpFromTheFocusedNode() {
+        FocusRequester requester = new FocusRequester();
+        List<String> calls = new ArrayList<>();
+        ComposeView view = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.INSTANCE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, KeyModifiers.onKeyEvent(KeyModifiers.onPreviewKeyEvent(to1.a, e -> calls.add("preview outer") && false), e -> calls.add("outer")));
+            text("Canlı TV", FocusModifiers.focusHandle(KeyModifiers.onKeyEvent(KeyModifiers.onPreviewKeyEvent(FocusTargetElement.INSTANCE, e -> calls.add("preview inner") && false), e -> calls.add("inner") && false), requester), composer);
+            composer.endNode();
+            return Unit.INSTANCE;
+        });
+        requester.requestFocus();
+        assertEquals(Arrays.asList("Canlı TV"), view.focusedTexts());
+        ((Activity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        assertEquals(Arrays.asList("preview outer", "preview inner", "inner", "outer"), calls);
     }
 }
