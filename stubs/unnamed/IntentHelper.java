@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under the launcher's name: changed-flag updates and mutable state factories.
+// Stand-in for Compose runtime helpers under the launcher's name: changed-flag updates and mutable state factories; and the launcher's home intent.
 package unnamed;
 
 public final class IntentHelper {
@@ -31,5 +31,11 @@ public final class IntentHelper {
 
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
+    }
+
+    /** An intent that brings up the device's home screen. */
+    public static android.content.Intent createHomeIntent(android.content.Context context) {
+        return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

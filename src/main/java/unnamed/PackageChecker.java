@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import java.util.Collections;
 import java.util.Set;
@@ -12,6 +15,8 @@ import java.util.Set;
 public final class PackageChecker {
     /** The class's one static value; callers load it before calling the checks below. */
     public static final Set<String> cache = Collections.emptySet();
+    public static final Set<String> packages = cache;
+    public static final Set<String> PACKAGES = cache;
 
     /** Whether an installed activity answers the intent. */
     public static boolean canHandle(Context context, Intent intent) {
@@ -25,5 +30,41 @@ public final class PackageChecker {
         }
         context.startActivity(intent);
         return true;
+    }
+
+    public static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Starts the package's TV launch activity, or its launcher activity; whether one was started. */
+    public static boolean launch(Context context, String packageName) {
+        PackageManager packageManager = context.getPackageManager();
+        Intent intent = packageManager.getLeanbackLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = packageManager.getLaunchIntentForPackage(packageName);
+        }
+        if (intent == null) {
+            return false;
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /** Opens the address in an outside browser, the given package's when one is named; whether one was started. */
+    public static boolean openUrl(Context context, String url, String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        return canResolve(context, intent);
     }
 }

@@ -10,4 +10,8 @@ public final class ToastHelper {
     public static void show(Context context, String message, boolean longDuration) {
         Toast.makeText(context, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
+
+    public static void showToast(Context context, String message, boolean longDuration) {
+        show(context, message, longDuration);
+    }
 }

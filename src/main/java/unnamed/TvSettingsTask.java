@@ -26,7 +26,7 @@ public final class TvSettingsTask implements ClickAction2 {
     }
 
     @Override // unnamed.ClickAction2
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.actionId;
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
