@@ -24,4 +24,8 @@ public final class ToastHelper {
     public static void launchedEffectKeys(Object[] keys, CommandHandler block, Composer composer) {
         Effects.LaunchedEffect(java.util.Arrays.asList(keys), block, composer);
     }
+
+    public static void showToast(Context context, String message, boolean longDuration) {
+        show(context, message, longDuration);
+    }
 }
