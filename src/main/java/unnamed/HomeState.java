@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class HomeState extends qs0 {
+public final class HomeState extends qs0 implements AreasState {
     /** The built-in areas, in their first order. */
     public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
     /** The rows a new home screen starts with. */
@@ -102,6 +102,22 @@ public final class HomeState extends qs0 {
             }
         }
         return state.withAreas(areas, order);
+    }
+
+    /** A state exists only once the store has read it. */
+    @Override
+    public boolean getLoaded() {
+        return true;
+    }
+
+    @Override
+    public List<String> getAreas() {
+        return ordering;
+    }
+
+    @Override
+    public Set<String> getHiddenAreas() {
+        return hiddenAreas;
     }
 
     /** The custom area with this id, or null. */

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PackageEntry {
+public final class PackageEntry implements FavoriteApp {
     public final String packageName;
     public final String label;
     public final boolean hasLeanback;
@@ -24,6 +24,11 @@ public final class PackageEntry {
         this.isSystem = isSystem;
         this.category = category;
         this.streamingName = streamingName;
+    }
+
+    @Override
+    public String getId() {
+        return packageName;
     }
 
     @Override
