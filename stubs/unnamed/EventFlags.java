@@ -1,7 +1,16 @@
-// Stand-in for the collections' iterator state failure under a renamed name.
+// Stand-in for Kotlin's NoSuchElementException helper and the collections' iterator state failure under one renamed name.
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class EventFlags {
+    private EventFlags() {
+    }
+
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     public static void throwIllegalStateNotValid() {
         throw new IllegalStateException();
     }

@@ -15,4 +15,8 @@ public class HashUtils {
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
 }

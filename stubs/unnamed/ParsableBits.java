@@ -1,7 +1,7 @@
 // Stands in for the media library's parsable bit array: reads big-endian bit fields out of a byte array.
 package unnamed;
 
-public class ParsableBits {
+public class ParsableBits implements es {
     public byte[] data;
     public int byteLimit;
     public int bitPosition;
@@ -27,5 +27,26 @@ public class ParsableBits {
             bitPosition++;
         }
         return value;
+    }
+
+    // Bits left to read.
+    @Override
+    public final int b() {
+        return byteLimit * 8 - bitPosition;
+    }
+
+    @Override
+    public final boolean f() {
+        return readBits(1) == 1;
+    }
+
+    @Override
+    public final int g(int count) {
+        return readBits(count);
+    }
+
+    @Override
+    public final void o(int count) {
+        skipBits(count);
     }
 }

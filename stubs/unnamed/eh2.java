@@ -1,11 +1,12 @@
 // Stand-in for Compose's rounded-corner shape under its original short name: the same corner size, in dp, at all four corners.
 package unnamed;
 
-public class eh2 implements Shape {
+public class eh2 implements Shape, jz0 {
     public final float cornerSize;
 
     public eh2(float cornerSize) {
         this.cornerSize = cornerSize;
+        this.percent = 0;
     }
 
     @Override
@@ -21,5 +22,13 @@ public class eh2 implements Shape {
     @Override
     public String toString() {
         return "RoundedCornerShape(" + Dp.dpToString(cornerSize) + ')';
+    }
+
+    // Corners as a percent of the smaller side, when made that way.
+    public final int percent;
+
+    public eh2(int percent) {
+        this.cornerSize = 0f;
+        this.percent = percent;
     }
 }

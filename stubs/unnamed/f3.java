@@ -9,4 +9,27 @@ public final class f3 {
     public static long c(long argb) {
         return argb << 32;
     }
+
+    public static final Object i = new Object(); // arrangement: top
+
+    // Paddings, as PaddingKt makes them.
+    public static wo1 A(wo1 modifier, float all) {
+        return (wo1) modifier.compose(new DimensionSpec(all, all, all, all, true));
+    }
+
+
+    public static wo1 B(wo1 modifier, float horizontal, float vertical) {
+        return (wo1) modifier.compose(new DimensionSpec(horizontal, vertical, horizontal, vertical, true));
+    }
+
+
+    public static wo1 E(wo1 modifier, float top, float bottom, int defaults) {
+        return (wo1) modifier.compose(new DimensionSpec(0f, top, 0f, bottom, true));
+    }
+
+
+    // A colour from its ARGB int.
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ix1 {
-    private ix1() {
-    }
 
     public static boolean b(long first, long second) {
         return first == second;
@@ -14,5 +12,24 @@ public final class ix1 {
             return "Offset.Unspecified";
         }
         return "Offset(" + MiscHelpers.formatFloat(Offsets.x(offset)) + ", " + MiscHelpers.formatFloat(Offsets.y(offset)) + ')';
+    }
+
+    public final long a;
+
+
+    public ix1(long packed) {
+        this.a = packed;
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ix1 && a == ((ix1) o).a;
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,0 +1,153 @@
+/*
+ * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
+ * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
+ * ones, what was opened lately, the home preferences and the browser's settings (l, from qs0).
+ * Immutable; every change makes a copy.
+ * hiddenApps, settings, customAreas, areaOrder and items are hiddenPackages, preferences, areas and
+ * ordering under the names other files read.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class HomeState extends qs0 implements AreasState {
+    /** The built-in areas, in their first order. */
+    public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
+    /** The rows a new home screen starts with. */
+    public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recent", true)));
+    public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
+
+    public final List<String> favorites;
+    public final Set<String> hiddenPackages;
+    public final Set<String> hiddenApps;
+    public final List<HomeRow> rows;
+    public final List<HomeArea> areas;
+    public final List<HomeArea> customAreas;
+    /** Ids of the built-in and custom areas in the order the areas row shows them. */
+    public final List<String> ordering;
+    public final List<String> areaOrder;
+    public final List<String> items;
+    public final Set<String> hiddenAreas;
+    /** Most recent first. */
+    public final List<HistoryEntry> recent;
+    public final HomePreferences preferences;
+    public final HomePreferences settings;
+    /** A locked home takes no new areas. */
+    public final boolean locked;
+
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser) {
+        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, false);
+    }
+
+    /** A state of the defaults; the mask of the defaulted fields is not read. */
+    public HomeState(int defaults) {
+        this(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
+    }
+
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, boolean locked) {
+        super(browser);
+        this.locked = locked;
+        this.favorites = Collections.unmodifiableList(favorites);
+        this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
+        this.hiddenApps = this.hiddenPackages;
+        this.rows = Collections.unmodifiableList(rows);
+        this.areas = Collections.unmodifiableList(areas);
+        this.customAreas = this.areas;
+        this.ordering = Collections.unmodifiableList(ordering);
+        this.areaOrder = this.ordering;
+        this.items = this.ordering;
+        this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
+        this.recent = Collections.unmodifiableList(recent);
+        this.preferences = preferences;
+        this.settings = preferences;
+    }
+
+    public HomeState withFavorites(List<String> value) {
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, locked);
+    }
+
+    public HomeState withHiddenPackages(Set<String> value) {
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, locked);
+    }
+
+    public HomeState withRows(List<HomeRow> value) {
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, locked);
+    }
+
+    public HomeState withAreas(List<HomeArea> value, List<String> order) {
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, locked);
+    }
+
+    public HomeState withHiddenAreas(Set<String> value) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, locked);
+    }
+
+    public HomeState withRecent(List<HistoryEntry> value) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, locked);
+    }
+
+    /**
+     * The state with the given areas, each new area's id appended to the order; the other
+     * arguments and the mask stand for fields left as they are.
+     */
+    public static HomeState copy(HomeState state, List areas, Object favorites, Object hiddenPackages, Object rows, Object ordering, Object hiddenAreas, Object recent, Object preferences, Object settings, Object locked, int mask) {
+        java.util.ArrayList<String> order = new java.util.ArrayList<>(state.ordering);
+        for (Object area : areas) {
+            String id = ((HomeArea) area).id;
+            if (!order.contains(id)) {
+                order.add(id);
+            }
+        }
+        return state.withAreas(areas, order);
+    }
+
+    /** A state exists only once the store has read it. */
+    @Override
+    public boolean getLoaded() {
+        return true;
+    }
+
+    @Override
+    public List<String> getAreas() {
+        return ordering;
+    }
+
+    @Override
+    public Set<String> getHiddenAreas() {
+        return hiddenAreas;
+    }
+
+    /** The custom area with this id, or null. */
+    public HomeArea area(String id) {
+        for (HomeArea area : areas) {
+            if (area.id.equals(id)) {
+                return area;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof HomeState)) return false;
+        HomeState s = (HomeState) o;
+        return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
+                && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences)
+                && l.d == s.l.d && l.e == s.l.e && locked == s.locked;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, locked);
+    }
+
+    @Override
+    public String toString() {
+        return "HomeState(favorites=" + favorites + ", hiddenPackages=" + hiddenPackages + ", rows=" + rows + ", areas=" + areas + ", ordering=" + ordering
+                + ", hiddenAreas=" + hiddenAreas + ", recent=" + recent + ")";
+    }
+}

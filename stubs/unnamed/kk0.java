@@ -1,0 +1,55 @@
+// Stand-in for a grab-bag of the original build's static helpers under its short name (snapshot state factories among them).
+package unnamed;
+
+public final class kk0 {
+    private kk0() {
+    }
+
+    // mutableStateOf
+    public static SnapshotMutableState P(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    // rememberUpdatedState: one remembered state whose value is the latest one given.
+    public static SnapshotMutableState U(Object value, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == dz.a) {
+            remembered = new SnapshotMutableState(value);
+            composer.h0(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    // minLines and maxLines must both be positive, and minLines no more than maxLines.
+    public static void e0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    // collectAsState: a remembered state that takes each value the flow gives while in the composition.
+    public static SnapshotMutableState k(ReadonlyStateFlow flow, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == dz.a) {
+            remembered = new SnapshotMutableState(flow.getValue());
+            composer.h0(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object collecting = composer.M();
+        if (collecting == dz.a) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> take = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            collecting = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.i.flow, take), scope);
+            composer.h0(collecting);
+        }
+        return state;
+    }
+}
