@@ -4,7 +4,26 @@ package unnamed;
 import android.content.Context;
 
 public final class gh0 {
+    private static final ThreadLocal<vq2> CURRENT = new ThreadLocal<>();
+
     private gh0() {
+    }
+
+    // The snapshot current on this thread, if any.
+    public static vq2 B() {
+        return CURRENT.get();
+    }
+
+    // Makes snapshot current and returns the one it replaces.
+    public static vq2 P(vq2 snapshot) {
+        vq2 previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    // Puts previous back in place of snapshot.
+    public static void Y(vq2 snapshot, vq2 previous, zs0 readObserver) {
+        CURRENT.set(previous);
     }
 
     public static AppContainer C(Context context) {
