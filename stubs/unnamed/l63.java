@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class l63 {
+    public static final de0 v = new de0() {
+    };
+
     private l63() {
     }
 
