@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextRange under its original short name: a packed range, start in the high 32 bits and end in the low; c tells whether it is collapsed, f and e give start and end, b compares.
 package unnamed;
 
-public final class t13 {
+public class t13 {
     public static final int c = 0;
     public final long a;
 

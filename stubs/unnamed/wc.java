@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class wc {
+public class wc {
     public final String j;
     public final List<tc> spanStyles;
 
