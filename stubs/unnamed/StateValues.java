@@ -6,6 +6,6 @@ public final class StateValues {
     }
 
     public static long packedOf(MutableValue state) {
-        return ((PackedValue) state.getValue()).packedValue;
+        return ((ix1) state.getValue()).a;
     }
 }

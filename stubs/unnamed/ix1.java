@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset under its original short name: x's float bits in the high 32 bits of a, y's in the low.
 package unnamed;
 
-public final class ix1 {
+public class ix1 {
     public final long a;
 
     public ix1(long packed) {

@@ -1,16 +1,17 @@
-// Stand-in for Compose's IntSize under its original short name: width in the high 32 bits of a, height in the low.
+// Stand-in for Compose's IntSize under its original short name; PackedSize is the one class, and a is its packed value, set with it.
 package unnamed;
 
-public final class k51 {
+public class k51 extends PackedSize {
     public final long a;
 
     public k51(long packed) {
+        super(packed);
         this.a = packed;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k51 && a == ((k51) o).a;
+        return o instanceof PackedSize && packedValue == ((PackedSize) o).packedValue;
     }
 
     @Override

@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import tr.com.galronex.tvos.data.update.InstallResultReceiver;
 
-public final class UpdateCoroutine extends ContinuationBase implements CommandHandler {
+public class UpdateCoroutine extends ContinuationBase implements CommandHandler {
    // Selects which of the bundled suspend blocks this instance runs.
    public final byte caseId;
    /**
