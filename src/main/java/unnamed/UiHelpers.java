@@ -3349,51 +3349,53 @@ public abstract class UiHelpers {
 
    // Other names the screens call UiHelpers' methods by.
 
-   public static final Modifier withKeyInput(ModifierValue modifier, iq0 requester) {
-      return (Modifier) focusRequester((wo1) modifier, requester);
+   public static final Modifier withKeyInput(ModifierValue modifier, FocusTarget requester) {
+      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
    }
 
-   public static final Modifier withFocus(ModifierValue modifier, iq0 requester) {
-      return (Modifier) focusRequester((wo1) modifier, requester);
+   public static final Modifier withFocus(ModifierValue modifier, FocusTarget requester) {
+      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
    }
 
-   public static final Modifier focusTarget(ModifierValue modifier, iq0 requester) {
-      return (Modifier) focusRequester((wo1) modifier, requester);
+   public static final Modifier focusTarget(ModifierValue modifier, FocusTarget requester) {
+      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
    }
 
-   public static final Modifier withNavigator(ModifierValue modifier, iq0 requester) {
-      return (Modifier) focusRequester((wo1) modifier, requester);
+   public static final Modifier withNavigator(ModifierValue modifier, FocusTarget requester) {
+      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
    }
 
-   public static final Modifier withInputHandler(ModifierValue modifier, zs0 block) {
-      return (Modifier) drawWithContent((wo1) modifier, block);
+   public static final Modifier withInputHandler(ModifierValue modifier, ActionBlock block) {
+      return (Modifier) drawWithContent((wo1) modifier, block::invoke);
    }
 
    public static final ln2[] toEntryArray(List list) {
       return compactArray(list);
    }
 
-   public static final void screenContent(i53 transition, ModifierValue modifier, zs0 transitionSpec,
-         jl contentAlignment, zs0 contentKey, xx content, Composer composer, int changed) {
-      animatedContent(transition, (wo1) modifier, transitionSpec, contentAlignment, contentKey, content,
-            (gu0) composer, changed);
+   public static final void screenContent(i53 transition, ModifierValue modifier, ActionBlock transitionSpec,
+         jl contentAlignment, ActionBlock contentKey, xx content, Composer composer, int changed) {
+      animatedContent(transition, (wo1) modifier, transitionSpec::invoke, contentAlignment, contentKey::invoke,
+            content, (gu0) composer, changed);
    }
 
-   public static final void scrollWebViewByGesture(WebView view, float edgeMargin, float step, wr1 viewportSize,
-         wr1 cursorPosition, iq0 toolbarFocus, float dx, float dy, int repeatCount) {
-      getPreHorizontalProgress(view, edgeMargin, step, viewportSize, cursorPosition, toolbarFocus, dx, dy,
-            repeatCount);
+   public static final void scrollWebViewByGesture(WebView view, float edgeMargin, float step,
+         MutableValue viewportSize, MutableValue cursorPosition, FocusTarget toolbarFocus, float dx, float dy,
+         int repeatCount) {
+      getPreHorizontalProgress(view, edgeMargin, step, (wr1) viewportSize, (wr1) cursorPosition, (iq0) toolbarFocus,
+            dx, dy, repeatCount);
    }
 
-   public static final long packedValueOf(wr1 state) {
-      return readCursorOffset(state);
+   public static final long packedValueOf(MutableValue state) {
+      return readCursorOffset((wr1) state);
    }
 
    public static final void dispatchScrollEvent(WebView view, float x, float y) {
       dispatchPreProgress(view, x, y);
    }
 
-   public static final void loadUrlIfNeeded(WebView view, String url, le services, wr1 errorState, wr1 loading) {
-      reloadPage(view, url, services, errorState, loading);
+   public static final void loadUrlIfNeeded(WebView view, String url, le services, MutableValue errorState,
+         MutableValue loading) {
+      reloadPage(view, url, services, (wr1) errorState, (wr1) loading);
    }
 }
