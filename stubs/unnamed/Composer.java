@@ -512,6 +512,10 @@ public class Composer {
         end(isNode);
     }
 
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
     public void endNodeDefault() {
         startReusableNode();
     }

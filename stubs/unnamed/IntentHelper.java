@@ -40,4 +40,8 @@ public final class IntentHelper {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and LazyVerticalGrid under the launcher's name: they compose every item.
+// Stand-in for Compose's LazyColumn and LazyVerticalGrid (they compose every item) and its key event type, under the launcher's name.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -8,6 +8,22 @@ public final class ItemListKt {
     static final LayoutAxis ROW = () -> true;
 
     private ItemListKt() {
+    }
+
+    // Compose's KeyEventType of a platform key event: 2 for a key down, 1 for a key up, else 0.
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int actionOf(android.view.KeyEvent event) {
+        return eventType(event);
     }
 
     public static void ItemList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,

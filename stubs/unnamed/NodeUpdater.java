@@ -35,6 +35,10 @@ public final class NodeUpdater {
         applyPending(composer);
     }
 
+    public static void update(Composer composer) {
+        applyPending(composer);
+    }
+
     public static void end(Composer composer) {
         applyPending(composer);
     }
