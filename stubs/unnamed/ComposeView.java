@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeView extends FrameLayout {
-    // Views whose composition is live; a snapshot state write recomposes each of them.
-    private static final ArrayList<ComposeView> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    // The view composing on the main thread, whose composition the snapshot states read now.
+    static volatile ComposeView composing;
 
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private Object parentContext;
@@ -61,9 +61,6 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (composer != null) {
-            synchronized (LIVE) {
-                LIVE.remove(this);
-            }
             composer.dispose();
             composer = null;
             focused = null;
@@ -76,33 +73,33 @@ public class ComposeView extends FrameLayout {
             rootNode = new LayoutNode();
             rootNode.owner = this;
             composer = new gu0(rootNode);
-            synchronized (LIVE) {
-                LIVE.add(this);
-            }
         }
         recomposePending = false;
-        composer.compose(content, rootLocals);
+        ComposeView outer = composing;
+        composing = this;
+        try {
+            composer.compose(content, rootLocals);
+        } finally {
+            composing = outer;
+        }
         if (focused != null && !focused.attached) {
             focused = null;
         }
+        dispatchFocusEvents();
         if (created) {
             requestFocus();
         }
     }
 
-    // Called on a snapshot state write from any thread: each live view recomposes once on the main looper.
-    static void stateWritten() {
-        synchronized (LIVE) {
-            for (ComposeView view : LIVE) {
-                if (!view.recomposePending) {
-                    view.recomposePending = true;
-                    MAIN.post(() -> {
-                        if (view.recomposePending && view.composer != null) {
-                            view.compose();
-                        }
-                    });
+    // Called on a write of a state this composition read, from any thread: recomposes once on the main looper.
+    void scheduleRecompose() {
+        if (!recomposePending) {
+            recomposePending = true;
+            MAIN.post(() -> {
+                if (recomposePending && composer != null) {
+                    compose();
                 }
-            }
+            });
         }
     }
 
@@ -173,7 +170,7 @@ public class ComposeView extends FrameLayout {
         if (candidates.isEmpty()) {
             return false;
         }
-        focused = candidates.get(0);
+        focus(candidates.get(0));
         return true;
     }
 
@@ -204,7 +201,7 @@ public class ComposeView extends FrameLayout {
             return false;
         }
         if (focused == null) {
-            focused = candidates.get(0);
+            focus(candidates.get(0));
             return true;
         }
         int at = candidates.indexOf(focused);
@@ -213,11 +210,49 @@ public class ComposeView extends FrameLayout {
             LayoutNode candidate = candidates.get(i);
             LayoutNode shared = commonAncestor(focused, candidate);
             if (shared != null && isHorizontal(shared) == horizontal) {
-                focused = candidate;
+                focus(candidate);
                 return true;
             }
         }
         return false;
+    }
+
+    private void focus(LayoutNode node) {
+        focused = node;
+        dispatchFocusEvents();
+    }
+
+    // Tells each focus event node whose state changed: the focused node is its own, or lies
+    // below it (a parent when its own node can take focus too).
+    private void dispatchFocusEvents() {
+        if (rootNode != null) {
+            dispatchFocusEvents(rootNode);
+        }
+    }
+
+    private void dispatchFocusEvents(LayoutNode node) {
+        boolean below = false;
+        for (LayoutNode n = focused; n != null; n = n.parent) {
+            if (n == node) {
+                below = true;
+                break;
+            }
+        }
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof FocusEventElement.FocusEventNode) {
+                FocusEventElement.FocusEventNode eventNode = (FocusEventElement.FocusEventNode) modifierNode;
+                FocusState state = focused == node ? FocusState.ACTIVE
+                        : !below ? FocusState.INACTIVE
+                        : isFocusable(node) ? FocusState.ACTIVE_PARENT : FocusState.ACTIVE;
+                if (eventNode.state != state) {
+                    eventNode.state = state;
+                    eventNode.onFocusEvent.invoke(state);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            dispatchFocusEvents(child);
+        }
     }
 
     private static ClickableElement.ClickableNode clickableOf(LayoutNode node) {

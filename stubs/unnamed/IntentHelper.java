@@ -45,4 +45,8 @@ public final class IntentHelper {
     public static void invalidateDrawNode(ComposeModifierNode node) {
         node.layoutNode.invalidate();
     }
+
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }
