@@ -3,6 +3,7 @@ package unnamed;
 
 public final class es2 {
     public final rz2 textDecoration;
+    public nh1 k;
 
     public es2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,

@@ -1,5 +1,8 @@
-// Stand-in for Compose's static composition local type under its original short name.
+// Stand-in for Compose's StaticProvidableCompositionLocal under its original short name; CompositionLocal is the one class.
 package unnamed;
 
-public interface tg0 {
+public class tg0 extends CompositionLocal {
+    public tg0(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface v22 {
+    v22 l = LocalsMap.EMPTY;
 }
