@@ -31,6 +31,6 @@ public final class gi3 {
     }
 
     public static wo1 z(wo1 modifier, zs0 onFocusChanged) {
-        return modifier.c(new FocusChangedElement(onFocusChanged));
+        return modifier.c(new FocusEventElement(onFocusChanged));
     }
 }
