@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset value class helpers under their original short name (x float bits high, y low).
 package unnamed;
 
-public final class ix1 {
+public class ix1 {
 
     public static boolean b(long first, long second) {
         return first == second;
