@@ -1,7 +1,7 @@
 // Stand-in for Compose's rounded-corner shape under its original short name: the same corner size, in dp, at all four corners.
 package unnamed;
 
-public class eh2 implements Shape, jz0 {
+public class eh2 implements jz0 {
     public final float cornerSize;
 
     public eh2(float cornerSize) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape under its original short name.
 package unnamed;
 
-public interface jz0 {
+public interface jz0 extends Shape {
 }

@@ -26,9 +26,9 @@ public final class l63 {
         return modifier;
     }
 
-    // A border: drawing stays plain, so it leaves the chain as it is.
+    // A border, as ModifierUtil makes it.
     public static wo1 L(wo1 modifier, float width, long color, jz0 shape) {
-        return modifier;
+        return (wo1) ModifierUtil.border(modifier, width, color, shape);
     }
 
     // BackHandler: while in the composition, the activity's back gesture runs onBack; bit 1 of
