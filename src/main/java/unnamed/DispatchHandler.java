@@ -80,13 +80,13 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
         switch (this.actionId) {
             case 7:
                 PlayerEvent playerEvent = (PlayerEvent) obj;
-                PlayerImpl playerImpl = playerEvent.player;
+                AudioSinkImpl playerImpl = playerEvent.player;
                 // Ignores stale events, meaning any event that is no longer the player's
                 // currentEvent, and players without a session.
                 if (playerEvent != playerImpl.currentEvent || playerImpl.session == null) {
                     return;
                 }
-                RecyclerPool recyclerPool = playerImpl.pool;
+                AudioBufferPool recyclerPool = playerImpl.pool;
                 // Long.MIN_VALUE + 1 marks an unknown length. It stays in place when frameSize is
                 // -1, and the default mapping case below turns the same value into 0.
                 long j = -9223372036854775807L;
@@ -105,12 +105,12 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                 int i = ((BufferInfo) playerImpl.pool.buffer).size;
                 long samplesToDurationUs = TimeUtils.samplesToDurationUs(j);
                 Renderer renderer = (Renderer) session.renderer;
-                EventDispatcher eventDispatcher = renderer.eventDispatcher;
+                AudioEventDispatcher eventDispatcher = renderer.eventDispatcher;
                 Handler handler = eventDispatcher.handler;
                 // The work is posted to the dispatcher's Handler rather than run inline. When
                 // there is no Handler, the update is dropped.
                 if (handler != null) {
-                    handler.post(new DispatchTask(eventDispatcher, i, samplesToDurationUs, elapsedRealtime));
+                    handler.post(new AudioEventTask(eventDispatcher, i, samplesToDurationUs, elapsedRealtime));
                     return;
                 }
                 return;
@@ -119,11 +119,11 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                 // currentEvent. It therefore fires for any event whose player has a session.
                 Session session2 = ((PlayerEvent) obj).player.session;
                 if (session2 != null) {
-                    MarkerObject markerObject = new MarkerObject((byte) 2, false);
-                    EventDispatcher eventDispatcher2 = ((Renderer) session2.renderer).eventDispatcher;
+                    AudioEvent markerObject = new AudioEvent((byte) 2, false);
+                    AudioEventDispatcher eventDispatcher2 = ((Renderer) session2.renderer).eventDispatcher;
                     Handler handler2 = eventDispatcher2.handler;
                     if (handler2 != null) {
-                        handler2.post(new DispatchTask(eventDispatcher2, markerObject, (byte) 3));
+                        handler2.post(new AudioEventTask(eventDispatcher2, markerObject, (byte) 3));
                         return;
                     }
                     return;
@@ -131,7 +131,7 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                 return;
             case 9:
                 PlayerEvent playerEvent2 = (PlayerEvent) obj;
-                PlayerImpl playerImpl2 = playerEvent2.player;
+                AudioSinkImpl playerImpl2 = playerEvent2.player;
                 if (playerEvent2 == playerImpl2.currentEvent) {
                     Session session3 = playerImpl2.session;
                     // The callback fires only for the current event, and only when a session
@@ -139,7 +139,7 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                     if (session3 == null || !playerImpl2.ready) {
                         return;
                     }
-                    Callback callback = ((Renderer) session3.renderer).listener;
+                    RendererListener callback = ((Renderer) session3.renderer).listener;
                     if (callback != null) {
                         callback.onEvent();
                         return;
@@ -149,7 +149,7 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                 return;
             case 10:
                 PlayerEvent playerEvent3 = (PlayerEvent) obj;
-                PlayerImpl playerImpl3 = playerEvent3.player;
+                AudioSinkImpl playerImpl3 = playerEvent3.player;
                 // Only records the request in pendingStop; acting on it is left to whatever reads
                 // that flag.
                 if (playerEvent3 == playerImpl3.currentEvent && playerImpl3.prepared) {
@@ -235,7 +235,7 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                                 }
                             } else {
                                 bundle3.getClass();
-                                valueOf.setSpan(new FontSpan(Objects.requireNonNull(bundle3.getString(FontSpan.KEY_FAMILY)), bundle3.getInt(FontSpan.KEY_STYLE)), i, i2, i3);
+                                valueOf.setSpan(new FamilySpan(Objects.requireNonNull(bundle3.getString(FamilySpan.KEY_FAMILY)), bundle3.getInt(FamilySpan.KEY_STYLE)), i, i2, i3);
                             }
                         }
                     }
@@ -320,11 +320,11 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
                         Spanned spanned = (Spanned) charSequence2;
                         String startKey = SpanBundle.KEY_START;
                         ArrayList arrayList = new ArrayList();
-                        for (FontSpan fontSpan : (FontSpan[]) spanned.getSpans(0, spanned.length(), FontSpan.class)) {
+                        for (FamilySpan fontSpan : (FamilySpan[]) spanned.getSpans(0, spanned.length(), FamilySpan.class)) {
                             fontSpan.getClass();
                             Bundle bundle5 = new Bundle();
-                            bundle5.putString(FontSpan.KEY_FAMILY, fontSpan.family);
-                            bundle5.putInt(FontSpan.KEY_STYLE, fontSpan.style);
+                            bundle5.putString(FamilySpan.KEY_FAMILY, fontSpan.family);
+                            bundle5.putInt(FamilySpan.KEY_STYLE, fontSpan.style);
                             arrayList.add(SpanBundle.create(spanned, fontSpan, 1, bundle5));
                         }
                         for (RgbSpan rgbSpan : (RgbSpan[]) spanned.getSpans(0, spanned.length(), RgbSpan.class)) {
