@@ -9,6 +9,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class CancelStreamTask implements Function0 {
     public final byte mode;
     public final Connection stream;
