@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class AppConfig {
+public class AppConfig extends HttpClient {
     public static final String PREFS = "config";
     public static final String UPDATE_URL = "update_url";
 

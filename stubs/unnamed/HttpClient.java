@@ -1,0 +1,14 @@
+// Stands in for OkHttp's client under its renamed name; served OkHttp does the work.
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+public class HttpClient extends OkHttpClient {
+    public HttpClient() {
+        super();
+    }
+
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+}
