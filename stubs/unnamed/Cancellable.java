@@ -1,4 +1,4 @@
-// Stands in for a cancellable piece of work: cancel stops it, complete marks it done.
+// Stand-in for a cancellable operation: complete ends it normally, cancel abandons it.
 package unnamed;
 
 public interface Cancellable {

@@ -10,4 +10,14 @@ public class HashUtils {
     public static int combine(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class hash: the running hash plus a long field's hash, times the factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hash: the running hash plus a string field's hash, times the factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

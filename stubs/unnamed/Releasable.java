@@ -1,6 +1,11 @@
-// Stand-in for a disposable handle: release frees what it holds.
+// Stand-in for kotlinx.coroutines' DisposableHandle under its renamed name: release frees what it holds.
 package unnamed;
 
-public interface Releasable {
+public interface Releasable extends kotlinx.coroutines.DisposableHandle {
     void release();
+
+    @Override
+    default void dispose() {
+        release();
+    }
 }
