@@ -25,6 +25,12 @@ public class ParsableBytes {
         this.position = 0;
     }
 
+    public final void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
     public final void ensureCapacity(int capacity) {
         if (capacity > data.length) {
             data = Arrays.copyOf(data, capacity);
@@ -62,6 +68,10 @@ public class ParsableBytes {
 
     public final int readUnsignedInt24() {
         return (readUnsignedShort() << 8) | readUnsignedByte();
+    }
+
+    public final int readInt() {
+        return (readUnsignedShort() << 16) | readUnsignedShort();
     }
 
     /** Reads four bytes of which each carries seven bits, as ID3 sizes are stored. */

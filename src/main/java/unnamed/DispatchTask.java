@@ -7,13 +7,13 @@ package unnamed;
 import android.util.Pair;
 
 public final class DispatchTask implements Runnable {
-    public final DispatchHandler presenter;
+    public final LoadEventForwarder presenter;
     public final LoadData loadData;
     public final Pair arguments;
     public final Session session;
     public final int mode;
 
-    public DispatchTask(DispatchHandler presenter, Pair arguments, Session session, LoadData loadData, int mode) {
+    public DispatchTask(LoadEventForwarder presenter, Pair arguments, Session session, LoadData loadData, int mode) {
         this.presenter = presenter;
         this.loadData = loadData;
         this.arguments = arguments;
@@ -23,9 +23,9 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        DispatchHandler dispatchHandler = this.presenter;
+        LoadEventForwarder dispatchHandler = this.presenter;
         // The dispatcher is looked up when the task runs, not when it is built.
-        Dispatcher dispatcher = dispatchHandler.owner.dispatcher;
+        LoadEventDispatcher dispatcher = dispatchHandler.owner.dispatcher;
         Pair pair = this.arguments;
         // The pair must hold an Integer first and a PeriodRef second; any other content makes
         // these casts throw ClassCastException.

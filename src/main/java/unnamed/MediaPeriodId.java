@@ -7,7 +7,7 @@
 package unnamed;
 
 /** Identifies a media period by its period uid, ad position and window sequence number. */
-public final class MediaPeriodId implements PeriodKey {
+public final class MediaPeriodId implements PeriodRef {
 
   /** The uid of the period. */
   public final Object periodUid;
