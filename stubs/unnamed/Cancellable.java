@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface Cancellable {
-    void complete();
+    default void complete() {
+    }
 
     void cancel();
 }
