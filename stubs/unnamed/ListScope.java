@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope: collects the items a lazy list declares, each composed by ItemListKt.ItemList.
+// Stand-in for Compose's LazyListScope: collects the items a lazy list or grid declares, each composed by ItemListKt.
 package unnamed;
 
 import java.util.ArrayList;
