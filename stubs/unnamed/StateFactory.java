@@ -1,0 +1,17 @@
+// Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) under the launcher's name.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static SnapshotMutableState create(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    // A state whose value is calculation's result, worked out on each read, so a composition
+    // reading it also reads the states the calculation reads.
+    public static ReadableState derivedOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+}
