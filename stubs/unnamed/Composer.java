@@ -358,9 +358,14 @@ public class Composer {
         return locals[depth];
     }
 
-    // Opens a group in which each local of the pairs has the value given with it.
-    public void startProviders(Object[] localValuePairs) {
-        LocalsMap map = locals[depth].with(localValuePairs);
+    // Opens a group in which each provided local has the value given with it.
+    public void startProviders(ProvidedValue[] values) {
+        Object[] pairs = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            pairs[2 * i] = values[i].local;
+            pairs[2 * i + 1] = values[i].value;
+        }
+        LocalsMap map = locals[depth].with(pairs);
         startGroup(201);
         locals[depth] = map;
     }

@@ -8,6 +8,10 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -227,4 +227,20 @@ public class ComposeViewTest {
         ((Activity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         assertEquals(Arrays.asList("preview outer", "preview inner", "inner", "outer"), calls);
     }
+
+    @Test
+    public void providedLocalReachesGroupsInsideTheProviderOnly() {
+        CompositionLocal language = new CompositionLocal(() -> "en");
+        ComposeView view = show((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ProvidedValue[] {language.provides("tr")});
+            composer.startReplaceGroup(3);
+            text((String) composer.consume(language), to1.a, composer);
+            composer.endReplaceGroup();
+            composer.endProviders();
+            text((String) composer.consume(language), to1.a, composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("tr", "en"), view.texts());
+    }
 }
