@@ -5,8 +5,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static SnapshotMutableState create(Object value) {
-        return new SnapshotMutableState(value);
+    public static StateHolder create(Object value) {
+        return IntentHelper.stateOf(value);
     }
 
     // A state whose value is calculation's result, worked out on each read, so a composition

@@ -76,4 +76,12 @@ public class StringUtils {
     public static boolean containsIgnoreCase(String text, String part) {
         return kotlin.text.StringsKt.contains(text, part, true);
     }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

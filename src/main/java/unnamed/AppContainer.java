@@ -6,11 +6,23 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer {
+public final class AppContainer implements EventBusHolder, ListController, le {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
     private NetworkMonitor networkMonitor;
+    private HomeStore homeStore;
+    public final EventBus bus = new EventBus();
+    /** The scope the container's services run their work in, on the main thread, for the process's life. */
+    public final AppScope scope = new AppScope() {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
+    private LauncherAppLoader appLoader;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -18,10 +30,62 @@ public final class AppContainer {
         this.updateChecker = new LazyValue(() -> new UpdateChecker(this.context, (AppConfig) lazyConfig.getValue()));
     }
 
+    @Override
+    /** The home state store; made on first use, when it also starts taking the bus's events. */
+    public final synchronized HomeStore homeStore() {
+        if (homeStore == null) {
+            HomeStore store = new HomeStore(context);
+            bus.subscribe(event -> {
+                store.a(event);
+                return Unit.INSTANCE;
+            });
+            homeStore = store;
+        }
+        return homeStore;
+    }
+
+    @Override
+    public final HomeStore h() {
+        return homeStore();
+    }
+
+    /** The history of what the launcher opened, kept with the home state. */
+    public final HomeStore history() {
+        return homeStore();
+    }
+
+    /** The bus the home screen's dialogs post to; the home store listens on it. */
+    public final EventBus getBus() {
+        homeStore();
+        return bus;
+    }
+
+    public final EventBus getEvents() {
+        return getBus();
+    }
+
+    /** The installed apps; the list is first loaded when this is first asked for. */
+    public final synchronized LauncherAppLoader appLoader() {
+        if (appLoader == null) {
+            appLoader = new LauncherAppLoader(context, scope);
+        }
+        return appLoader;
+    }
+
+    /** The installed apps under the name the home screen reads them by. */
+    public final LauncherAppLoader appStore() {
+        return appLoader();
+    }
+
     public final synchronized NetworkMonitor networkMonitor() {
         if (networkMonitor == null) {
             networkMonitor = new NetworkMonitor(context);
         }
         return networkMonitor;
+    }
+
+
+    public final NetworkMonitor i() {
+        return networkMonitor();
     }
 }
