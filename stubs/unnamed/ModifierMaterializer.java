@@ -1,7 +1,7 @@
-// Stand-in for Compose's materializeModifier: the modifier a layout node gets; no element here is a composed one, so it
-// is the chain as given.
+// Stand-in for Compose's materializeModifier: the modifier chain a layout node gets.
 package unnamed;
 
+// No element here is a composed one, so the chain is kept as given.
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
