@@ -1,5 +1,6 @@
 /*
- * Home-state changes under the names the area dialogs call; HomeEdits holds the rules.
+ * Home-state changes under the names the area dialogs call (HomeEdits holds the rules), and the
+ * array set's shared empty arrays and hash lookup.
  */
 package unnamed;
 
@@ -10,5 +11,33 @@ public final class Delays {
     /** Gives the area its new name and icon. */
     public static HomeState withEntry(HomeState state, String areaId, String name, String icon) {
         return HomeEdits.renameArea(state, areaId, name, icon);
+    }
+
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+
+    // The index of element, or the complement of where add should insert it.
+    public static int indexOf(CompactArraySet set, Object element, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0 || StringUtils.areEqual(element, set.elements[index])) {
+            return index;
+        }
+        int end;
+        for (end = index + 1; end < n && set.hashes[end] == hash; end++) {
+            if (StringUtils.areEqual(element, set.elements[end])) {
+                return end;
+            }
+        }
+        for (int before = index - 1; before >= 0 && set.hashes[before] == hash; before--) {
+            if (StringUtils.areEqual(element, set.elements[before])) {
+                return before;
+            }
+        }
+        return ~end;
     }
 }
