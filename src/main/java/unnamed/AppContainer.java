@@ -11,6 +11,9 @@ public final class AppContainer {
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
     private NetworkMonitor networkMonitor;
+    /** The process's coroutine scope for the services' background work. */
+    public final AppScope scope = new ProcessScope();
+    private LauncherAppLoader appLoader;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -23,5 +26,13 @@ public final class AppContainer {
             networkMonitor = new NetworkMonitor(context);
         }
         return networkMonitor;
+    }
+
+    /** The installed apps; made on first use, when it starts listing them. */
+    public final synchronized LauncherAppLoader appLoader() {
+        if (appLoader == null) {
+            appLoader = new LauncherAppLoader(context, scope);
+        }
+        return appLoader;
     }
 }

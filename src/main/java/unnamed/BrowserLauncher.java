@@ -53,7 +53,7 @@ public final class BrowserLauncher {
         if (!PackageChecker.launch(context, pkg)) {
             String message = label.concat(" açılamadı (uygulama kaldırılmış veya başlatılamıyor olabilir).");
             ToastHelper.show(context, message, true);
-            this.appContainer.appLoader().reload(0L);
+            this.appContainer.appLoader().scheduleReload(0L);
             return;
         }
         track(VisitKind.APP, pkg, label);
@@ -78,7 +78,7 @@ public final class BrowserLauncher {
             List apps = StreamingAppRegistry.streamingApps;
             // Resolves to whichever of the app's packages is in the loader's installed set; null
             // means none is installed, so missingApp is set instead.
-            String entry = StreamingAppRegistry.findInstalledPackage(keepBehind, companion.installedPackages());
+            String entry = StreamingAppRegistry.findInstalledPackage(keepBehind, companion.getApps());
             if (entry != null) {
                 launchApp(entry, label);
                 return;
@@ -89,7 +89,7 @@ public final class BrowserLauncher {
     }
     
     public final void openShortcut(ShortcutItem item) {
-        String label = item.label;
+        String label = item.title;
         int ordinal = item.type.ordinal();
         // Ordinal 0 is a package shortcut, ordinal 1 a URL opened with the shortcut's own browser
         // mode; other ordinals hit Failures.unreachable.
@@ -186,7 +186,7 @@ public final class BrowserLauncher {
                     track(VisitKind.WEB, trusted, label);
                     return;
                 }
-                StreamingApp missing = StreamingAppRegistry.byId("brave");
+                StreamingApp missing = StreamingAppRegistry.findByPackage("brave");
                 missing.getClass();
                 String message = StringUtils.concat3("Brave tarayıcısı bu TV'de yüklü değil; \"", label, "\" Brave'de açılamadı.");
                 MissingInfo detail = new MissingInfo(missing, message);

@@ -17,9 +17,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.SupervisorKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +27,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class LauncherAppLoaderTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    private final AppScope scope = new AppScope() {
-        private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    };
+    private final AppScope scope = new ProcessScope();
 
     private void install(String packageName, String label, String... categories) {
         ApplicationInfo app = new ApplicationInfo();

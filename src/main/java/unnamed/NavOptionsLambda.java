@@ -1,0 +1,19 @@
+/*
+ * The options block of the launcher's navigate calls: the route is not stacked again when it is
+ * already on top.
+ */
+package unnamed;
+
+public final class NavOptionsLambda implements ActionBlock {
+    public final byte kind;
+
+    public NavOptionsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((NavOptionsBuilder) builder).launchSingleTop = true;
+        return Unit.INSTANCE;
+    }
+}
