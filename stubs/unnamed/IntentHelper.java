@@ -25,6 +25,14 @@ public final class IntentHelper {
         return updateFlags(flags);
     }
 
+    public static int normalizeFlags(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int flagsOf(int flags) {
+        return updateFlags(flags);
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }
@@ -37,5 +45,10 @@ public final class IntentHelper {
     public static android.content.Intent createHomeIntent(android.content.Context context) {
         return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    // Asks the node's layout node to draw again.
+    public static void invalidateDrawNode(ComposeModifierNode node) {
+        node.layoutNode.invalidate();
     }
 }

@@ -67,13 +67,13 @@ public class StringUtils {
         return sb;
     }
 
-    /** text.contains(part, ignoreCase = true). */
-    public static boolean containsIgnoreCase(String text, String part) {
-        return kotlin.text.StringsKt.contains(text, part, true);
-    }
-
     // Fails the cast of a message to an extendable message.
     public static void fail(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+
+    /** text.contains(part, ignoreCase = true). */
+    public static boolean containsIgnoreCase(String text, String part) {
+        return kotlin.text.StringsKt.contains(text, part, true);
     }
 }
