@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's collection builders (kotlin.collections) and AndroidX's ContextCompat helpers under their renamed name.
+// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt) and the small text helpers under their renamed name.
 package unnamed;
 
 import android.content.Context;
 import android.os.Process;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -15,6 +14,26 @@ public final class CompatUtils {
 
     public static List singleItemList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // The hexadecimal identity hash of an object.
+    public static String identityHash(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
+
+    public static String normalize(String text) {
+        return text.toLowerCase(Locale.US);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 
     public static List listOf(Object... elements) {
@@ -68,12 +87,4 @@ public final class CompatUtils {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
 
-    public static String normalize(String text) {
-        return text.toLowerCase(Locale.US);
-    }
-
-    // The hexadecimal identity hash of an object.
-    public static String identityHash(Object object) {
-        return Integer.toHexString(System.identityHashCode(object));
-    }
 }

@@ -41,14 +41,18 @@ public final class IntentHelper {
         return new SnapshotMutableState(value);
     }
 
+    // Asks the node's layout node to draw again.
+    public static void invalidateDrawNode(ComposeModifierNode node) {
+        node.layoutNode.invalidate();
+    }
+
     /** An intent that brings up the device's home screen. */
     public static android.content.Intent createHomeIntent(android.content.Context context) {
         return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
-    // Asks the node's layout node to draw again.
-    public static void invalidateDrawNode(ComposeModifierNode node) {
-        node.layoutNode.invalidate();
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

@@ -29,4 +29,9 @@ public final class StateUtils {
         Effects.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer);
         return state;
     }
+
+    // The same for the launcher's MutableStateFlow, which wraps a kotlinx one.
+    public static SnapshotMutableState collectAsState(MutableStateFlow flow, Composer composer) {
+        return collectAsState(flow.flow, composer);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class Strings extends StringUtils {
     private Strings() {
     }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

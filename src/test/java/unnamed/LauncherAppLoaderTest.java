@@ -17,6 +17,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +30,14 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class LauncherAppLoaderTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    private final AppScope scope = new ProcessScope();
+    private final AppScope scope = new AppScope() {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
 
     private void install(String packageName, String label, String... categories) {
         ApplicationInfo app = new ApplicationInfo();
