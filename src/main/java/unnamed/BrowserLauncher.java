@@ -100,7 +100,7 @@ public final class BrowserLauncher {
             }
             String url = item.url;
             if (url == null) return;
-            openInBrowser(label, url, item.browserMode);
+            openInBrowser(label, url, item.open);
             return;
         }
         String pkg = item.packageName;
@@ -163,7 +163,7 @@ public final class BrowserLauncher {
         }
     }
 
-    public final void openInBrowser(String label, String url, BrowserMode mode) {
+    public final void openInBrowser(String label, String url, OpenTarget mode) {
         label.getClass(); url.getClass(); mode.getClass();
         String trusted = UrlValidator.sanitize(url);
         Context context = this.context;

@@ -1,8 +1,9 @@
 /*
- * Where a web shortcut opens: in the launcher's own browser or in an outside one.
+ * Where a web shortcut or address opens: in the launcher's own browser, in an outside one, or in
+ * Brave.
  */
 package unnamed;
 
 public enum OpenTarget {
-    INTERNAL, EXTERNAL
+    INTERNAL, EXTERNAL, BRAVE
 }
