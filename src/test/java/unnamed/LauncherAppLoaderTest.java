@@ -71,18 +71,21 @@ public class LauncherAppLoaderTest {
         install("com.example.cicek", "Çiçek", Intent.CATEGORY_LAUNCHER, Intent.CATEGORY_LEANBACK_LAUNCHER);
         install("com.example.cep", "Cep", Intent.CATEGORY_LAUNCHER);
         install("com.netflix.ninja", "Netflix", Intent.CATEGORY_LEANBACK_LAUNCHER);
+        install("com.google.android.youtube.tv", "YouTube", Intent.CATEGORY_LEANBACK_LAUNCHER);
         install(context.getPackageName(), "Launcher", Intent.CATEGORY_LAUNCHER);
         install(context.getPackageName() + ".tv", "Launcher TV", Intent.CATEGORY_LAUNCHER);
 
         List<?> apps = new LauncherAppLoader(context, scope).loadLauncherApps();
 
         // C before Ç before N before Z; the dual-category app once; the launcher's own packages left out.
-        assertEquals(List.of("Cep", "Çiçek", "Netflix", "Zebra"), labels(apps));
+        assertEquals(List.of("Cep", "Çiçek", "Netflix", "YouTube", "Zebra"), labels(apps));
         PackageEntry cicek = (PackageEntry) apps.get(1);
         assertTrue(cicek.hasLeanback);
         PackageEntry netflix = (PackageEntry) apps.get(2);
         assertEquals("netflix", netflix.streamingName);
         assertEquals(AppCategory.FILM, netflix.category);
+        // A catalogue app's kind decides its category; YouTube alone among the internet kind is video.
+        assertEquals(AppCategory.VIDEO, ((PackageEntry) apps.get(3)).category);
         assertFalse(((PackageEntry) apps.get(0)).hasLeanback);
     }
 
