@@ -22,6 +22,11 @@ public abstract class FileUtils {
     }
 
     /** A whole number of sp as a packed TextUnit. */
+    /** Compose's Int.sp: the value as a TextUnit in sp. */
+    public static long spOf(int value) {
+        return ph0.q(value);
+    }
+
     public static long toUnit(int value) {
         return pack(0x100000000L, value);
     }

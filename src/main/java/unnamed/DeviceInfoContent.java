@@ -86,10 +86,10 @@ public final class DeviceInfoContent implements ComposableContent {
           InfoWidgets.infoRow("İnternet", networkSnapshot.label(), null, ((NetworkStatus) this.networkState.getValue()).connected ? AttributeGroup.positive : AttributeGroup.negative, bundle, 6, 4);
           DeviceSnapshot data = this.deviceInfo;
           InfoWidgets.infoRow("Cihaz", StringUtils.concat(data.manufacturer, " ", data.model), null, 0L, bundle, 6, 12);
-          InfoWidgets.infoRow("Android", data.release + " (API " + data.sdkInt + ")", null, 0L, bundle, 6, 12);
-          InfoWidgets.infoRow("İşlemci", data.cores + " çekirdek · " + data.processor, null, 0L, bundle, 6, 12);
+          InfoWidgets.infoRow("Android", data.androidRelease + " (API " + data.sdkInt + ")", null, 0L, bundle, 6, 12);
+          InfoWidgets.infoRow("İşlemci", data.cpuCores + " çekirdek · " + data.abis, null, 0L, bundle, 6, 12);
           InfoWidgets.infoRow("Ekran", data.screen, null, 0L, bundle, 6, 12);
-          String str = data.webViewVersion;
+          String str = data.webView;
           // A null WebView version shows a fallback text instead of failing.
           InfoWidgets.infoRow("WebView", str == null ? "okunamadı" : str, null, 0L, bundle, 6, 12);
         } else {

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ColumnScope under the name a column's content receives.
+package unnamed;
+
+public interface ColumnContentScope {
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
+}
