@@ -5,9 +5,8 @@ public final class l63 {
     private l63() {
     }
 
-    // Composed modifiers need no materialising here: the chain is taken as it is.
     public static wo1 g0(Composer composer, wo1 modifier) {
-        return modifier;
+        return (wo1) ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static wo1 P(wo1 modifier, wo1 element) {
@@ -22,5 +21,36 @@ public final class l63 {
     // Clipping to bounds: nothing is drawn, so the chain stays as it is.
     public static wo1 O(wo1 modifier) {
         return modifier;
+    }
+
+    // A border: drawing stays plain, so it leaves the chain as it is.
+    public static wo1 L(wo1 modifier, float width, long color, jz0 shape) {
+        return modifier;
+    }
+
+    // BackHandler: while in the composition, the activity's back gesture runs onBack; bit 1 of
+    // defaults makes it enabled.
+    public static void D(boolean enabled, xs0 onBack, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        Effects.DisposableEffect(java.util.Arrays.asList(onBack, isEnabled), (kotlin.jvm.functions.Function1) scope -> {
+            if (activity != null && isEnabled) {
+                activity.setBackHandler(onBack::invoke);
+            }
+            return (DisposableResult) () -> {
+                if (activity != null && isEnabled) {
+                    activity.setBackHandler(null);
+                }
+            };
+        }, composer);
+    }
+
+    // The text field's root content: composes content.
+    public static void F(Object manager, xx content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
     }
 }

@@ -6,11 +6,11 @@ public final class m92 {
     }
 
     public static String h(String prefix, int value) {
-        return prefix + value;
+        return StringUtils.concat(prefix, String.valueOf(value), "");
     }
 
     public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+        return StringUtils.newBuilder(first, second, third, fourth, fifth);
     }
 
     // A new focus requester, remembered in the composer's current slot.
@@ -18,5 +18,13 @@ public final class m92 {
         iq0 requester = new iq0();
         composer.h0(requester);
         return requester;
+    }
+
+    public static String i(String first, String second, String third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    public static void p(int compositeKeyHash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(compositeKeyHash, composer, setter, target);
     }
 }

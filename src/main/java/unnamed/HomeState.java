@@ -1,8 +1,10 @@
 /*
  * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
- * ones, what was opened lately and the home preferences. Immutable; every change makes a copy.
- * hiddenApps and settings are hiddenPackages and preferences under the names other files read.
+ * ones, what was opened lately, the home preferences and the browser's settings (l, from qs0).
+ * Immutable; every change makes a copy.
+ * hiddenApps, settings, customAreas, areaOrder and items are hiddenPackages, preferences, areas and
+ * ordering under the names other files read.
  */
 package unnamed;
 
@@ -11,20 +13,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class HomeState {
+public final class HomeState extends qs0 {
     /** The built-in areas, in their first order. */
     public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
     /** The rows a new home screen starts with. */
     public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recent", true)));
-    public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true));
+    public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
 
     public final List<String> favorites;
     public final Set<String> hiddenPackages;
     public final Set<String> hiddenApps;
     public final List<HomeRow> rows;
     public final List<HomeArea> areas;
+    public final List<HomeArea> customAreas;
     /** Ids of the built-in and custom areas in the order the areas row shows them. */
     public final List<String> ordering;
+    public final List<String> areaOrder;
+    public final List<String> items;
     public final Set<String> hiddenAreas;
     /** Most recent first. */
     public final List<HistoryEntry> recent;
@@ -33,23 +38,27 @@ public final class HomeState {
     /** A locked home takes no new areas. */
     public final boolean locked;
 
-    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences) {
-        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, false);
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser) {
+        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, false);
     }
 
     /** A state of the defaults; the mask of the defaulted fields is not read. */
     public HomeState(int defaults) {
-        this(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true));
+        this(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
     }
 
-    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, boolean locked) {
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, boolean locked) {
+        super(browser);
         this.locked = locked;
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
         this.areas = Collections.unmodifiableList(areas);
+        this.customAreas = this.areas;
         this.ordering = Collections.unmodifiableList(ordering);
+        this.areaOrder = this.ordering;
+        this.items = this.ordering;
         this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
         this.recent = Collections.unmodifiableList(recent);
         this.preferences = preferences;
@@ -57,27 +66,27 @@ public final class HomeState {
     }
 
     public HomeState withFavorites(List<String> value) {
-        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, locked);
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, locked);
     }
 
     public HomeState withHiddenPackages(Set<String> value) {
-        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, locked);
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, locked);
     }
 
     public HomeState withRows(List<HomeRow> value) {
-        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, locked);
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, locked);
     }
 
     public HomeState withAreas(List<HomeArea> value, List<String> order) {
-        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, locked);
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, locked);
     }
 
     public HomeState withHiddenAreas(Set<String> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, locked);
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, locked);
     }
 
     /**
@@ -111,12 +120,13 @@ public final class HomeState {
         if (!(o instanceof HomeState)) return false;
         HomeState s = (HomeState) o;
         return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
-                && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences);
+                && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences)
+                && l.d == s.l.d && l.e == s.l.e && locked == s.locked;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences);
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, locked);
     }
 
     @Override
