@@ -10,6 +10,16 @@ public final class LayoutDefaults {
     /** Compose's Alignment.TopStart, a box's default. */
     public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
 
+    /** The enter and exit sides of a default visibility transition. */
+    public final TransitionType enter;
+    public final TransitionType exit;
+
     private LayoutDefaults() {
+        this(null, null);
+    }
+
+    public LayoutDefaults(TransitionType enter, TransitionType exit) {
+        this.enter = enter;
+        this.exit = exit;
     }
 }

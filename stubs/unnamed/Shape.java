@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Shape {
+    /** The plain rectangle. */
+    Shape NORMAL = new RectangleShape();
 }

@@ -84,4 +84,14 @@ public class StringUtils {
     public static boolean containsIgnoreCase(String text, String part) {
         return kotlin.text.StringsKt.contains(text, part, true);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the masked arguments at their defaults. */
+    public static AnimationSpec dimensions(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec(durationMillis, 0, null);
+    }
+
+    /** Compose's tween with a duration and a visibility threshold, the masked arguments at their defaults. */
+    public static AnimationSpec tween$default(float durationMillis, Object threshold, int mask) {
+        return new AnimationSpec(durationMillis, 0, threshold);
+    }
 }

@@ -93,10 +93,10 @@ public abstract class AnimationSpecs {
             composer.skipToGroupEnd();
         }
 
-        RequestHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a block holding the same arguments so this group can be re-run on its own.
-            scope.contextRef = new UpdateBlock(state, onEnd, $changed);
+            scope.updateScope(new UpdateBlock(state, onEnd, $changed));
         }
 
     }
