@@ -1,16 +1,28 @@
-// Stand-in for Compose's TextUnit packing: the unit type in the high 32 bits, the float value in the low.
+// Stand-in for a merged base of small tasks (kind tells the subclass apart, execute runs it), with Kotlin's listOf(element) and Compose's TextUnit packing as its static helpers.
 package unnamed;
 
-public class FileUtils {
-    /** The sp unit type of a packed TextUnit. */
-    public static final long UNIT_SP = 0x100000000L;
+import java.util.List;
 
+public abstract class FileUtils {
+    public final byte kind;
+
+    public FileUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract void execute();
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Compose's TextUnit packing: the unit type in the high bits, the value's float bits in the low 32. */
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** The size in sp. */
+    /** A whole number of sp as a packed TextUnit. */
     public static long toUnit(int value) {
-        return pack(UNIT_SP, value);
+        return pack(0x100000000L, value);
     }
 }

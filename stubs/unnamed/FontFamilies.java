@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily companion: the platform's default family.
+// Stand-in for Compose's FontFamily.Default.
 package unnamed;
 
 public final class FontFamilies {

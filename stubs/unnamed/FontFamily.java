@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily: a family known by its name.
+// Stand-in for Compose's FontFamily: the family text is set in, by name; nothing is drawn here.
 package unnamed;
 
 public final class FontFamily {

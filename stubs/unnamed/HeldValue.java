@@ -1,20 +1,8 @@
-// Stand-in for the value a ValueHolder keeps.
+// Stand-in for Compose's FocusState as a focus-changed node holds it.
 package unnamed;
 
-public final class HeldValue {
-    public final Object content;
+public interface HeldValue {
+    boolean isFocused();
 
-    public HeldValue(Object content) {
-        this.content = content;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HeldValue && StringUtils.areEqual(content, ((HeldValue) other).content);
-    }
-
-    @Override
-    public int hashCode() {
-        return content == null ? 0 : content.hashCode();
-    }
+    boolean hasFocus();
 }

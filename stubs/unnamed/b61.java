@@ -7,9 +7,6 @@ public final class b61 {
     // The marker updateThreadContext gives when the context has no thread-context elements.
     public static final Object x = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    private b61() {
-    }
-
     public static boolean d(Object first, Object second) {
         return StringUtils.areEqual(first, second);
     }
@@ -20,5 +17,8 @@ public final class b61 {
 
     public static void A(CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    b61() {
     }
 }

@@ -7,4 +7,25 @@ public final class eh2 implements jz0 {
     public eh2(int percent) {
         this.percent = percent;
     }
+
+    public final float cornerSize;
+
+    public eh2(float cornerSize) {
+        this.cornerSize = cornerSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof eh2 && Float.compare(((eh2) other).cornerSize, cornerSize) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(cornerSize);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + Dp.dpToString(cornerSize) + ')';
+    }
 }

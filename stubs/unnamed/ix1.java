@@ -21,4 +21,14 @@ public final class ix1 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    private ix1() {
+    }
+
+    public static String g(long offset) {
+        if (offset == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + MiscHelpers.formatFloat(Offsets.x(offset)) + ", " + MiscHelpers.formatFloat(Offsets.y(offset)) + ')';
+    }
 }

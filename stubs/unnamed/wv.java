@@ -3,8 +3,11 @@ package unnamed;
 
 public final class wv {
     public static final long b = f3.c(0xFF000000L);
+
     public static final long c = f3.c(0xFFFFFFFFL);
+
     public static final int h = 16;
+
     public final long a;
 
     public wv(long value) {
@@ -25,5 +28,14 @@ public final class wv {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    private wv() {
+    }
+
+    /** The color as Compose prints it: components, alpha and color space. */
+    public static String h(long color) {
+        android.graphics.Color c = android.graphics.Color.valueOf(color);
+        return "Color(" + c.red() + ", " + c.green() + ", " + c.blue() + ", " + c.alpha() + ", " + c.getColorSpace().getName() + ')';
     }
 }

@@ -22,6 +22,7 @@ public abstract class Defaults {
     public static final FontFamily defaultFontFamily = FontFamilies.DEFAULT;
     public static final ValueType STRING_TYPE = ValueType.STRING;
     public static final ValueType BOOLEAN_TYPE = ValueType.BOOLEAN;
+    public static final Dispatcher dispatcher = Dispatcher.Default;
 
     static {
         // The long sizes are built from the whole numbers 14 and 20. The float fields below are
