@@ -41,6 +41,10 @@ public final class IntentHelper {
         return new SnapshotMutableState(value);
     }
 
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
     // Asks the node's layout node to draw again.
     public static void invalidateDrawNode(ComposeModifierNode node) {
         node.layoutNode.invalidate();
