@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under its original short name: corners as a percent of the smaller side.
+// Stand-in for Compose's RoundedCornerShape under its original short name: corners as a percent of the smaller side or as a size.
 package unnamed;
 
 public final class eh2 implements jz0 {
@@ -6,11 +6,13 @@ public final class eh2 implements jz0 {
 
     public eh2(int percent) {
         this.percent = percent;
+        this.cornerSize = 0.0f;
     }
 
     public final float cornerSize;
 
     public eh2(float cornerSize) {
+        this.percent = 0;
         this.cornerSize = cornerSize;
     }
 

@@ -22,9 +22,6 @@ public final class ix1 {
         return Long.hashCode(a);
     }
 
-    private ix1() {
-    }
-
     public static String g(long offset) {
         if (offset == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";

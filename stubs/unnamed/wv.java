@@ -30,8 +30,6 @@ public final class wv {
         return Long.hashCode(a);
     }
 
-    private wv() {
-    }
 
     /** The color as Compose prints it: components, alpha and color space. */
     public static String h(long color) {

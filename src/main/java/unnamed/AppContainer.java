@@ -13,6 +13,9 @@ public final class AppContainer implements EventBusHolder, ListController, le {
     private NetworkMonitor networkMonitor;
     private HomeStore homeStore;
     public final EventBus bus = new EventBus();
+    /** The process's coroutine scope for the services' background work. */
+    public final AppScope scope = new ProcessScope();
+    private LauncherAppLoader appLoader;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -64,5 +67,13 @@ public final class AppContainer implements EventBusHolder, ListController, le {
 
     public final NetworkMonitor i() {
         return networkMonitor();
+    }
+
+    /** The installed apps; made on first use, when it starts listing them. */
+    public final synchronized LauncherAppLoader appLoader() {
+        if (appLoader == null) {
+            appLoader = new LauncherAppLoader(context, scope);
+        }
+        return appLoader;
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class NavRoutesTest {
     private static NavHost host() {
-        NavHost host = new NavHost();
-        host.setGraph("home", builder -> {
+        NavHost host = new NavHost("home");
+        host.setGraph(builder -> {
             NavGraphBuilder graph = (NavGraphBuilder) builder;
             MiscHelpers.addNavItem(graph, "home", null, null, 254);
             MiscHelpers.addNavItem(graph, "settings?section={section}", CompatUtils.singletonList(NavArgs.namedArgument("section", new ActionDispatcher((byte) 22))), null, 252);
@@ -68,6 +68,7 @@ public class NavRoutesTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals("home", host.currentEntry().route);
+        assertEquals("home", host.currentRoute());
     }
 
     @Test
@@ -77,6 +78,7 @@ public class NavRoutesTest {
         host.navigate("settings?section=apps");
         assertTrue(host.popBackStack());
         assertEquals("area/1", host.currentEntry().route);
+        assertEquals("area/1", host.currentRoute());
         assertTrue(host.popBackStack());
         assertFalse(host.popBackStack());
         assertEquals("home", host.currentEntry().route);
