@@ -100,7 +100,7 @@ public final class BrowserLauncher {
             }
             String url = item.url;
             if (url == null) return;
-            openInBrowser(label, url, item.browserMode);
+            openInBrowser(label, url, (BrowserMode) item.open);
             return;
         }
         String pkg = item.packageName;

@@ -1,7 +1,8 @@
 /*
  * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
- * ones, what was opened lately, the home preferences and the browser's settings (l, from qs0).
+ * ones, what was opened lately, the home preferences, the live TV page and the browser's settings
+ * (l, from qs0).
  * Immutable; every change makes a copy.
  * hiddenApps, settings, customAreas, areaOrder and items are hiddenPackages, preferences, areas and
  * ordering under the names other files read.
@@ -18,6 +19,8 @@ public final class HomeState extends qs0 implements AreasState {
     public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
     /** The rows a new home screen starts with. */
     public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recent", true)));
+    /** No live TV page until one is set. */
+    public static final LiveTvSettings DEFAULT_LIVE_TV = new LiveTvSettings("", "Canlı TV");
     public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
 
     public final List<String> favorites;
@@ -35,11 +38,12 @@ public final class HomeState extends qs0 implements AreasState {
     public final List<HistoryEntry> recent;
     public final HomePreferences preferences;
     public final HomePreferences settings;
+    public final LiveTvSettings liveTv;
     /** A locked home takes no new areas. */
     public final boolean locked;
 
     public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser) {
-        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, false);
+        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, DEFAULT_LIVE_TV, false);
     }
 
     /** A state of the defaults; the mask of the defaulted fields is not read. */
@@ -47,8 +51,9 @@ public final class HomeState extends qs0 implements AreasState {
         this(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
     }
 
-    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, boolean locked) {
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, LiveTvSettings liveTv, boolean locked) {
         super(browser);
+        this.liveTv = liveTv;
         this.locked = locked;
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
@@ -66,27 +71,27 @@ public final class HomeState extends qs0 implements AreasState {
     }
 
     public HomeState withFavorites(List<String> value) {
-        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, locked);
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
     }
 
     public HomeState withHiddenPackages(Set<String> value) {
-        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, locked);
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
     }
 
     public HomeState withRows(List<HomeRow> value) {
-        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, locked);
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
     }
 
     public HomeState withAreas(List<HomeArea> value, List<String> order) {
-        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, locked);
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, liveTv, locked);
     }
 
     public HomeState withHiddenAreas(Set<String> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked);
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked);
     }
 
     /**
@@ -120,6 +125,10 @@ public final class HomeState extends qs0 implements AreasState {
         return hiddenAreas;
     }
 
+    public LiveTvSettings liveTvSettings() {
+        return liveTv;
+    }
+
     /** The custom area with this id, or null. */
     public HomeArea area(String id) {
         for (HomeArea area : areas) {
@@ -137,12 +146,12 @@ public final class HomeState extends qs0 implements AreasState {
         HomeState s = (HomeState) o;
         return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
                 && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences)
-                && l.d == s.l.d && l.e == s.l.e && locked == s.locked;
+                && l.d == s.l.d && l.e == s.l.e && liveTv.equals(s.liveTv) && locked == s.locked;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, locked);
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, liveTv, locked);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class HomeStore {
                 for (int j = 0; j < itemArray.length(); j++) {
                     JSONObject item = itemArray.getJSONObject(j);
                     items.add(new ShortcutItem(item.getString("id"), ShortcutType.valueOf(item.getString("type")), item.optString("title", null),
-                            item.optString("packageName", null), item.optString("url", null), OpenTarget.valueOf(item.getString("open"))));
+                            item.optString("packageName", null), item.optString("url", null), BrowserMode.valueOf(item.getString("open"))));
                 }
                 areas.add(new HomeArea(area.getString("id"), area.getString("name"), area.getString("icon"), items));
             }
@@ -127,7 +127,8 @@ public final class HomeStore {
             }
             return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
                     strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
-                    new HomePreferences(json.getBoolean("use24Hour")), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")), json.getBoolean("locked"));
+                    new HomePreferences(json.getBoolean("use24Hour")), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")),
+                    new LiveTvSettings(json.getString("liveTvUrl"), json.getString("liveTvName")), json.getBoolean("locked"));
         } catch (IOException | JSONException | IllegalArgumentException ex) {
             Log.w(TAG, "Home state could not be read, starting afresh", ex);
             return HomeState.DEFAULT;
@@ -149,7 +150,7 @@ public final class HomeStore {
                 JSONArray items = new JSONArray();
                 for (ShortcutItem item : area.items) {
                     items.put(new JSONObject().put("id", item.id).put("type", item.type.name()).put("title", item.title)
-                            .put("packageName", item.packageName).put("url", item.url).put("open", item.open.name()));
+                            .put("packageName", item.packageName).put("url", item.url).put("open", ((BrowserMode) item.open).name()));
                 }
                 areas.put(new JSONObject().put("id", area.id).put("name", area.name).put("icon", area.icon).put("items", items));
             }
@@ -164,6 +165,8 @@ public final class HomeStore {
             json.put("use24Hour", state.preferences.use24Hour);
             json.put("cursorMode", state.l.d);
             json.put("cursorSpeed", state.l.e);
+            json.put("liveTvUrl", state.liveTv.url);
+            json.put("liveTvName", state.liveTv.name);
             json.put("locked", state.locked);
             File temp = new File(file.getPath() + ".tmp");
             try (FileOutputStream out = new FileOutputStream(temp)) {

@@ -1,8 +1,8 @@
 /*
- * Where a web shortcut opens: in the launcher's own browser or in an outside one.
+ * Where a web shortcut opens, under the name shortcuts give it; BrowserMode is the one enum.
  */
 package unnamed;
 
-public enum OpenTarget {
-    INTERNAL, EXTERNAL
+public interface OpenTarget {
+    BrowserMode INTERNAL = BrowserMode.INTERNAL;
 }

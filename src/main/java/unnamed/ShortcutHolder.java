@@ -19,7 +19,7 @@ public final class ShortcutHolder implements Function0 {
             case 7:
                 return EnumsKt.createSimpleEnumSerializer("unnamed.ShortcutType", ShortcutType.values());
             default:
-                return EnumsKt.createSimpleEnumSerializer("unnamed.OpenTarget", OpenTarget.values());
+                return EnumsKt.createSimpleEnumSerializer("unnamed.BrowserMode", BrowserMode.values());
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
- * What a shortcut opens: an installed app, a web address or one of the launcher's own routes.
+ * What a shortcut opens: an installed app or a web address.
  */
 package unnamed;
 
 public enum ShortcutType {
-    APP, WEB, ROUTE
+    APP, WEB
 }
