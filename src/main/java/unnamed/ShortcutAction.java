@@ -15,7 +15,7 @@ public final class ShortcutAction implements unnamed.ClickAction2 {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		byte b = this.type;
 		unnamed.BrowserLauncher navigator = this.navigator;
 		Unit unit = Unit.INSTANCE;
@@ -23,63 +23,63 @@ public final class ShortcutAction implements unnamed.ClickAction2 {
 		// boost.
 		switch (b) {
 			case 0:
-			navigator.backStack.pop();
+			navigator.navigator.popBackStack();
 			return unit;
 			case 1:
 			// If no app is registered under the package name, the click does nothing.
 			unnamed.StreamingApp app = StreamingAppRegistry.findByPackage("bapl");
 			if (app != null) {
-				navigator.openChannel(app);
+				navigator.openApp(app);
 			}
 			return unit;
 			case 2:
-			navigator.tryLaunch("settings?section=live");
+			navigator.navigate("settings?section=live");
 			return unit;
 			case 3:
-			navigator.tryLaunch("boost");
+			navigator.navigate("boost");
 			return unit;
 			case 4:
-			navigator.tryLaunch("settings?section=");
+			navigator.navigate("settings?section=");
 			return unit;
 			case 5:
-			navigator.tryLaunch("files");
+			navigator.navigate("files");
 			return unit;
 			case 6:
-			navigator.tryLaunch("media");
+			navigator.navigate("media");
 			return unit;
 			case 7:
-			navigator.backStack.pop();
+			navigator.navigator.popBackStack();
 			return unit;
 			case 8:
-			navigator.backStack.pop();
+			navigator.navigator.popBackStack();
 			return unit;
 			case 9:
-			// Clearing errorState sets it to null rather than to an empty value.
-			navigator.errorState.setValue(null);
+			// Clearing the error state (missingApp) sets it to null rather than to an empty value.
+			navigator.missingApp.setValue(null);
 			return unit;
 			case 10:
-			navigator.openInApp("com.android.vending", "Google Play Store");
+			navigator.launchApp("com.android.vending", "Google Play Store");
 			return unit;
 			case 11:
-			navigator.tryLaunch("apps");
+			navigator.navigate("apps");
 			return unit;
 			case 12:
-			navigator.tryLaunch("boost");
+			navigator.navigate("boost");
 			return unit;
 			case 13:
-			navigator.tryLaunch("settings?section=");
+			navigator.navigate("settings?section=");
 			return unit;
 			case 14:
-			navigator.tryLaunch("tools");
+			navigator.navigate("tools");
 			return unit;
 			case 15:
-			navigator.tryLaunch("settings?section=live");
+			navigator.navigate("settings?section=live");
 			return unit;
 			case 16:
-			navigator.tryLaunch("settings?section=");
+			navigator.navigate("settings?section=");
 			return unit;
 			case 17:
-			navigator.tryLaunch("tools");
+			navigator.navigate("tools");
 			return unit;
 			case 18:
 			navigator.openLiveTv("");
@@ -87,15 +87,15 @@ public final class ShortcutAction implements unnamed.ClickAction2 {
 			case 19:
 			unnamed.StreamingApp mapperApp = StreamingAppRegistry.findByPackage("buttonmapper");
 			if (mapperApp != null) {
-				navigator.openChannel(mapperApp);
+				navigator.openApp(mapperApp);
 			}
 			return unit;
 			case 20:
-			navigator.tryLaunch("apps");
+			navigator.navigate("apps");
 			return unit;
 			// Covers 21 and every other byte not listed, negatives included.
 			default:
-			navigator.tryLaunch("boost");
+			navigator.navigate("boost");
 			return unit;
 		}
 	}
