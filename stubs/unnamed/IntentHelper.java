@@ -4,6 +4,7 @@ package unnamed;
 public final class IntentHelper {
     // The low and high bit of each parameter's 3-bit slot in the changed flags (bit 0 is the force bit).
     private static final int LOW_BITS = 0x12492492;
+
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     private IntentHelper() {

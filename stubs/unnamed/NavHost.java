@@ -32,10 +32,6 @@ public final class NavHost extends Navigator {
         return state.graph;
     }
 
-    public void navigate(String route) {
-        navigate(route, options -> Unit.INSTANCE);
-    }
-
     /** Shows the route when a destination of the graph matches it; options set launchSingleTop. */
     @Override
     public void navigate(String route, ActionBlock builder) {
@@ -68,10 +64,6 @@ public final class NavHost extends Navigator {
         routes.pop();
         current.setValue(state.currentNode());
         return true;
-    }
-
-    public boolean popBackStack() {
-        return pop();
     }
 
     public NavEntry currentEntry() {

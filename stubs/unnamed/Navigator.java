@@ -10,6 +10,10 @@ public class Navigator {
         routes.push(startRoute);
     }
 
+    /** A navigator whose routes are kept elsewhere. */
+    public Navigator() {
+    }
+
     public String currentRoute() {
         return routes.peek();
     }
@@ -22,6 +26,14 @@ public class Navigator {
             return;
         }
         routes.push(route);
+    }
+
+    public void navigate(String route) {
+        navigate(route, options -> Unit.INSTANCE);
+    }
+
+    public boolean popBackStack() {
+        return pop();
     }
 
     /** Leaves the current route; false when it is the start route. */

@@ -57,6 +57,19 @@ public final class AppContainer implements EventBusHolder, ListController, le {
         return getBus();
     }
 
+    /** The installed apps; the list is first loaded when this is first asked for. */
+    public final synchronized LauncherAppLoader appLoader() {
+        if (appLoader == null) {
+            appLoader = new LauncherAppLoader(context, scope);
+        }
+        return appLoader;
+    }
+
+    /** The installed apps under the name the home screen reads them by. */
+    public final LauncherAppLoader appStore() {
+        return appLoader();
+    }
+
     public final synchronized NetworkMonitor networkMonitor() {
         if (networkMonitor == null) {
             networkMonitor = new NetworkMonitor(context);
@@ -67,13 +80,5 @@ public final class AppContainer implements EventBusHolder, ListController, le {
 
     public final NetworkMonitor i() {
         return networkMonitor();
-    }
-
-    /** The installed apps; made on first use, when it starts listing them. */
-    public final synchronized LauncherAppLoader appLoader() {
-        if (appLoader == null) {
-            appLoader = new LauncherAppLoader(context, scope);
-        }
-        return appLoader;
     }
 }
