@@ -10,4 +10,9 @@ public final class SettingsMenuItem {
             throw new IllegalStateException();
         }
     }
+
+    /** Kotlin's coerceIn. */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }
