@@ -25,11 +25,24 @@ public final class IntentHelper {
         return updateFlags(flags);
     }
 
+    public static int normalizeFlags(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int flagsOf(int flags) {
+        return updateFlags(flags);
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
+    }
+
+    // Asks the node's layout node to draw again.
+    public static void invalidateDrawNode(ComposeModifierNode node) {
+        node.layoutNode.invalidate();
     }
 }

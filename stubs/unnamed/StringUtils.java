@@ -71,4 +71,9 @@ public class StringUtils {
     public static void fail(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
+
+    /** text.contains(part, ignoreCase = true). */
+    public static boolean containsIgnoreCase(String text, String part) {
+        return kotlin.text.StringsKt.contains(text, part, true);
+    }
 }

@@ -165,4 +165,40 @@ public class ComposeViewTest {
         ComposeView view = show(new ContentLambda(to1.a, null, null, null, null, null, true, null, items, 0));
         assertEquals(Arrays.asList("Kanal 0", "Kanal 1", "Kanal 2"), view.texts());
     }
+
+    @Test
+    public void collectedFlowValueShows() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Bağlı değil");
+        ComposeView view = show((c, changed) -> {
+            text((String) StateUtils.collectAsState(flow, (Composer) c).getValue(), to1.a, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        flow.setValue("Wi-Fi");
+        idle();
+        assertEquals(Arrays.asList("Wi-Fi"), view.texts());
+    }
+
+    @Test
+    public void gridComposesEveryItemAndDpadMovesAlongRowsAndColumns() {
+        String[] names = {"Netflix", "YouTube", "Spotify", "Disney+"};
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, index, composer, changed) -> {
+            text(names[(Integer) index], new ClickableElement(true, (Function0) () -> Unit.INSTANCE), (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            ItemListKt.ItemGrid(2, to1.a, scope -> {
+                ((ListScope) scope).items(names.length, null, null, item);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList(names), view.texts());
+        Activity activity = (Activity) view.getContext();
+        List<String> focused = new ArrayList<>();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            focused.addAll(view.focusedTexts());
+        }
+        assertEquals(Arrays.asList("Netflix", "YouTube", "YouTube", "Spotify"), focused);
+    }
 }
