@@ -4,6 +4,9 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 public class HttpClient extends OkHttpClient {
+    /** The client's cookie jar under the name the response source reads. */
+    public final CookieStore cookieStore = new CookieStore(cookieJar());
+
     public HttpClient() {
         super();
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class SegmentBuffer {
+public class SegmentBuffer {
     public long size;
     public BufferSegment head;
 

@@ -51,7 +51,7 @@ public abstract class ForwardingSource implements ReadableSource {
 		if (headers.size() <= 0 || streamConnection.client == null) {
 			return;
 		}
-		Registry cookieStore = streamConnection.client.cookieStore;
+		CookieStore cookieStore = streamConnection.client.cookieStore;
 		if (cookieStore != null) {
 			HeaderUtils.receiveHeaders(cookieStore, this.upstream, headers);
 		}

@@ -1,0 +1,49 @@
+// Stands in for Okio's forwarding timeout: every timeout and deadline call goes to delegate, which can be swapped.
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutWrapper extends Deadline {
+    public Deadline delegate;
+
+    @Override
+    public okio.Timeout timeout(long timeout, TimeUnit unit) {
+        return delegate.timeout(timeout, unit);
+    }
+
+    @Override
+    public long timeoutNanos() {
+        return delegate.timeoutNanos();
+    }
+
+    @Override
+    public boolean hasDeadline() {
+        return delegate.hasDeadline();
+    }
+
+    @Override
+    public long deadlineNanoTime() {
+        return delegate.deadlineNanoTime();
+    }
+
+    @Override
+    public okio.Timeout deadlineNanoTime(long deadlineNanoTime) {
+        return delegate.deadlineNanoTime(deadlineNanoTime);
+    }
+
+    @Override
+    public okio.Timeout clearTimeout() {
+        return delegate.clearTimeout();
+    }
+
+    @Override
+    public okio.Timeout clearDeadline() {
+        return delegate.clearDeadline();
+    }
+
+    @Override
+    public void throwIfReached() throws IOException {
+        delegate.throwIfReached();
+    }
+}
