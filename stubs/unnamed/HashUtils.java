@@ -19,9 +19,4 @@ public class HashUtils {
     public static int combine(int hash, int factor, String value) {
         return mixString(hash, factor, value);
     }
-
-    /** Adds the string's hash to acc and multiplies by multiplier, one step of a field-by-field hash. */
-    public static int combine(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
 }
