@@ -1,19 +1,12 @@
-// Stand-in for Compose's RoundedCornerShape under its original short name: corners as a percent of the smaller side or as a size.
+// Stand-in for Compose's rounded-corner shape under its original short name: the same corner size, in dp, at all four corners.
 package unnamed;
 
-public final class eh2 implements jz0 {
-    public final int percent;
-
-    public eh2(int percent) {
-        this.percent = percent;
-        this.cornerSize = 0.0f;
-    }
-
+public class eh2 implements jz0 {
     public final float cornerSize;
 
     public eh2(float cornerSize) {
-        this.percent = 0;
         this.cornerSize = cornerSize;
+        this.percent = 0;
     }
 
     @Override
@@ -29,5 +22,13 @@ public final class eh2 implements jz0 {
     @Override
     public String toString() {
         return "RoundedCornerShape(" + Dp.dpToString(cornerSize) + ')';
+    }
+
+    // Corners as a percent of the smaller side, when made that way.
+    public final int percent;
+
+    public eh2(int percent) {
+        this.cornerSize = 0f;
+        this.percent = percent;
     }
 }

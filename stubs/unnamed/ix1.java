@@ -1,25 +1,10 @@
-// Stand-in for Compose's Offset under its original short name: x's float bits in the high 32 bits of a, y's in the low.
+// Stand-in for Compose's Offset value class helpers under their original short name (x float bits high, y low).
 package unnamed;
 
 public class ix1 {
-    public final long a;
-
-    public ix1(long packed) {
-        this.a = packed;
-    }
 
     public static boolean b(long first, long second) {
         return first == second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ix1 && a == ((ix1) o).a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     public static String g(long offset) {
@@ -27,5 +12,24 @@ public class ix1 {
             return "Offset.Unspecified";
         }
         return "Offset(" + MiscHelpers.formatFloat(Offsets.x(offset)) + ", " + MiscHelpers.formatFloat(Offsets.y(offset)) + ')';
+    }
+
+    public final long a;
+
+
+    public ix1(long packed) {
+        this.a = packed;
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ix1 && a == ((ix1) o).a;
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color equality under its original short name.
+// Stand-in for Kotlin's unsigned-long equality (a value class's equals) under its original short name.
 package unnamed;
 
 public final class n73 {
