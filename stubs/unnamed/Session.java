@@ -1,20 +1,19 @@
-// Stands in for the media library's audio output session: the renderer that receives its events, or the observer and scope its collectors run in.
+// Stand-in for a player's session: its observer, the scope its collectors run in, and the renderer that receives its audio output events.
 package unnamed;
 
 public final class Session {
-    public final Object renderer;
     public final Object observer;
     public final Scope scope;
-
-    public Session(Object renderer) {
-        this.renderer = renderer;
-        this.observer = null;
-        this.scope = null;
-    }
+    public Object renderer;
 
     public Session(Object observer, Scope scope) {
-        this.renderer = null;
         this.observer = observer;
         this.scope = scope;
+    }
+
+    public Session(Object renderer) {
+        this.observer = null;
+        this.scope = null;
+        this.renderer = renderer;
     }
 }
