@@ -1,4 +1,4 @@
-// Stand-in for a cancellable operation: complete ends it normally, cancel abandons it.
+// Stands in for a cancellable piece of work: cancel stops it, complete marks it done.
 package unnamed;
 
 public interface Cancellable {
