@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under the launcher's name: changed-flag updates and mutable state factories.
+// Stand-in for Compose runtime helpers under the launcher's name: changed-flag updates and mutable state factories; and the launcher's home intent.
 package unnamed;
 
 public final class IntentHelper {
@@ -44,5 +44,15 @@ public final class IntentHelper {
     // Asks the node's layout node to draw again.
     public static void invalidateDrawNode(ComposeModifierNode node) {
         node.layoutNode.invalidate();
+    }
+
+    /** An intent that brings up the device's home screen. */
+    public static android.content.Intent createHomeIntent(android.content.Context context) {
+        return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

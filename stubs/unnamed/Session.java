@@ -1,10 +1,13 @@
-// Stands in for the media library's audio output session: the renderer that receives its events.
+// Stand-in for a player's session: its observer and the scope its collectors run in.
 package unnamed;
 
 public final class Session {
-    public final Object renderer;
+    public final Object observer;
+    public final Scope scope;
+    public Object renderer;
 
-    public Session(Object renderer) {
-        this.renderer = renderer;
+    public Session(Object observer, Scope scope) {
+        this.observer = observer;
+        this.scope = scope;
     }
 }

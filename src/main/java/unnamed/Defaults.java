@@ -21,6 +21,8 @@ public abstract class Defaults {
     public static final float DEFAULT_SPACING;
     public static final FontFamily defaultFontFamily = FontFamilies.DEFAULT;
     public static final Dispatcher dispatcher = Dispatcher.Default;
+    public static final ValueType STRING_TYPE = ValueType.STRING;
+    public static final ValueType BOOLEAN_TYPE = ValueType.BOOLEAN;
 
     static {
         // The long sizes are built from the whole numbers 14 and 20. The float fields below are
