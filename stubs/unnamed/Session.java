@@ -1,4 +1,4 @@
-// Stand-in for a player's session: its observer and the scope its collectors run in.
+// Stand-in for a player's session: its observer, the scope its collectors run in, and the renderer that receives its audio output events.
 package unnamed;
 
 public final class Session {
@@ -9,5 +9,11 @@ public final class Session {
     public Session(Object observer, Scope scope) {
         this.observer = observer;
         this.scope = scope;
+    }
+
+    public Session(Object renderer) {
+        this.observer = null;
+        this.scope = null;
+        this.renderer = renderer;
     }
 }
