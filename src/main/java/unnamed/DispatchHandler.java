@@ -75,6 +75,10 @@ public final class DispatchHandler implements EventConsumer, ValueMapper, Transf
         throw new IllegalStateException(str);
     }
 
+    public static void reportUnexpected(String str) {
+        throw new IllegalStateException(str);
+    }
+
     @Override // unnamed.EventConsumer
     public final void handleEvent(Object obj) {
         switch (this.actionId) {
