@@ -86,5 +86,4 @@ public final class CompatUtils {
     public static String receiverFlags(Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
-
 }
