@@ -51,4 +51,8 @@ public final class IntentHelper {
         return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

@@ -20,6 +20,7 @@ public abstract class Defaults {
     public static final float DEFAULT_ICON_SIZE;
     public static final float DEFAULT_SPACING;
     public static final FontFamily defaultFontFamily = FontFamilies.DEFAULT;
+    public static final Dispatcher dispatcher = Dispatcher.Default;
     public static final ValueType STRING_TYPE = ValueType.STRING;
     public static final ValueType BOOLEAN_TYPE = ValueType.BOOLEAN;
 

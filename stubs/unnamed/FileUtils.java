@@ -1,0 +1,28 @@
+// Stand-in for a merged base of small tasks (kind tells the subclass apart, execute runs it), with Kotlin's listOf(element) and Compose's TextUnit packing as its static helpers.
+package unnamed;
+
+import java.util.List;
+
+public abstract class FileUtils {
+    public final byte kind;
+
+    public FileUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract void execute();
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Compose's TextUnit packing: the unit type in the high bits, the value's float bits in the low 32. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** A whole number of sp as a packed TextUnit. */
+    public static long toUnit(int value) {
+        return pack(0x100000000L, value);
+    }
+}
