@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf under another renamed name.
+// Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) under the launcher's name.
 package unnamed;
 
 public final class StateFactory {
@@ -7,5 +7,11 @@ public final class StateFactory {
 
     public static StateHolder create(Object value) {
         return IntentHelper.stateOf(value);
+    }
+
+    // A state whose value is calculation's result, worked out on each read, so a composition
+    // reading it also reads the states the calculation reads.
+    public static ReadableState derivedOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
     }
 }
