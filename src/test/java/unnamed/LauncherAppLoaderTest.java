@@ -17,6 +17,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +30,14 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class LauncherAppLoaderTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    private final AppScope scope = new ProcessScope();
+    private final AppScope scope = new AppScope() {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
 
     private void install(String packageName, String label, String... categories) {
         ApplicationInfo app = new ApplicationInfo();
@@ -61,18 +71,21 @@ public class LauncherAppLoaderTest {
         install("com.example.cicek", "Çiçek", Intent.CATEGORY_LAUNCHER, Intent.CATEGORY_LEANBACK_LAUNCHER);
         install("com.example.cep", "Cep", Intent.CATEGORY_LAUNCHER);
         install("com.netflix.ninja", "Netflix", Intent.CATEGORY_LEANBACK_LAUNCHER);
+        install("com.google.android.youtube.tv", "YouTube", Intent.CATEGORY_LEANBACK_LAUNCHER);
         install(context.getPackageName(), "Launcher", Intent.CATEGORY_LAUNCHER);
         install(context.getPackageName() + ".tv", "Launcher TV", Intent.CATEGORY_LAUNCHER);
 
         List<?> apps = new LauncherAppLoader(context, scope).loadLauncherApps();
 
         // C before Ç before N before Z; the dual-category app once; the launcher's own packages left out.
-        assertEquals(List.of("Cep", "Çiçek", "Netflix", "Zebra"), labels(apps));
+        assertEquals(List.of("Cep", "Çiçek", "Netflix", "YouTube", "Zebra"), labels(apps));
         PackageEntry cicek = (PackageEntry) apps.get(1);
         assertTrue(cicek.hasLeanback);
         PackageEntry netflix = (PackageEntry) apps.get(2);
         assertEquals("netflix", netflix.streamingName);
         assertEquals(AppCategory.FILM, netflix.category);
+        // A catalogue app's kind decides its category; YouTube alone among the internet kind is video.
+        assertEquals(AppCategory.VIDEO, ((PackageEntry) apps.get(3)).category);
         assertFalse(((PackageEntry) apps.get(0)).hasLeanback);
     }
 
