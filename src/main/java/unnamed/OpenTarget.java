@@ -1,8 +1,9 @@
 /*
- * Where a web shortcut opens, under the name shortcuts give it; BrowserMode is the one enum.
+ * Where a web shortcut or address opens: in the launcher's own browser, in an outside one, or in
+ * Brave.
  */
 package unnamed;
 
-public interface OpenTarget {
-    BrowserMode INTERNAL = BrowserMode.INTERNAL;
+public enum OpenTarget {
+    INTERNAL, EXTERNAL, BRAVE
 }
