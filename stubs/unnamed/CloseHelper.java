@@ -32,4 +32,9 @@ public final class CloseHelper {
     public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** Closes closeable; a failure in close is added to cause, which is already being thrown. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
