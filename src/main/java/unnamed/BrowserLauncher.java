@@ -13,7 +13,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-public final class BrowserLauncher {
+public class BrowserLauncher {
     public final Context context;
     public final Navigator navigator;
     public final AppContainer appContainer;

@@ -90,7 +90,7 @@ public final class LauncherAppLoader {
 	 * Returns a fresh snapshot that keeps only the package name and label of each entry, in the
 	 * current sorted order.
 	 */
-	public final ArrayList getApps() {
+	public final ArrayList<InstalledPackage> getApps() {
 		var entries = (Iterable<PackageEntry>) this.appsState.getValue();
 		var result = new ArrayList<InstalledPackage>(CompatUtils.sizeOrDefault(entries, 10));
 		var iterator = entries.iterator();

@@ -9,6 +9,11 @@ import android.speech.RecognizerIntent;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import tr.com.galronex.tvos.MainActivity;
+
 public final class ResultCallback implements ActionBlock {
     public final Object owner;
     public final byte kind;
@@ -24,6 +29,12 @@ public final class ResultCallback implements ActionBlock {
         Intent data = activityResult.data;
         ArrayList<String> texts = data == null ? null : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
         String text = texts == null || texts.isEmpty() ? null : texts.get(0);
+        if (text != null) {
+            MainActivity activity = (MainActivity) owner;
+            AppContainer container = EntryPoints.getContainer(activity);
+            VoiceCommandHandler handler = new VoiceCommandHandler(new VoiceActions(activity, activity.navigator, container), (byte) 5);
+            BuildersKt.launch(container.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, continuation) -> handler.emit(text, continuation));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
             }
             2 -> refreshUnlessFinal()
             3 -> {
-                (target as ResultHolder).value = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 throw FlowAbortException(this)
             }
             4 -> {
@@ -76,9 +76,9 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 val c = target as VoiceActions
                 // The installed app list is read once up front; the last parsing rule matches app
                 // labels against it.
-                val aliaslar = c.appRepository.state().apps()
+                val aliaslar = c.appContainer.appLoader().getApps()
                 val ham = komut.trim()
-                val norm = VoiceText.normalize(ham)
+                val norm = VoiceSearchTerms.normalize(ham)
 
                 // Explicit search phrases first, then home, live TV, known apps, sections and installed apps.
                 val k: VoiceCommand = run parse@{
@@ -105,7 +105,7 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                     // Padding with spaces means each filler is removed only as a whole word and
                     // never from inside another word.
                     var dolgusuz = " $norm "
-                    for (w in VoiceText.fillerWords) {
+                    for (w in VoiceSearchTerms.commandWords) {
                         dolgusuz = dolgusuz.replace(" $w ", " ")
                     }
                     val sade = Regex("\\s+").replace(dolgusuz, " ").trim()
@@ -123,7 +123,7 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
 
                     // A named channel takes priority over the generic TV words; the empty channel
                     // in the next case means no channel was named.
-                    VoiceText.liveChannels.firstOrNull { aralikli.contains(" $it ") }?.let {
+                    VoiceSearchTerms.tvChannelNames.firstOrNull { aralikli.contains(" $it ") }?.let {
                         return@parse OpenLiveTv(it)
                     }
                     if (aralikli.contains(" canlı tv ") || aralikli.contains(" canlı yayın")
@@ -132,15 +132,15 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                         return@parse OpenLiveTv("")
                     }
 
-                    for ((key, values) in VoiceText.appAliases) {
+                    for ((key, values) in VoiceSearchTerms.appAliases) {
                         // An alias counts only when KnownApps still resolves its key; otherwise
                         // parsing falls through to the later rules.
-                        if (values.any { aralikli.contains(" $it ") || sade == it } && KnownApps.find(key) != null) {
+                        if (values.any { aralikli.contains(" $it ") || sade == it } && StreamingAppRegistry.findByPackage(key) != null) {
                             return@parse OpenKnownApp(key)
                         }
                     }
 
-                    for ((words, section) in VoiceText.sectionKeywords) {
+                    for ((words, section) in VoiceSearchTerms.categories) {
                         // Section words need only a leading space, so they match as word prefixes,
                         // for example with a suffix attached.
                         if (words.any { aralikli.contains(" $it") }) {
@@ -156,7 +156,7 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                         val eslesen = aliaslar.filter { it.label.length >= 3 }
                             .sortedByDescending { it.label.length }
                             .firstOrNull {
-                                val ad = VoiceText.normalize(it.label)
+                                val ad = VoiceSearchTerms.normalize(it.label)
                                 aralikli.contains(" $ad ") || ad == sade || (sade.length >= 4 && ad.startsWith(sade))
                             }
                         if (eslesen != null) return@parse LaunchApp(eslesen.packageName, eslesen.label)
@@ -166,7 +166,7 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
 
                 // The toast echoes the raw text for every command, including unrecognized ones,
                 // before any action runs.
-                Toasts.show(c.context, "Sesli komut: “$komut”", false)
+                ToastHelper.show(c.context, "Sesli komut: “$komut”", false)
 
                 when (k) {
                     GoHome -> {
@@ -197,7 +197,7 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                     }
                     is OpenKnownApp -> {
                         // The app is looked up again; if it no longer resolves, nothing happens.
-                        KnownApps.find(k.key)?.let { c.openKnownApp(it) }
+                        StreamingAppRegistry.findByPackage(k.key)?.let { c.openApp(it) }
                         return
                     }
                     is LaunchApp -> {
@@ -208,15 +208,15 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                         val q = k.query
                         // The query is passed through Uri.encode before it is appended, so spaces
                         // and symbols survive in the URL.
-                        c.openUrl("Google: $q", "https://www.google.com/search?q=${Uri.encode(q)}", BrowserMode.INTERNAL)
+                        c.openInBrowser("Google: $q", "https://www.google.com/search?q=${Uri.encode(q)}", BrowserMode.INTERNAL)
                         return
                     }
                     is YouTubeSearch -> {
                         val q = k.query
                         // The known YouTube entry is matched against the installed apps to find
                         // its package, if there is one.
-                        val yt = KnownApps.find("youtube")?.let { e ->
-                            KnownApps.installedPackage(e, c.appRepository.state().apps())
+                        val yt = StreamingAppRegistry.findByPackage("youtube")?.let { e ->
+                            StreamingAppRegistry.findInstalledPackage(e, c.appContainer.appLoader().getApps())
                         }
                         if (yt != null) {
                             // FLAG_ACTIVITY_NEW_TASK is set because the intent starts from
@@ -229,13 +229,13 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                             // page opens instead.
                             if (IntentLauncher.start(c.context, yi)) return
                         }
-                        c.openUrl("YouTube: $q", "https://www.youtube.com/results?search_query=${Uri.encode(q)}", BrowserMode.INTERNAL)
+                        c.openInBrowser("YouTube: $q", "https://www.youtube.com/results?search_query=${Uri.encode(q)}", BrowserMode.INTERNAL)
                         return
                     }
                     is Unrecognized -> {
-                        Toasts.show(c.context, "Komut tanınmadı; “$komut” Google'da aranıyor.", true)
+                        ToastHelper.show(c.context, "Komut tanınmadı; “$komut” Google'da aranıyor.", true)
                         // The raw, untrimmed text is searched here, not the normalized text.
-                        c.openUrl("Google: $komut", "https://www.google.com/search?q=${Uri.encode(komut)}", BrowserMode.INTERNAL)
+                        c.openInBrowser("Google: $komut", "https://www.google.com/search?q=${Uri.encode(komut)}", BrowserMode.INTERNAL)
                         return
                     }
                 }
@@ -251,9 +251,9 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
                 val status = value as UpdateStatus
                 val context = target as Context
                 when (status) {
-                    UpdateStatus.UP_TO_DATE -> Toasts.show(context, "Lumo Launcher güncel (0.2.0).", false)
+                    UpdateStatus.UP_TO_DATE -> ToastHelper.show(context, "Lumo Launcher güncel (0.2.0).", false)
                     UpdateStatus.AVAILABLE -> { }
-                    UpdateStatus.UNREACHABLE -> Toasts.show(
+                    UpdateStatus.UNREACHABLE -> ToastHelper.show(
                         context,
                         "Güncelleme sunucusuna ulaşılamadı. İnternet bağlantısını kontrol edin.",
                         true

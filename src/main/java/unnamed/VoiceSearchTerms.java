@@ -16,10 +16,10 @@ import kotlin.Pair;
 public abstract class VoiceSearchTerms {
 
     public static final Locale turkishLocale;
-    public static final List tvChannelNames;
-    public static final List categories;
-    public static final Map appAliases;
-    public static final List commandWords;
+    public static final List<String> tvChannelNames;
+    public static final List<Pair<List<String>, LauncherSection>> categories;
+    public static final Map<String, List<String>> appAliases;
+    public static final List<String> commandWords;
 
     static {
         Locale forLanguageTag = Locale.forLanguageTag("tr-TR");

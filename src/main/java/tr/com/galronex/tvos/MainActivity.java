@@ -37,6 +37,7 @@ import unnamed.LazyHolder;
 import unnamed.LifecycleBucket;
 import unnamed.LifecycleState;
 import unnamed.MutableStateFlow;
+import unnamed.Navigator;
 import unnamed.NetworkCallback;
 import unnamed.NetworkMonitor;
 import unnamed.NetworkStatus;
@@ -69,6 +70,9 @@ public final class MainActivity extends ComponentActivity {
 
     /** Sesli komut tanıma ekranını açan başlatıcı. */
     public final ActivityResultLauncher launcher;
+
+    /** The root content's navigator, which voice commands move with. */
+    public Navigator navigator;
 
     static {
         DEFAULT_VALUE = 0;
