@@ -1,0 +1,171 @@
+package tr.com.galronex.tvos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.speech.RecognitionService;
+import android.speech.RecognizerIntent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ActionBlock;
+import unnamed.AppContainer;
+import unnamed.EntryPoints;
+import unnamed.HomeState;
+import unnamed.InstalledPackage;
+import unnamed.LiveTvSettings;
+import unnamed.Navigator;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceCommandTest {
+    private final ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    private final List<String> routes = new ArrayList<>();
+    private MainActivity activity;
+
+    /** The root content's navigator as voice commands see it: the routes asked for, in order. */
+    private final Navigator navigator = new Navigator() {
+        @Override
+        public void navigate(String route, ActionBlock options) {
+            routes.add(route);
+        }
+
+        @Override
+        public void navigate(String route) {
+            routes.add(route);
+        }
+
+        @Override
+        public boolean popBackStack() {
+            return false;
+        }
+    };
+
+    @Before
+    public void recogniserAndActivity() {
+        ResolveInfo speech = new ResolveInfo();
+        speech.activityInfo = new ActivityInfo();
+        speech.activityInfo.packageName = "com.google.android.googlequicksearchbox";
+        speech.activityInfo.name = "VoiceActivity";
+        packages.addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), speech);
+        ComponentName recognizer = new ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
+        packages.addServiceIfNotPresent(recognizer);
+        packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigator = navigator;
+    }
+
+    /** Presses SEARCH and answers the recogniser with the phrases given. */
+    private void say(String... phrases) {
+        activity.startVoiceSearch();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).clearNextStartedActivities();
+        Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(phrases)));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+    }
+
+    private void install(String packageName, String label) throws InterruptedException {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.nonLocalizedLabel = label;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        packages.installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        packages.addIntentFilterForActivity(main, filter);
+        AppContainer container = EntryPoints.getContainer(activity);
+        container.appLoader().scheduleReload(0L);
+        InstalledPackage installed = new InstalledPackage(packageName, label);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!container.appLoader().getApps().contains(installed) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertTrue(container.appLoader().getApps().contains(installed));
+    }
+
+    @Test
+    public void openAppCommandStartsTheInstalledApp() throws Exception {
+        install("com.netflix.ninja", "Netflix");
+        say("Netflix'i aç");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.netflix.ninja", started.getComponent().getPackageName());
+        assertEquals("Sesli komut: “Netflix'i aç”", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void youTubeSearchWithoutTheAppOpensTheResultsPage() {
+        say("YouTube'da kedi ara");
+        String url = "https://www.youtube.com/results?search_query=kedi";
+        assertEquals(List.of("browser?url=" + Uri.encode(url) + "&title=" + Uri.encode("YouTube: kedi") + "&live=false&find="), routes);
+    }
+
+    @Test
+    public void youTubeSearchWithTheAppStartsItsSearch() throws Exception {
+        install("com.google.android.youtube.tv", "YouTube");
+        say("YouTube'da kedi ara");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEARCH, started.getAction());
+        assertEquals("com.google.android.youtube.tv", started.getPackage());
+        assertEquals("kedi", started.getStringExtra(SearchManager.QUERY));
+        assertEquals(List.of(), routes);
+    }
+
+    @Test
+    public void channelCommandOpensLiveTvFindingThatChannel() {
+        EntryPoints.getContainer(activity).history().update(state -> {
+            HomeState h = (HomeState) state;
+            return new HomeState(h.favorites, h.hiddenPackages, h.rows, h.areas, h.ordering, h.hiddenAreas, h.recent, h.preferences,
+                    h.l, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
+        });
+        say("TRT 1 aç");
+        assertEquals(List.of("browser?url=" + Uri.encode("https://tv.example.org/canli") + "&title=" + Uri.encode("Canlı TV · Yayın")
+                + "&live=true&find=" + Uri.encode("trt 1")), routes);
+    }
+
+    @Test
+    public void sectionWordOpensSettings() {
+        say("ayarlar");
+        assertEquals(List.of("settings?section="), routes);
+    }
+
+    @Test
+    public void unrecognisedPhraseSearchesGoogleInTheBrowser() {
+        say("Bugün hava nasıl");
+        String url = "https://www.google.com/search?q=" + Uri.encode("Bugün hava nasıl");
+        assertEquals(List.of("browser?url=" + Uri.encode(url) + "&title=" + Uri.encode("Google: Bugün hava nasıl") + "&live=false&find="), routes);
+        assertEquals("Komut tanınmadı; “Bugün hava nasıl” Google'da aranıyor.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyResultDoesNothing() {
+        say();
+        assertEquals(List.of(), routes);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(ShadowToast.getLatestToast());
+    }
+}
