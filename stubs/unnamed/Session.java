@@ -1,9 +1,9 @@
-// Stand-in for a player's session: its observer and the scope its collectors run in, and the audio output's renderer that receives its events.
+// Stand-in for a player's session: its observer, the scope its collectors run in, and the renderer that receives its audio output events.
 package unnamed;
 
 public final class Session {
-    public Object observer;
-    public Scope scope;
+    public final Object observer;
+    public final Scope scope;
     public Object renderer;
 
     public Session(Object observer, Scope scope) {
@@ -12,6 +12,8 @@ public final class Session {
     }
 
     public Session(Object renderer) {
+        this.observer = null;
+        this.scope = null;
         this.renderer = renderer;
     }
 }
