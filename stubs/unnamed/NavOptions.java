@@ -1,8 +1,7 @@
-// Stand-in for AndroidX Navigation's NavOptionsBuilder: how a move treats the back stack.
+// Stand-in for AndroidX Navigation's NavOptionsBuilder under the name NavHost hands its options blocks: how a move treats the back stack.
 package unnamed;
 
-public final class NavOptions {
-    public boolean launchSingleTop;
+public final class NavOptions extends NavOptionsBuilder {
     public String popUpToRoute;
     public boolean popUpToInclusive;
 

@@ -30,37 +30,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ActionBlock;
 import unnamed.AppContainer;
 import unnamed.EntryPoints;
 import unnamed.HomeState;
 import unnamed.InstalledPackage;
 import unnamed.LiveTvSettings;
-import unnamed.Navigator;
+import unnamed.NavDestination;
+import unnamed.NavGraphBuilder;
+import unnamed.NavHost;
+import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCommandTest {
     private final ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-    private final List<String> routes = new ArrayList<>();
     private MainActivity activity;
 
-    /** The root content's navigator as voice commands see it: the routes asked for, in order. */
-    private final Navigator navigator = new Navigator() {
-        @Override
-        public void navigate(String route, ActionBlock options) {
-            routes.add(route);
-        }
-
-        @Override
-        public void navigate(String route) {
-            routes.add(route);
-        }
-
-        @Override
-        public boolean popBackStack() {
-            return false;
-        }
-    };
+    /** The root content's navigator, with the routes voice commands move to. */
+    private final NavHost navigator = new NavHost();
 
     @Before
     public void recogniserAndActivity() {
@@ -73,6 +59,12 @@ public class VoiceCommandTest {
         packages.addServiceIfNotPresent(recognizer);
         packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigator.setGraph("home", graph -> {
+            for (String route : List.of("home", "settings?section={section}", "browser?url={url}&title={title}&live={live}&find={find}")) {
+                ((NavGraphBuilder) graph).add(new NavDestination(route, null, null));
+            }
+            return Unit.INSTANCE;
+        });
         activity.navigator = navigator;
     }
 
@@ -108,6 +100,10 @@ public class VoiceCommandTest {
         assertTrue(container.appLoader().getApps().contains(installed));
     }
 
+    private String route() {
+        return navigator.currentEntry().route;
+    }
+
     @Test
     public void openAppCommandStartsTheInstalledApp() throws Exception {
         install("com.netflix.ninja", "Netflix");
@@ -121,7 +117,7 @@ public class VoiceCommandTest {
     public void youTubeSearchWithoutTheAppOpensTheResultsPage() {
         say("YouTube'da kedi ara");
         String url = "https://www.youtube.com/results?search_query=kedi";
-        assertEquals(List.of("browser?url=" + Uri.encode(url) + "&title=" + Uri.encode("YouTube: kedi") + "&live=false&find="), routes);
+        assertEquals("browser?url=" + Uri.encode(url) + "&title=" + Uri.encode("YouTube: kedi") + "&live=false&find=", route());
     }
 
     @Test
@@ -132,7 +128,7 @@ public class VoiceCommandTest {
         assertEquals(Intent.ACTION_SEARCH, started.getAction());
         assertEquals("com.google.android.youtube.tv", started.getPackage());
         assertEquals("kedi", started.getStringExtra(SearchManager.QUERY));
-        assertEquals(List.of(), routes);
+        assertEquals("home", route());
     }
 
     @Test
@@ -143,28 +139,28 @@ public class VoiceCommandTest {
                     h.l, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
         });
         say("TRT 1 aç");
-        assertEquals(List.of("browser?url=" + Uri.encode("https://tv.example.org/canli") + "&title=" + Uri.encode("Canlı TV · Yayın")
-                + "&live=true&find=" + Uri.encode("trt 1")), routes);
+        assertEquals("browser?url=" + Uri.encode("https://tv.example.org/canli") + "&title=" + Uri.encode("Canlı TV · Yayın")
+                + "&live=true&find=" + Uri.encode("trt 1"), route());
     }
 
     @Test
     public void sectionWordOpensSettings() {
         say("ayarlar");
-        assertEquals(List.of("settings?section="), routes);
+        assertEquals("settings?section=", route());
     }
 
     @Test
     public void unrecognisedPhraseSearchesGoogleInTheBrowser() {
         say("Bugün hava nasıl");
         String url = "https://www.google.com/search?q=" + Uri.encode("Bugün hava nasıl");
-        assertEquals(List.of("browser?url=" + Uri.encode(url) + "&title=" + Uri.encode("Google: Bugün hava nasıl") + "&live=false&find="), routes);
+        assertEquals("browser?url=" + Uri.encode(url) + "&title=" + Uri.encode("Google: Bugün hava nasıl") + "&live=false&find=", route());
         assertEquals("Komut tanınmadı; “Bugün hava nasıl” Google'da aranıyor.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void emptyResultDoesNothing() {
         say();
-        assertEquals(List.of(), routes);
+        assertEquals("home", route());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
     }
