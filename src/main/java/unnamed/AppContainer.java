@@ -13,8 +13,15 @@ public final class AppContainer implements EventBusHolder, ListController, le {
     private NetworkMonitor networkMonitor;
     private HomeStore homeStore;
     public final EventBus bus = new EventBus();
-    /** The process's coroutine scope for the services' background work. */
-    public final AppScope scope = new ProcessScope();
+    /** The scope the container's services run their work in, on the main thread, for the process's life. */
+    public final AppScope scope = new AppScope() {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
     private LauncherAppLoader appLoader;
 
     public AppContainer(Context context) {

@@ -115,7 +115,7 @@ public final class HomeStore {
                 for (int j = 0; j < itemArray.length(); j++) {
                     JSONObject item = itemArray.getJSONObject(j);
                     items.add(new ShortcutItem(item.getString("id"), ShortcutType.valueOf(item.getString("type")), item.optString("title", null),
-                            item.optString("packageName", null), item.optString("url", null), BrowserMode.valueOf(item.getString("open"))));
+                            item.optString("packageName", null), item.optString("url", null), OpenTarget.valueOf(item.getString("open"))));
                 }
                 areas.add(new HomeArea(area.getString("id"), area.getString("name"), area.getString("icon"), items));
             }
@@ -150,7 +150,7 @@ public final class HomeStore {
                 JSONArray items = new JSONArray();
                 for (ShortcutItem item : area.items) {
                     items.put(new JSONObject().put("id", item.id).put("type", item.type.name()).put("title", item.title)
-                            .put("packageName", item.packageName).put("url", item.url).put("open", ((BrowserMode) item.open).name()));
+                            .put("packageName", item.packageName).put("url", item.url).put("open", item.open.name()));
                 }
                 areas.put(new JSONObject().put("id", area.id).put("name", area.name).put("icon", area.icon).put("items", items));
             }
