@@ -4,19 +4,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavHost implements Navigator {
+public final class NavHost extends Navigator {
     public final NavState state = new NavState();
-    public final List<ActionBlock> listeners = new ArrayList<>();
+    public final String startRoute;
     /** The shown entry as snapshot state, so that a move recomposes what reads it. */
     public final SnapshotMutableState current = new SnapshotMutableState(null);
 
-    /** Sets the graph that builder declares and shows its start route. */
-    public void setGraph(String startRoute, ActionBlock builder) {
+    public NavHost(String startRoute) {
+        super(startRoute);
+        this.startRoute = startRoute;
+    }
+
+    /** Sets the graph that builder declares and shows the start route. */
+    public void setGraph(ActionBlock builder) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
         builder.invoke(graphBuilder);
         state.graph = graphBuilder.build();
         state.backStack.clear();
-        navigate(startRoute);
+        routes.clear();
+        push(startRoute);
     }
 
     public NavDestination graph() {
@@ -26,55 +32,37 @@ public final class NavHost implements Navigator {
         return state.graph;
     }
 
+    /** Shows the route when a destination of the graph matches it; options set launchSingleTop. */
     @Override
-    public void navigate(String route) {
-        navigate(route, null);
+    public void navigate(String route, ActionBlock builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        NavEntry top = state.currentNode();
+        if (options.launchSingleTop && top != null && top.route.equals(route)) {
+            return;
+        }
+        push(route);
     }
 
-    @Override
-    public void navigate(String route, ActionBlock options) {
+    private void push(String route) {
         NavDestination destination = graph().find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + state.graph);
         }
-        NavOptions navOptions = new NavOptions();
-        if (options != null) {
-            options.invoke(navOptions);
-        }
-        if (navOptions.popUpToRoute != null) {
-            int index = indexOf(navOptions.popUpToRoute);
-            if (index >= 0) {
-                int keep = navOptions.popUpToInclusive ? index : index + 1;
-                while (state.backStack.size() > keep) {
-                    state.backStack.remove(state.backStack.size() - 1);
-                }
-            }
-        }
-        NavEntry top = state.currentNode();
-        if (navOptions.launchSingleTop && top != null && top.destination == destination) {
-            state.backStack.remove(state.backStack.size() - 1);
-        }
         state.backStack.add(new NavEntry(destination, route, destination.match(route)));
-        changed();
+        routes.push(route);
+        current.setValue(state.currentNode());
     }
 
-    private int indexOf(String route) {
-        for (int i = state.backStack.size() - 1; i >= 0; i--) {
-            NavEntry entry = state.backStack.get(i);
-            if (entry.destination.route.equals(route) || entry.route.equals(route)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
+    /** Leaves the current route; false when it is the start route. */
     @Override
-    public boolean popBackStack() {
+    public boolean pop() {
         if (state.backStack.size() <= 1) {
             return false;
         }
         state.backStack.remove(state.backStack.size() - 1);
-        changed();
+        routes.pop();
+        current.setValue(state.currentNode());
         return true;
     }
 
@@ -86,10 +74,10 @@ public final class NavHost implements Navigator {
      * The NavHost composable: sets the graph the builder declares on first composition, then
      * composes the current entry's content with the entry, in a group keyed by its route pattern.
      */
-    public static void NavHost(NavHost host, String startRoute, ActionBlock builder, Composer composer, int changed) {
+    public static void NavHost(NavHost host, ActionBlock builder, Composer composer, int changed) {
         composer.startRestartGroup(-1541234818);
         if (host.state.graph == null) {
-            host.setGraph(startRoute, builder);
+            host.setGraph(builder);
         }
         NavEntry entry = (NavEntry) host.current.getValue();
         if (entry != null) {
@@ -100,17 +88,9 @@ public final class NavHost implements Navigator {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> {
-                NavHost(host, startRoute, builder, (Composer) c, changed | 1);
+                NavHost(host, builder, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             });
-        }
-    }
-
-    private void changed() {
-        NavEntry entry = state.currentNode();
-        current.setValue(entry);
-        for (ActionBlock listener : new ArrayList<>(listeners)) {
-            listener.invoke(entry);
         }
     }
 }

@@ -100,7 +100,7 @@ public class BrowserLauncher {
             }
             String url = item.url;
             if (url == null) return;
-            openInBrowser(label, url, item.open);
+            openInBrowser(label, url, (BrowserMode) item.open);
             return;
         }
         String pkg = item.packageName;
@@ -163,7 +163,7 @@ public class BrowserLauncher {
         }
     }
 
-    public final void openInBrowser(String label, String url, OpenTarget mode) {
+    public final void openInBrowser(String label, String url, BrowserMode mode) {
         label.getClass(); url.getClass(); mode.getClass();
         String trusted = UrlValidator.sanitize(url);
         Context context = this.context;

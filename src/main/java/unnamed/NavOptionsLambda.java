@@ -13,7 +13,7 @@ public final class NavOptionsLambda implements ActionBlock {
 
     @Override
     public Object invoke(Object builder) {
-        ((NavOptions) builder).launchSingleTop = true;
+        ((NavOptionsBuilder) builder).launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

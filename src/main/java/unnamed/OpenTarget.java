@@ -1,9 +1,8 @@
 /*
- * Where a web shortcut or address opens: in the launcher's own browser, in an outside one, or in
- * Brave.
+ * Where a web shortcut opens, under the name shortcuts give it; BrowserMode is the one enum.
  */
 package unnamed;
 
-public enum OpenTarget {
-    INTERNAL, EXTERNAL, BRAVE
+public interface OpenTarget {
+    BrowserMode INTERNAL = BrowserMode.INTERNAL;
 }

@@ -46,7 +46,7 @@ public class VoiceCommandTest {
     private MainActivity activity;
 
     /** The root content's navigator, with the routes voice commands move to. */
-    private final NavHost navigator = new NavHost();
+    private final NavHost navigator = new NavHost("home");
 
     @Before
     public void recogniserAndActivity() {
@@ -59,7 +59,7 @@ public class VoiceCommandTest {
         packages.addServiceIfNotPresent(recognizer);
         packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navigator.setGraph("home", graph -> {
+        navigator.setGraph(graph -> {
             for (String route : List.of("home", "settings?section={section}", "browser?url={url}&title={title}&live={live}&find={find}")) {
                 ((NavGraphBuilder) graph).add(new NavDestination(route, null, null));
             }
