@@ -13,7 +13,7 @@ public final class NavOptionsLambda implements ActionBlock {
 
     @Override
     public Object invoke(Object builder) {
-        ((NavOptionsBuilder) builder).launchSingleTop = true;
+        ((NavOptions) builder).launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }
