@@ -6,14 +6,6 @@ public class HashUtils {
         return (int) (value ^ (value >>> 32));
     }
 
-<<<<<<< HEAD
-=======
-    /** Adds the string's hash to acc and multiplies by multiplier, one step of a field-by-field hash. */
-    public static int combine(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
->>>>>>> media
     /** One step of a data class hash: the running hash plus a long field's hash, times the factor. */
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
@@ -22,12 +14,9 @@ public class HashUtils {
     /** One step of a data class hash: the running hash plus a string field's hash, times the factor. */
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
-<<<<<<< HEAD
     }
 
     public static int combine(int hash, int factor, String value) {
         return mixString(hash, factor, value);
-=======
->>>>>>> media
     }
 }
