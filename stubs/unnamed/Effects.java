@@ -67,7 +67,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements SlotListener {
+    static final class Disposable implements SlotListener, ScopeHolder {
         private final kotlin.jvm.functions.Function1 effect;
         private DisposableResult result;
 

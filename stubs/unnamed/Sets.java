@@ -10,4 +10,8 @@ public final class Sets {
     public static Set setOf(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    public static Set of(Object... elements) {
+        return setOf(elements);
+    }
 }

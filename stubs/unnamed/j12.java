@@ -1,12 +1,12 @@
-// Stand-in for Compose's MutableIntState under its original short name; g reads the int.
+// Stand-in for Compose's MutableIntState under its original short name; LoadProgress is the one class, and g reads the int.
 package unnamed;
 
-public class j12 extends SnapshotMutableState {
+public class j12 extends LoadProgress {
     public j12(int value) {
         super(value);
     }
 
     public int g() {
-        return (Integer) getValue();
+        return getInt();
     }
 }

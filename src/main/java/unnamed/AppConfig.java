@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 public class AppConfig extends HttpClient {
     public static final String PREFS = "config";
     public static final String UPDATE_URL = "update_url";
+    public static final String FAVICON_URL = "favicon_url";
 
     public final SharedPreferences prefs;
 
@@ -20,5 +21,10 @@ public class AppConfig extends HttpClient {
     /** The update manifest's address, or null when none is set. */
     public final String updateUrl() {
         return prefs.getString(UPDATE_URL, null);
+    }
+
+    /** The favicon service's address, to which a domain is appended; defaultUrl when none is set. */
+    public final String faviconUrl(String defaultUrl) {
+        return prefs.getString(FAVICON_URL, defaultUrl);
     }
 }

@@ -65,7 +65,7 @@ public final class FaviconFetcher {
         Object result;
         try {
             RequestBuilder requestBuilder = new RequestBuilder((byte) 12);
-            requestBuilder.url("https://www.google.com/s2/favicons?domain=" + domain + "&sz=128");
+            requestBuilder.url(((AppConfig) httpClient).faviconUrl("https://www.google.com/s2/favicons?domain=") + domain + "&sz=128");
             RequestWrapper request = new RequestWrapper(requestBuilder);
             HttpClient client = httpClient;
             client.getClass();

@@ -1,21 +1,56 @@
 /*
- * Activity-result callback chosen by kind. Kind 16 takes the speech recogniser's result and reads
- * the recognised text from it.
+ * Result callback chosen by kind. Kind 16 takes the speech recogniser's result and reads the
+ * recognised text from it. Kind 0 takes the page navigator's 'x,y,width' answer for the select key,
+ * clears the running flag and taps the WebView at the focused element's centre, scaled from page
+ * to view pixels.
  */
 package unnamed;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 
-public final class ResultCallback implements ActionBlock {
+public final class ResultCallback implements ActionBlock, ValueCallback<String> {
     public final Object owner;
+    public final StateHolder state;
     public final byte kind;
 
     public ResultCallback(Object owner, byte kind) {
         this.owner = owner;
+        this.state = null;
         this.kind = kind;
+    }
+
+    public ResultCallback(WebView webView, StateHolder navigationActive, byte kind) {
+        this.owner = webView;
+        this.state = navigationActive;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onReceiveValue(String result) {
+        this.state.setValue(Boolean.FALSE);
+        String[] parts = result == null ? new String[0] : result.replace("\"", "").split(",");
+        if (parts.length == 3) {
+            WebView webView = (WebView) this.owner;
+            float scale = webView.getWidth() / Float.parseFloat(parts[2]);
+            float x = Float.parseFloat(parts[0]) * scale;
+            float y = Float.parseFloat(parts[1]) * scale;
+            long downTime = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+                // 4098 is InputDevice.SOURCE_TOUCHSCREEN.
+                event.setSource(4098);
+                webView.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            webView.requestFocus();
+        }
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class WebViewKeyNavigator implements ActionBlock {
                         float x = Float.intBitsToFloat((int) (UiHelpers.packedValueOf(this.rightState) >> 32));
                         // For example, a packed value of 0x42C8000043480000 gives x 100.0 and y
                         // 200.0.
-                        float y = Float.intBitsToFloat((int) (((PackedOffset) this.rightState.getValue()).packedValue & 0xFFFFFFFFL));
+                        float y = Float.intBitsToFloat((int) (((ix1) this.rightState.getValue()).a & 0xFFFFFFFFL));
                         // SELECT, ENTER and SPACE dispatch one scroll event at the stored point,
                         // only on the first event of a press; repeats are consumed without action.
                         UiHelpers.dispatchScrollEvent(wv, x, y);

@@ -1,0 +1,21 @@
+/*
+ * A browser page callback that writes the value it is given into a state: kind 3 whether the page
+ * can go back, kind 4 the page title.
+ */
+package unnamed;
+
+public final class MutableCallback implements ActionBlock {
+    public final MutableValue state;
+    public final byte kind;
+
+    public MutableCallback(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The browser page's load progress callback: writes the percentage it is given into the progress
+ * state.
+ */
+package unnamed;
+
+public final class ProgressCallback implements ActionBlock {
+    public final LoadProgress progress;
+    public final byte kind;
+
+    public ProgressCallback(LoadProgress progress, byte kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object percent) {
+        this.progress.setInt((Integer) percent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The browser page's renderer-gone callback: sets the page error to CRASHED.
+ */
+package unnamed;
+
+public final class TitleCallback implements Function0 {
+    public final MutableValue error;
+    public final byte kind;
+
+    public TitleCallback(MutableValue error, byte kind) {
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.error.setValue(ia2.CRASHED);
+        return Unit.INSTANCE;
+    }
+}
