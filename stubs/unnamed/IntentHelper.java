@@ -4,6 +4,7 @@ package unnamed;
 public final class IntentHelper {
     // The low and high bit of each parameter's 3-bit slot in the changed flags (bit 0 is the force bit).
     private static final int LOW_BITS = 0x12492492;
+
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     private IntentHelper() {
@@ -41,6 +42,10 @@ public final class IntentHelper {
         return new SnapshotMutableState(value);
     }
 
+    public static SnapshotMutableState createMutableValue(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
     // Asks the node's layout node to draw again.
     public static void invalidateDrawNode(ComposeModifierNode node) {
         node.layoutNode.invalidate();
@@ -50,9 +55,5 @@ public final class IntentHelper {
     public static android.content.Intent createHomeIntent(android.content.Context context) {
         return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-    }
-
-    public static SnapshotMutableState createMutableValue(Object value) {
-        return new SnapshotMutableState(value);
     }
 }

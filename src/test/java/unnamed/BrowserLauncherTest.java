@@ -8,9 +8,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,23 +24,7 @@ public class BrowserLauncherTest {
     @Test
     public void appsLaunchTheirPackageWebEntriesOpenTheBrowserRouteBadAddressesOnlyToast() {
         Application app = RuntimeEnvironment.getApplication();
-        List<String> routes = new ArrayList<>();
-        Navigator navigator = new Navigator() {
-            @Override
-            public void navigate(String route, ActionBlock options) {
-                routes.add(route);
-            }
-
-            @Override
-            public void navigate(String route) {
-                routes.add(route);
-            }
-
-            @Override
-            public boolean popBackStack() {
-                return false;
-            }
-        };
+        Navigator navigator = new Navigator("home");
         BrowserLauncher launcher = new BrowserLauncher(app, navigator, new AppContainer(app));
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
@@ -60,7 +42,8 @@ public class BrowserLauncherTest {
         launcher.openApp(new StreamingApp("site", "Site TV", null, null, null, null, null, "https://example.org/tv", null, null,
                 Collections.emptySet(), null, 4096 | 8 | 16 | 32 | 64 | 256 | 512 | 8192));
         ShadowLooper.idleMainLooper();
-        assertEquals(Collections.singletonList("browser?url=https%3A%2F%2Fexample.org%2Ftv&title=Site%20TV&live=false&find="), routes);
         assertEquals("Geçersiz veya güvenli olmayan adres: https://example.org/a b", ShadowToast.getTextOfLatestToast());
+        assertEquals("browser?url=https%3A%2F%2Fexample.org%2Ftv&title=Site%20TV&live=false&find=", navigator.currentRoute());
+        assertEquals(2, navigator.routes.size());
     }
 }
