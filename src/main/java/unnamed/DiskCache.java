@@ -6,7 +6,7 @@ package unnamed;
 
 import android.util.LruCache;
 
-public final class DiskCache extends LruCache<Object, Object> {
+public final class DiskCache extends LruCache<String, Favicon> {
     public final byte kind;
 
     public DiskCache(int maxSize, byte kind) {
@@ -15,7 +15,7 @@ public final class DiskCache extends LruCache<Object, Object> {
     }
 
     @Override
-    protected int sizeOf(Object key, Object value) {
-        return ((Favicon) value).bitmap.getByteCount();
+    protected int sizeOf(String key, Favicon value) {
+        return value.bitmap.getByteCount();
     }
 }

@@ -91,7 +91,7 @@ class WebLinkCoroutine {
     suspend fun fetchFavicon(
         fetcher: FaviconFetcher,
         domain: String,
-    ): Favicon? = fetcher.state.withLock {
+    ): Favicon? = fetcher.mutex.withLock {
         fetcher.cache.get(domain)?.let { return@withLock it }
 
         // A domain already marked returns null without reading files or fetching again.
