@@ -7,7 +7,7 @@ package unnamed;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public final class TextZoomAction implements ClickAction2 {
+public class TextZoomAction implements ClickAction2 {
     public final byte kind;
     public final WebView webView;
     public final LoadProgress zoomState;
