@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import tr.com.galronex.tvos.MainActivity;
 
 public final class ContentLambda implements CommandHandler {
@@ -56,7 +59,7 @@ public final class ContentLambda implements CommandHandler {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         if (kind == 1) {
-            return UnitValue.INSTANCE;
+            return showRoot((Composer) composerObject);
         }
         // changedObject is ignored. composerObject must be a Composer, or the cast throws
         // ClassCastException.
@@ -72,6 +75,25 @@ public final class ContentLambda implements CommandHandler {
         FlingSpec flingSpec = this.fling;
         boolean z = this.enabled;
         ItemListKt.ItemList(modifierValue, recentController, paddingSpec, arrangementSpec, alignmentSpec, flingSpec, z, this.effect, this.content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The app's root: one navigator for the activity's life, starting at home, which voice commands
+     * move too; a HOME intent takes it back to home and BACK goes back one route.
+     */
+    private Object showRoot(Composer composer) {
+        MainActivity activity = this.activity;
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new NavHost("home");
+            composer.updateRememberedValue(held);
+        }
+        NavHost navigator = (NavHost) held;
+        activity.navigator = navigator;
+        activity.setBackHandler(navigator::popBackStack);
+        Effects.LaunchedEffect(activity, (scope, continuation) -> FlowKt.receiveAsFlow(activity.homeEvents.channel)
+                .collect(new VoiceCommandHandler((CoroutineScope) scope, new HomeController(navigator)), (Continuation) continuation), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package tr.com.galronex.tvos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,6 +14,7 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.speech.RecognitionService;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -26,6 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeView;
 import unnamed.EntryPoints;
+import unnamed.NavDestination;
+import unnamed.NavGraphBuilder;
+import unnamed.NavHost;
 import unnamed.Unit;
 import unnamed.UpdateChecker;
 
@@ -53,12 +58,27 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeIntentReachesHomeEvents() {
+    public void homeIntentAndBackReturnThroughTheRootNavigator() {
         MainActivity activity = start();
-        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
-        assertSame(Unit.INSTANCE, activity.homeEvents.poll());
+        NavHost navigator = (NavHost) activity.navigator;
+        navigator.setGraph(graph -> {
+            ((NavGraphBuilder) graph).add(new NavDestination("home", null, null));
+            ((NavGraphBuilder) graph).add(new NavDestination("settings?section={section}", null, null));
+            return Unit.INSTANCE;
+        });
+        navigator.navigate("settings?section=");
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW));
-        assertNull(activity.homeEvents.poll());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("settings?section=", navigator.currentRoute());
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", navigator.currentRoute());
+
+        navigator.navigate("settings?section=live");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals("home", navigator.currentRoute());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
