@@ -1,0 +1,8 @@
+// Stand-in for a lifecycle-aware component's start and stop callbacks.
+package unnamed;
+
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+}
