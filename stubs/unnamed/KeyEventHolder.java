@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHolder {
+public final class KeyEventHolder extends KeyEventWrapper {
     public final KeyEvent event;
 
     public KeyEventHolder(KeyEvent event) {
+        super(event);
         this.event = event;
     }
 }

@@ -4,11 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListScope {
+public final class ListScope implements ComposeScope {
     // Per declared run of items: count, key function (may be null) and item content.
     final ArrayList<Object[]> runs = new ArrayList<>();
 
     // count items; key and contentType take the index; content takes (item scope, index, composer, changed).
+    @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content) {
         runs.add(new Object[] {count, key, content});
     }

@@ -61,4 +61,9 @@ public final class Preconditions {
         NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, withClick.compose(new TextElement(label)));
         composer.endNode();
     }
+
+    // Compose's FocusRequester.requestFocus() as the player's keys call it.
+    public static void moveFocus(FocusTarget target) {
+        FocusHelper.tryRequestFocus(target);
+    }
 }

@@ -40,4 +40,10 @@ public final class Delays {
         }
         return ~end;
     }
+
+    /** Shows the player's controls from now on; the screen hides them once lastInteraction is old. */
+    public static void scheduleHide(MutableLongValue lastInteraction, MutableValue controlsVisible) {
+        lastInteraction.setLong(System.currentTimeMillis());
+        controlsVisible.setValue(Boolean.TRUE);
+    }
 }

@@ -31,7 +31,7 @@ public final class PlayerKeyHandler implements ActionBlock {
     }
 
     @Override
-    public final Object handle(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 ComposeScope scope = (ComposeScope) object;

@@ -1,0 +1,25 @@
+/*
+ * A category list's per-index lambdas for its lazy items: kind 2 gives the key (the app's id),
+ * kind 3 the content type (none).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListIndexLambda implements ActionBlock {
+    public final List list;
+    public final byte kind;
+
+    public ListIndexLambda(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        if (kind == 2) {
+            return ((StreamingApp) list.get((Integer) index)).id;
+        }
+        return null;
+    }
+}
