@@ -25,4 +25,9 @@ public abstract class FileUtils {
     public static long toUnit(int value) {
         return pack(0x100000000L, value);
     }
+
+    /** Compose's Int.sp. */
+    public static long sp(int value) {
+        return toUnit(value);
+    }
 }

@@ -9,4 +9,8 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    // Compose's Alignment.Start for a column's children.
+    public static final AlignmentSpec START = new AlignmentSpec() {
+    };
 }

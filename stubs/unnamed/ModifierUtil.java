@@ -8,4 +8,8 @@ public final class ModifierUtil {
     public static ModifierValue border(ModifierValue modifier, float width, long color, Shape shape) {
         return modifier.compose(new BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
+
+    public static ModifierValue materialize(Composer composer, ModifierValue modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -66,4 +66,10 @@ public final class Preconditions {
     public static void moveFocus(FocusTarget target) {
         FocusHelper.tryRequestFocus(target);
     }
+
+    // The store card's button: a clickable leaf node showing label; the flags and icon only style it.
+    public static void actionButton(String label, ClickAction2 onClick, ModifierValue modifier, boolean primary, boolean compact,
+            boolean small, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, primary, compact, true, fill, icon, color, composer, changed, defaults);
+    }
 }

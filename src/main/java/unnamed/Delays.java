@@ -46,4 +46,8 @@ public final class Delays {
         lastInteraction.setLong(System.currentTimeMillis());
         controlsVisible.setValue(Boolean.TRUE);
     }
+
+    public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

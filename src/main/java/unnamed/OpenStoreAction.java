@@ -1,0 +1,36 @@
+/*
+ * The store card's Google Play button: opens the app's page in Google Play (a search for its name
+ * when it names no package), then closes the card through onDone.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenStoreAction implements ClickAction2 {
+    public final ClickAction2 onDone;
+    public final Context context;
+    public final StreamingApp app;
+    public final byte kind;
+
+    public OpenStoreAction(ClickAction2 onDone, Context context, StreamingApp app, byte kind) {
+        this.onDone = onDone;
+        this.context = context;
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Uri uri = app.packageName != null
+                ? Uri.parse("market://details?id=" + app.packageName)
+                : Uri.parse("market://search?q=" + Uri.encode(app.appName));
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setPackage("com.android.vending");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        onDone.invoke();
+        return VoidResult.INSTANCE;
+    }
+}

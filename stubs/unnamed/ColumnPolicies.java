@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under the launcher's name.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

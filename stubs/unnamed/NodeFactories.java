@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under another name; NodeFactory makes the node.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory DEFAULT = NodeFactory.INSTANCE;
+
+    private NodeFactories() {
+    }
+}
