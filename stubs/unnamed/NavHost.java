@@ -4,14 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavHost extends Navigator {
+public final class NavHost implements Navigator {
     public final NavState state = new NavState();
     public final String startRoute;
     /** The shown entry as snapshot state, so that a move recomposes what reads it. */
     public final SnapshotMutableState current = new SnapshotMutableState(null);
 
     public NavHost(String startRoute) {
-        super(startRoute);
         this.startRoute = startRoute;
     }
 
@@ -21,7 +20,6 @@ public final class NavHost extends Navigator {
         builder.invoke(graphBuilder);
         state.graph = graphBuilder.build();
         state.backStack.clear();
-        routes.clear();
         push(startRoute);
     }
 
@@ -32,13 +30,40 @@ public final class NavHost extends Navigator {
         return state.graph;
     }
 
-    /** Shows the route when a destination of the graph matches it; options set launchSingleTop. */
     @Override
-    public void navigate(String route, ActionBlock builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
-        builder.invoke(options);
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /**
+     * Shows the route when a destination of the graph matches it. options, when given, is handed a
+     * NavOptions first: popUpTo leaves the back stack down to that route, launchSingleTop keeps one
+     * entry of the same route on top.
+     */
+    @Override
+    public void navigate(String route, ActionBlock options) {
+        if (graph().find(route) == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + state.graph);
+        }
+        NavOptions navOptions = new NavOptions();
+        if (options != null) {
+            options.invoke(navOptions);
+        }
+        if (navOptions.popUpToRoute != null) {
+            for (int i = state.backStack.size() - 1; i >= 0; i--) {
+                NavEntry entry = state.backStack.get(i);
+                if (entry.destination.route.equals(navOptions.popUpToRoute) || entry.route.equals(navOptions.popUpToRoute)) {
+                    int keep = navOptions.popUpToInclusive ? i : i + 1;
+                    while (state.backStack.size() > keep) {
+                        state.backStack.remove(state.backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
         NavEntry top = state.currentNode();
-        if (options.launchSingleTop && top != null && top.route.equals(route)) {
+        if (navOptions.launchSingleTop && top != null && top.route.equals(route)) {
+            current.setValue(top);
             return;
         }
         push(route);
@@ -50,20 +75,23 @@ public final class NavHost extends Navigator {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + state.graph);
         }
         state.backStack.add(new NavEntry(destination, route, destination.match(route)));
-        routes.push(route);
         current.setValue(state.currentNode());
     }
 
     /** Leaves the current route; false when it is the start route. */
     @Override
-    public boolean pop() {
+    public boolean popBackStack() {
         if (state.backStack.size() <= 1) {
             return false;
         }
         state.backStack.remove(state.backStack.size() - 1);
-        routes.pop();
         current.setValue(state.currentNode());
         return true;
+    }
+
+    public String currentRoute() {
+        NavEntry entry = state.currentNode();
+        return entry != null ? entry.route : null;
     }
 
     public NavEntry currentEntry() {

@@ -1,9 +1,14 @@
 /*
- * Where an address opens: in the launcher's own browser, in any outside browser, or in Brave.
- * OpenTarget is its name in shortcuts.
+ * The browser modes under the name the browser launcher and voice commands use; OpenTarget is the
+ * one enum.
  */
 package unnamed;
 
-public enum BrowserMode implements OpenTarget {
-    INTERNAL, EXTERNAL, BRAVE
+public final class BrowserMode {
+    public static final OpenTarget INTERNAL = OpenTarget.INTERNAL;
+    public static final OpenTarget EXTERNAL = OpenTarget.EXTERNAL;
+    public static final OpenTarget BRAVE = OpenTarget.BRAVE;
+
+    private BrowserMode() {
+    }
 }
