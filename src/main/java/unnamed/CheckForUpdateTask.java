@@ -3,7 +3,8 @@
  * its manifest and offers the release when its version code is above the installed one; it is the
  * check MainActivity starts once at launch, and an unreachable server or a bad manifest leaves the
  * state as it was. Nothing is checked while no update address is set. Kind 2 downloads the given
- * release, verifies it and commits it to the installer; a failure ends in Error with its message.
+ * release, verifies it and commits it to the installer; a failure ends in Error with its message,
+ * and an unreachable server also shows the code's toast.
  */
 package unnamed;
 
@@ -13,6 +14,9 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
@@ -55,6 +59,12 @@ public final class CheckForUpdateTask extends SuspendLambda implements Function2
                 new UpdateCoroutine(checker, apk, null, (byte) 7).invokeSuspend(Unit.INSTANCE);
             } catch (Throwable failure) {
                 checker.stateFlow.update(null, new Error(this.info, failure instanceof IOException ? UNREACHABLE : failure.getMessage()));
+                if (failure instanceof IOException) {
+                    // The update-status kind of VoiceCommandHandler shows the code's own toast, on the main thread.
+                    VoiceCommandHandler toasts = new VoiceCommandHandler(checker.context, (byte) 7);
+                    BuildersKt.launch(checker.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            (scope, continuation) -> toasts.emit(UpdateStatus.UNREACHABLE, (Continuation) continuation));
+                }
             }
             return Unit.INSTANCE;
         }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +108,7 @@ public class UpdateInstallTest {
         server.stop(0);
         update(release(sha256(APK)));
         assertEquals(CheckForUpdateTask.UNREACHABLE, ((Error) checker.stateFlow.getValue()).message);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CheckForUpdateTask.UNREACHABLE, ShadowToast.getTextOfLatestToast());
     }
 }
