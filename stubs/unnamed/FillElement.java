@@ -1,7 +1,7 @@
 // Stand-in for Compose's fill modifier element: sizes content to a fraction of the space, along one axis or both.
 package unnamed;
 
-public final class FillElement extends ModifierNodeElement {
+public class FillElement extends ModifierNodeElement {
     public final FillDirection direction;
     public final float fraction;
 
