@@ -6,17 +6,21 @@ import java.util.List;
 
 public final class NavHost implements Navigator {
     public final NavState state = new NavState();
-    public final List<ActionBlock> listeners = new ArrayList<>();
+    public final String startRoute;
     /** The shown entry as snapshot state, so that a move recomposes what reads it. */
     public final SnapshotMutableState current = new SnapshotMutableState(null);
 
-    /** Sets the graph that builder declares and shows its start route. */
-    public void setGraph(String startRoute, ActionBlock builder) {
+    public NavHost(String startRoute) {
+        this.startRoute = startRoute;
+    }
+
+    /** Sets the graph that builder declares and shows the start route. */
+    public void setGraph(ActionBlock builder) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
         builder.invoke(graphBuilder);
         state.graph = graphBuilder.build();
         state.backStack.clear();
-        navigate(startRoute);
+        push(startRoute);
     }
 
     public NavDestination graph() {
@@ -31,10 +35,14 @@ public final class NavHost implements Navigator {
         navigate(route, null);
     }
 
+    /**
+     * Shows the route when a destination of the graph matches it. options, when given, is handed a
+     * NavOptions first: popUpTo leaves the back stack down to that route, launchSingleTop keeps one
+     * entry of the same route on top.
+     */
     @Override
     public void navigate(String route, ActionBlock options) {
-        NavDestination destination = graph().find(route);
-        if (destination == null) {
+        if (graph().find(route) == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + state.graph);
         }
         NavOptions navOptions = new NavOptions();
@@ -42,40 +50,48 @@ public final class NavHost implements Navigator {
             options.invoke(navOptions);
         }
         if (navOptions.popUpToRoute != null) {
-            int index = indexOf(navOptions.popUpToRoute);
-            if (index >= 0) {
-                int keep = navOptions.popUpToInclusive ? index : index + 1;
-                while (state.backStack.size() > keep) {
-                    state.backStack.remove(state.backStack.size() - 1);
+            for (int i = state.backStack.size() - 1; i >= 0; i--) {
+                NavEntry entry = state.backStack.get(i);
+                if (entry.destination.route.equals(navOptions.popUpToRoute) || entry.route.equals(navOptions.popUpToRoute)) {
+                    int keep = navOptions.popUpToInclusive ? i : i + 1;
+                    while (state.backStack.size() > keep) {
+                        state.backStack.remove(state.backStack.size() - 1);
+                    }
+                    break;
                 }
             }
         }
         NavEntry top = state.currentNode();
-        if (navOptions.launchSingleTop && top != null && top.destination == destination) {
-            state.backStack.remove(state.backStack.size() - 1);
+        if (navOptions.launchSingleTop && top != null && top.route.equals(route)) {
+            current.setValue(top);
+            return;
+        }
+        push(route);
+    }
+
+    private void push(String route) {
+        NavDestination destination = graph().find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + state.graph);
         }
         state.backStack.add(new NavEntry(destination, route, destination.match(route)));
-        changed();
+        current.setValue(state.currentNode());
     }
 
-    private int indexOf(String route) {
-        for (int i = state.backStack.size() - 1; i >= 0; i--) {
-            NavEntry entry = state.backStack.get(i);
-            if (entry.destination.route.equals(route) || entry.route.equals(route)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
+    /** Leaves the current route; false when it is the start route. */
     @Override
     public boolean popBackStack() {
         if (state.backStack.size() <= 1) {
             return false;
         }
         state.backStack.remove(state.backStack.size() - 1);
-        changed();
+        current.setValue(state.currentNode());
         return true;
+    }
+
+    public String currentRoute() {
+        NavEntry entry = state.currentNode();
+        return entry != null ? entry.route : null;
     }
 
     public NavEntry currentEntry() {
@@ -86,10 +102,10 @@ public final class NavHost implements Navigator {
      * The NavHost composable: sets the graph the builder declares on first composition, then
      * composes the current entry's content with the entry, in a group keyed by its route pattern.
      */
-    public static void NavHost(NavHost host, String startRoute, ActionBlock builder, Composer composer, int changed) {
+    public static void NavHost(NavHost host, ActionBlock builder, Composer composer, int changed) {
         composer.startRestartGroup(-1541234818);
         if (host.state.graph == null) {
-            host.setGraph(startRoute, builder);
+            host.setGraph(builder);
         }
         NavEntry entry = (NavEntry) host.current.getValue();
         if (entry != null) {
@@ -100,17 +116,9 @@ public final class NavHost implements Navigator {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> {
-                NavHost(host, startRoute, builder, (Composer) c, changed | 1);
+                NavHost(host, builder, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             });
-        }
-    }
-
-    private void changed() {
-        NavEntry entry = state.currentNode();
-        current.setValue(entry);
-        for (ActionBlock listener : new ArrayList<>(listeners)) {
-            listener.invoke(entry);
         }
     }
 }

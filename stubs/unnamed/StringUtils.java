@@ -13,31 +13,6 @@ public class StringUtils {
         return first + second + third;
     }
 
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String concat5(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
-    }
-
-    public static StringBuilder builder5(String first, String second, String third, String fourth, String fifth) {
-        return newBuilder(first, second, third, fourth, fifth);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    /** One step of a data class hash: the running hash plus an int field, times the factor. */
-    public static int mixInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
-    }
-
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
@@ -67,6 +42,39 @@ public class StringUtils {
         return sb;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builder5(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** One step of a data class hash: the running hash plus an int field, times the factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     // Fails the cast of a message to an extendable message.
     public static void fail(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
@@ -77,11 +85,13 @@ public class StringUtils {
         return kotlin.text.StringsKt.contains(text, part, true);
     }
 
-    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    /** Compose's tween(durationMillis, delayMillis, easing) with the masked arguments at their defaults. */
+    public static AnimationSpec dimensions(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec(durationMillis, 0, null);
     }
 
-    public static boolean equalsSafe(Object first, Object second) {
-        return areEqual(first, second);
+    /** Compose's tween with a duration and a visibility threshold, the masked arguments at their defaults. */
+    public static AnimationSpec tween$default(float durationMillis, Object threshold, int mask) {
+        return new AnimationSpec(durationMillis, 0, threshold);
     }
 }

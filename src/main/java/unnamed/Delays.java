@@ -40,4 +40,14 @@ public final class Delays {
         }
         return ~end;
     }
+
+    /** Shows the player's controls from now on; the screen hides them once lastInteraction is old. */
+    public static void scheduleHide(MutableLongValue lastInteraction, MutableValue controlsVisible) {
+        lastInteraction.setLong(System.currentTimeMillis());
+        controlsVisible.setValue(Boolean.TRUE);
+    }
+
+    public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

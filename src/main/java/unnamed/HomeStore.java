@@ -127,7 +127,8 @@ public final class HomeStore {
             }
             return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
                     strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
-                    new HomePreferences(json.getBoolean("use24Hour")), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")), json.getBoolean("locked"));
+                    new HomePreferences(json.getBoolean("use24Hour")), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")),
+                    new LiveTvSettings(json.getString("liveTvUrl"), json.getString("liveTvName")), json.getBoolean("locked"));
         } catch (IOException | JSONException | IllegalArgumentException ex) {
             Log.w(TAG, "Home state could not be read, starting afresh", ex);
             return HomeState.DEFAULT;
@@ -164,6 +165,8 @@ public final class HomeStore {
             json.put("use24Hour", state.preferences.use24Hour);
             json.put("cursorMode", state.l.d);
             json.put("cursorSpeed", state.l.e);
+            json.put("liveTvUrl", state.liveTv.url);
+            json.put("liveTvName", state.liveTv.name);
             json.put("locked", state.locked);
             File temp = new File(file.getPath() + ".tmp");
             try (FileOutputStream out = new FileOutputStream(temp)) {
