@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -81,7 +80,7 @@ public final class CheckForUpdateTask extends SuspendLambda implements Function2
         if (url == null) {
             return null;
         }
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = checker.config.newCall(new Request.Builder().url(url).build()).execute()) {
             return response.isSuccessful() ? UpdateInfo.parse(response.body().string()) : null;
         } catch (Exception unreachable) {
             return null;
