@@ -5,10 +5,6 @@ public final class Strings extends StringUtils {
     private Strings() {
     }
 
-    public static boolean equalsSafe(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static final java.util.Locale locale = java.util.Locale.ROOT;
 
     /** A byte count in the largest binary unit that keeps it at least 1, with one decimal (512 B, 1.5 GB). */

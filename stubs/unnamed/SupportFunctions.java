@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class SupportFunctions {
     private SupportFunctions() {
@@ -32,9 +30,6 @@ public final class SupportFunctions {
 
     /** launch(scope, context, start, block) with Kotlin's default-argument mask: bit 0 default context. */
     public static CoroutineBase launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        CoroutineContext own = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineBase coroutine = new CoroutineBase(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, own), true);
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
-        return coroutine;
+        return CloseHelper.launch(scope, context, block, mask);
     }
 }
