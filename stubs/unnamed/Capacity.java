@@ -16,4 +16,8 @@ public final class Capacity {
     public static Map toMap(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -5,6 +5,11 @@ public class StringUtils {
     StringUtils() {
     }
 
+    /** first, the number a, second, the number b: ("key ", 4, ", value ", 6) gives "key 4, value 6". */
+    public static String format(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapSerializer extends CollectionSerializerBase {
-    public final MapDescriptor descriptor = new MapDescriptor(KeySerializer.descriptor, ValueSerializer.descriptor);
+    public final MapDescriptor descriptor = new MapDescriptor(KeySerializer.descriptor, MapValueSerializer.descriptor);
 
     public MapSerializer() {
         super();
@@ -36,7 +36,7 @@ public final class MapSerializer extends CollectionSerializerBase {
             int valueIndex = i + 1;
             structure.p(descriptor, i, KeySerializer.INSTANCE, key);
             i += 2;
-            structure.p(descriptor, valueIndex, ValueSerializer.INSTANCE, value);
+            structure.p(descriptor, valueIndex, MapValueSerializer.INSTANCE, value);
         }
         structure.u(descriptor);
     }
@@ -85,9 +85,9 @@ public final class MapSerializer extends CollectionSerializerBase {
             // For a duplicate key whose value kind is not scalar, the existing value is passed to
             // decodeElement as the previous value. Otherwise the value is decoded fresh and
             // replaces any old one.
-            map.put(key, (!map.containsKey(key) || (ValueSerializer.descriptor.kind instanceof ScalarKind)) ? decoder.decodeElement(descriptor, valueIndex, ValueSerializer.INSTANCE, null) : decoder.decodeElement(descriptor, valueIndex, ValueSerializer.INSTANCE, Capacity.getValue(key, map)));
+            map.put(key, (!map.containsKey(key) || (MapValueSerializer.descriptor.kind instanceof kotlinx.serialization.descriptors.PrimitiveKind)) ? decoder.decodeElement(descriptor, valueIndex, MapValueSerializer.INSTANCE, null) : decoder.decodeElement(descriptor, valueIndex, MapValueSerializer.INSTANCE, Capacity.getValue(key, map)));
         } else {
-            DispatchHandler.throwIllegalArgumentObject(StringUtils.format(i, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
+            DispatchHandler.throwIllegalArgumentOf(StringUtils.format(i, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
         }
     }
 

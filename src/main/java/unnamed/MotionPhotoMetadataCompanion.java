@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class MotionPhotoMetadataCompanion {
-    public final ValueSerializer serializer() { return MotionPhotoMetadataSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return MotionPhotoMetadataSerializer.INSTANCE; }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -20,6 +22,31 @@ public class SerializationPiecesTest {
     public void byteSerializerRejectsAValueOutOfRange() {
         try {
             Json.Default.decodeFromString(ByteSerializer.INSTANCE, "300");
+            fail();
+        } catch (SerializationException expected) {
+        }
+    }
+
+    @Test
+    public void mapSerializerWritesEachKeyBeforeItsValueAndReadsTheMapBack() {
+        Map map = new LinkedHashMap();
+        map.put("tv", "live");
+        map.put("web", "browser");
+        String json = Json.Default.encodeToString(new MapSerializer(), map);
+        assertEquals("{\"tv\":\"live\",\"web\":\"browser\"}", json);
+        assertEquals(map, Json.Default.decodeFromString(new MapSerializer(), json));
+    }
+
+    @Test
+    public void motionPhotoMetadataRoundTripsThroughItsCompanionSerializer() {
+        MotionPhotoMetadata metadata = new MotionPhotoMetadata(0L, 1200L, 33000L, 1200L, 5000L);
+        kotlinx.serialization.KSerializer serializer = new MotionPhotoMetadataCompanion().serializer();
+        String json = Json.Default.encodeToString(serializer, metadata);
+        assertEquals("{\"photoStartPosition\":0,\"photoSize\":1200,\"photoPresentationTimestampUs\":33000,"
+                + "\"videoStartPosition\":1200,\"videoSize\":5000}", json);
+        assertEquals(metadata, Json.Default.decodeFromString(serializer, json));
+        try {
+            Json.Default.decodeFromString(serializer, "{\"photoSize\":1}");
             fail();
         } catch (SerializationException expected) {
         }
