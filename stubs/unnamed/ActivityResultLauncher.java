@@ -1,7 +1,7 @@
 // Stand-in for AndroidX ActivityResultLauncher: launches its contract's intent under its registry key.
 package unnamed;
 
-public final class ActivityResultLauncher {
+public final class ActivityResultLauncher extends ResultLauncher {
     public final ActivityResultRegistry registry;
     public final String key;
     public final PermissionHelper contract;

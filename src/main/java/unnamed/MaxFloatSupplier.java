@@ -19,7 +19,7 @@ public final class MaxFloatSupplier implements ClickAction2 {
     }
 
     @Override // unnamed.ClickAction2
-    public final Object maxValue() {
+    public final Object invoke() {
         float f = 0.0f;
         Object next = null;
         int index = 1;
