@@ -1,7 +1,7 @@
 // Stand-in for Compose's EditingBuffer: the text being edited, its selection and its composition range (-1 when none).
 package unnamed;
 
-public final class EditingBuffer {
+public class EditingBuffer {
     public final StringBuilder text;
     public int selectionStart;
     public int selectionEnd;

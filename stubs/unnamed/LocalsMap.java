@@ -32,6 +32,10 @@ public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValu
         return null;
     }
 
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof LocalsMap && values.equals(((LocalsMap) o).values);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavHost implements Navigator {
+public final class NavHost implements Navigator, jd {
     public final NavState state = new NavState();
     public final String startRoute;
     /** The shown entry as snapshot state, so that a move recomposes what reads it. */

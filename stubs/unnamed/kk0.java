@@ -52,4 +52,12 @@ public final class kk0 {
         }
         return state;
     }
+
+    // A text field's selection handle at the start or end of its selection; text is not measured
+    // here, so the handle sits at the field's origin.
+    public static void b(boolean isStartHandle, zf2 direction, q03 manager, Composer composer, int changed) {
+        long selection = manager.l().b;
+        UiHelpers.selectionHandle(new s20(0L), isStartHandle, direction, t13.f(selection) > t13.e(selection), 0L, 0.0F,
+                to1.a, (gu0) composer, 0);
+    }
 }

@@ -16,4 +16,15 @@ public final class ph0 {
     public static long q(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    // rememberSaveable: the value init makes, kept while the keys stay the same (nothing outlives the process here, so the saver is not used).
+    public static Object N(Object[] keys, sb1 saver, xs0 init, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(java.util.Arrays.asList(keys));
+        Object value = composer.rememberedValue();
+        if (keysChanged || value == EmptyMarkers.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

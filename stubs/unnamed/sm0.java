@@ -1,4 +1,4 @@
-// Stand-in for the collections' slow remove-if over a random-access list under its original short name.
+// Stand-in for a merged helper class under its original short name: the collections' slow remove-if over a random-access list, and a layout with nothing inside (Spacer).
 package unnamed;
 
 import java.util.List;
@@ -18,5 +18,11 @@ public final class sm0 {
         for (int n = from - 1; n >= to; n--) {
             list.remove(n);
         }
+    }
+
+    // A layout with only its modifier and nothing inside.
+    public static void k(Composer composer, wo1 modifier) {
+        on.node(composer, c7.e, modifier, () -> {
+        });
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface v22 {
     v22 l = LocalsMap.EMPTY;
+
+    Object get(Object local);
+
+    boolean containsKey(Object local);
 }

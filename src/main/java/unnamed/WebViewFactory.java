@@ -11,7 +11,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public final class WebViewFactory implements ActionBlock {
+public class WebViewFactory implements ActionBlock {
     public final WebView webView;
     public final boolean mixedContentAllowed;
     public final MutableValue onLoadingChanged;

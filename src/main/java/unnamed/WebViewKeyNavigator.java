@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import java.util.Set;
 
-public final class WebViewKeyNavigator implements ActionBlock {
+public class WebViewKeyNavigator implements ActionBlock {
     public final WebView webView;
     /**
      * When this holds a non-null View, invoke ignores every key, including BACK.

@@ -1,0 +1,24 @@
+// Stand-in for a merged restart lambda under its original short name; kind 1 composes UiHelpers.handlePopup again.
+package unnamed;
+
+public final class a7 implements nt0 {
+    private final jx1 positionProvider;
+    private final g4 alignment;
+    private final xx content;
+    private final int changed;
+    private final byte kind;
+
+    public a7(jx1 positionProvider, g4 alignment, xx content, int changed, byte kind) {
+        this.positionProvider = positionProvider;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.handlePopup(positionProvider, alignment, content, (gu0) composer, changed | 1);
+        return j83.a;
+    }
+}

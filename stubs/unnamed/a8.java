@@ -1,0 +1,21 @@
+// Stand-in for the text field's input-session effect under its original short name: a disabled field ends its session.
+package unnamed;
+
+public final class a8 implements nt0 {
+    private final je1 state;
+    private final st2 enabled;
+
+    public a8(je1 state, st2 enabled, e13 service, q03 manager, b21 imeOptions, kotlin.coroutines.Continuation continuation,
+            byte kind) {
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!(Boolean) enabled.getValue()) {
+            UiHelpers.endInputSession(state);
+        }
+        return j83.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged restart lambda under its original short name; kind 3 composes UiHelpers.textFieldRootBox again.
+package unnamed;
+
+public final class ea implements nt0 {
+    private final wo1 modifier;
+    private final q03 manager;
+    private final xx content;
+    private final int changed;
+    private final byte kind;
+
+    public ea(wo1 modifier, q03 manager, xx content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.manager = manager;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.textFieldRootBox(modifier, manager, content, (gu0) composer, changed | 1);
+        return j83.a;
+    }
+}

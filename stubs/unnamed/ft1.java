@@ -1,0 +1,22 @@
+// Stand-in for the text field's tap handler under its original short name: a tap on an enabled field without focus asks for focus.
+package unnamed;
+
+public final class ft1 implements zs0 {
+    private final je1 state;
+    private final iq0 requester;
+    private final boolean enabled;
+
+    public ft1(je1 state, iq0 requester, boolean enabled, q03 manager, pm1 offsetMapping) {
+        this.state = state;
+        this.requester = requester;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        if (enabled && !state.b()) {
+            iq0.a(requester);
+        }
+        return j83.a;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the browser page's network effect under its original short name: going offline shows the offline error, coming back online reloads the page.
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class ip implements nt0 {
+    private final wr1 network;
+    private final wr1 errorState;
+    private final WebView view;
+    private final String url;
+    private final le services;
+    private final wr1 isLoading;
+
+    public ip(wr1 network, wr1 errorState, WebView view, String url, le services, wr1 isLoading,
+            kotlin.coroutines.Continuation continuation) {
+        this.network = network;
+        this.errorState = errorState;
+        this.view = view;
+        this.url = url;
+        this.services = services;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean online = ((mv1) network.getValue()).a != l53.NONE;
+        if (!online) {
+            if (view != null && url != null) {
+                errorState.setValue(ia2.OFFLINE);
+            }
+        } else if (errorState.getValue() == ia2.OFFLINE) {
+            UiHelpers.reloadPage(view, url, services, errorState, isLoading);
+        }
+        return j83.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the browser page's "open in an external browser" action under its original short name (kind 0 the toolbar button, 1 the error panel's).
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class jp extends yt0 {
+    private final WebView view;
+    private final String url;
+    private final Context context;
+    private final byte kind;
+
+    public jp(WebView view, String url, Context context, byte kind) {
+        this.view = view;
+        this.url = url;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        UiHelpers.openInExternalBrowser(view, url, context);
+        return j83.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the text field state's callbacks under their original short name: kind 1 passes a new value to the field's onValueChange, 2 runs the IME action, 0 and 4 are the semantics and press callbacks.
+package unnamed;
+
+public final class l20 implements zs0 {
+    private final je1 state;
+    private final byte kind;
+
+    public l20(je1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 1: {
+                z03 value = (z03) argument;
+                if (state.j == null || !state.j.j.equals(value.a.j)) {
+                    state.l.setValue(Boolean.FALSE);
+                }
+                state.u.invoke(value);
+                return j83.a;
+            }
+            case 2: {
+                e91 actions = state.r.b;
+                if (actions != null && actions.onDone != null) {
+                    actions.onDone.invoke(state.r);
+                }
+                return j83.a;
+            }
+            default:
+                return j83.a;
+        }
+    }
+}

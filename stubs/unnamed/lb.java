@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of UiHelpers.animatedContentInternal under its original short name: it composes the call again.
+package unnamed;
+
+public final class lb implements nt0 {
+    private final i53 transition;
+    private final wo1 modifier;
+    private final zs0 transitionSpec;
+    private final jl contentAlignment;
+    private final zs0 contentKey;
+    private final zs0 targetHandler;
+    private final xx content;
+    private final int changed;
+
+    public lb(i53 transition, wo1 modifier, zs0 transitionSpec, jl contentAlignment, zs0 contentKey, zs0 targetHandler, xx content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.targetHandler = targetHandler;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey, targetHandler, content, (gu0) composer, changed | 1);
+        return j83.a;
+    }
+}

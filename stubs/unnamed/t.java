@@ -1,0 +1,20 @@
+// Stand-in for a merged restart lambda under its original short name; kind 10 composes UiHelpers.textFieldCursorHandle again.
+package unnamed;
+
+public final class t implements nt0 {
+    private final q03 manager;
+    private final int changed;
+    private final byte kind;
+
+    public t(q03 manager, int changed, byte kind) {
+        this.manager = manager;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.textFieldCursorHandle(manager, (gu0) composer, changed | 1);
+        return j83.a;
+    }
+}

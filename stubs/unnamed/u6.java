@@ -1,0 +1,20 @@
+// Stand-in for the restart lambda of UiHelpers.selectionToolbarAndHandles under its original short name: it composes the call again.
+package unnamed;
+
+public final class u6 implements nt0 {
+    private final q03 manager;
+    private final boolean show;
+    private final int changed;
+
+    public u6(q03 manager, boolean show, int changed) {
+        this.manager = manager;
+        this.show = show;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.selectionToolbarAndHandles(manager, show, (gu0) composer, changed | 1);
+        return j83.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDragObserver under its original short name.
+package unnamed;
+
+public interface vz2 {
+}

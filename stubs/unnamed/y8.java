@@ -1,0 +1,58 @@
+// Stand-in for the browser page's actions under their original short name: kind 1 is the back key (leave a full-screen video, else go back in history, else home), kind 0 reloads the page.
+package unnamed;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+public final class y8 implements xs0 {
+    private final WebView view;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final wr1 errorState;
+    private final wr1 isLoading;
+    private final byte kind;
+
+    public y8(WebView view, xs0 onHome, wr1 customView, wr1 customViewCallback, wr1 errorState, byte kind) {
+        this.view = view;
+        this.first = onHome;
+        this.second = customView;
+        this.third = customViewCallback;
+        this.errorState = errorState;
+        this.isLoading = null;
+        this.kind = kind;
+    }
+
+    public y8(WebView view, String url, le services, wr1 errorState, wr1 isLoading) {
+        this.view = view;
+        this.first = url;
+        this.second = services;
+        this.third = null;
+        this.errorState = errorState;
+        this.isLoading = isLoading;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            UiHelpers.reloadPage(view, (String) first, (le) second, errorState, isLoading);
+            return j83.a;
+        }
+        wr1 customView = (wr1) second;
+        wr1 customViewCallback = (wr1) third;
+        if (customView.getValue() != null) {
+            Object callback = customViewCallback.getValue();
+            if (callback instanceof WebChromeClient.CustomViewCallback) {
+                ((WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
+            }
+            customView.setValue(null);
+            customViewCallback.setValue(null);
+        } else if (view != null && errorState.getValue() == ia2.NONE && view.canGoBack()) {
+            view.goBack();
+        } else {
+            ((xs0) first).invoke();
+        }
+        return j83.a;
+    }
+}

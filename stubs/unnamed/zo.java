@@ -1,0 +1,29 @@
+// Stand-in for the browser error panel's retry action under its original short name: the caller's retry, then the page reloads.
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class zo implements xs0 {
+    private final xs0 onRetry;
+    private final wr1 errorState;
+    private final WebView view;
+    private final String url;
+    private final le services;
+    private final wr1 isLoading;
+
+    public zo(xs0 onRetry, wr1 errorState, WebView view, String url, le services, wr1 isLoading) {
+        this.onRetry = onRetry;
+        this.errorState = errorState;
+        this.view = view;
+        this.url = url;
+        this.services = services;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke() {
+        onRetry.invoke();
+        UiHelpers.reloadPage(view, url, services, errorState, isLoading);
+        return j83.a;
+    }
+}
