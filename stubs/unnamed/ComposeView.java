@@ -21,9 +21,13 @@ public class ComposeView extends FrameLayout {
     private LocalsMap rootLocals = LocalsMap.EMPTY;
     private volatile boolean recomposePending;
     private LayoutNode focused;
+    // The recomposer's animation-scale element, which effects find in their coroutine context.
+    final MotionDurationScaleProvider motionDurationScale;
+    private ContextScope recomposeScope;
 
     public ComposeView(Context context) {
         super(context);
+        motionDurationScale = new MotionDurationScaleProvider(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         float density = context.getResources().getDisplayMetrics().density;
@@ -63,6 +67,9 @@ public class ComposeView extends FrameLayout {
         if (composer != null) {
             composer.dispose();
             composer = null;
+            kotlinx.coroutines.CoroutineScopeKt.cancel(recomposeScope, null);
+            motionDurationScale.scope = null;
+            motionDurationScale.job = null;
             focused = null;
         }
     }
@@ -73,6 +80,8 @@ public class ComposeView extends FrameLayout {
             rootNode = new LayoutNode();
             rootNode.owner = this;
             composer = new gu0(rootNode);
+            recomposeScope = new ContextScope(ToastHelper.plus(FileUtils.newJob(), DispatcherDefaults.ELEMENT));
+            motionDurationScale.scope = recomposeScope;
         }
         recomposePending = false;
         ComposeView outer = composing;
@@ -89,6 +98,11 @@ public class ComposeView extends FrameLayout {
         if (created) {
             requestFocus();
         }
+    }
+
+    // The context effects of this composition run in: the main dispatcher and the animation scale.
+    kotlin.coroutines.CoroutineContext effectContext() {
+        return ToastHelper.plus(DispatcherDefaults.ELEMENT, motionDurationScale);
     }
 
     // Called on a write of a state this composition read, from any thread: recomposes once on the main looper.

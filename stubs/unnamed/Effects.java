@@ -45,8 +45,15 @@ public final class Effects {
         return ((RememberedScope) held).scope;
     }
 
+    // The context of the composing view's effects; the main dispatcher alone outside a composition.
+    static kotlin.coroutines.CoroutineContext effectContext() {
+        ComposeView view = ComposeView.composing;
+        return view != null ? view.effectContext() : Dispatchers.getMain();
+    }
+
     static final class Launched implements SlotListener {
         private final kotlin.jvm.functions.Function2 block;
+        private final kotlin.coroutines.CoroutineContext context = effectContext();
         private Job job;
 
         Launched(kotlin.jvm.functions.Function2 block) {
@@ -55,7 +62,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
@@ -89,7 +96,7 @@ public final class Effects {
     }
 
     static final class RememberedScope implements SlotListener {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(effectContext()));
 
         @Override
         public void onRemembered() {

@@ -12,6 +12,11 @@ public abstract class FileUtils {
 
     public abstract void execute();
 
+    /** kotlinx's SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

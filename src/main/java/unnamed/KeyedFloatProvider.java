@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface KeyedFloatProvider extends Keyed {
+public interface KeyedFloatProvider extends kotlin.coroutines.CoroutineContext.Element {
     @Override
     default KeyDescriptor getKey() {
         return ComposeConstants.KEY;

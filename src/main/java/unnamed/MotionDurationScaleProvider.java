@@ -27,24 +27,24 @@ public final class MotionDurationScaleProvider implements KeyedFloatProvider {
     }
 
     @Override
-    public final CoroutineContextElement plus(CoroutineContextElement coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         return ToastHelper.plus(this, coroutineContext);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return ToastHelper.get(this, key);
     }
 
     @Override
-    public final Object fold(CommandHandler handler, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 handler) {
         // The handler is called once with the accumulator and this element, as for a context with
         // a single element.
         return handler.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContextElement minusKey(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return ToastHelper.minusKey(this, key);
     }
 

@@ -28,4 +28,24 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, boolean longDuration) {
         show(context, message, longDuration);
     }
+
+    /** Kotlin's CoroutineContext.plus for an element or any context: the two contexts combined, the right one winning per key. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** Kotlin's CoroutineContext.Element.get: the element itself when its key is asked for. */
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: empty when the element has that key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with the masked arguments (bit 1, bit 2) at their defaults. */
+    public static EventChannel newChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered));
+    }
 }

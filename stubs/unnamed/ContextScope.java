@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' ContextScope: a coroutine scope over a given context.
+package unnamed;
+
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
