@@ -27,4 +27,12 @@ public final class MiscHelpers {
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return String.valueOf(rounded);
     }
+
+    /** A settings list entry: its icon, title and the subtitle line under it. */
+    public static void SettingsSection(String title, String subtitle, SettingsIcon icon, Composer composer, int changed, int defaults) {
+        on.node(composer, c7.e, to1.a, () -> {
+            j13.b(title, null, Palette.HEADLINE_TEXT, ph0.q(15), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            j13.b(subtitle, null, Palette.MUTED_TEXT, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -56,10 +56,23 @@ public final class Preconditions {
         } else {
             composer.useNode();
         }
+        // Bit 5 of the defaults mask says enabled was left out, and so is true.
+        enabled = enabled || (defaults & 32) != 0;
         ModifierValue base = modifier != null ? modifier : to1.a;
         ModifierValue withClick = enabled ? base.compose(new ClickableElement(true, onClick)) : base;
         NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, withClick.compose(new TextElement(label)));
         composer.endNode();
+    }
+
+    // The settings menu item under the name the storage screen calls: the text button.
+    public static void settingsMenuItem(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+            boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
+    }
+
+    // Compose's Modifier companion, the empty chain.
+    public static ModifierValue emptyModifierValue() {
+        return to1.a;
     }
 
     // Compose's FocusRequester.requestFocus() as the player's keys call it.

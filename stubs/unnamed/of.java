@@ -3,20 +3,20 @@ package unnamed;
 
 public final class of {
     public final float space;
-    public final xf0 alignment;
+    public final DispatchHandler alignment;
 
-    public of(float space, xf0 alignment) {
+    public of(float space, DispatchHandler alignment) {
         this.space = space;
         this.alignment = alignment;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof of && space == ((of) o).space && alignment.kind == ((of) o).alignment.kind;
+        return o instanceof of && space == ((of) o).space && alignment.actionId == ((of) o).alignment.actionId;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(space) * 31 + alignment.kind;
+        return Float.hashCode(space) * 31 + alignment.actionId;
     }
 }

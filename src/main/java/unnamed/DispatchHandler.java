@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Objects;
 
-public final class DispatchHandler implements EventConsumer, ValueMapper, TransferCurve, ExtractorFactory, Cancellable {
+public class DispatchHandler implements EventConsumer, ValueMapper, TransferCurve, ExtractorFactory, Cancellable {
     /**
      * Shared instance with id 0, which lands in the default branch of every switch below.
      */

@@ -1,11 +1,19 @@
 /*
- * The launcher's text colours as packed ARGB colour values: headline and muted text.
+ * The launcher's text colours as packed ARGB colour values: headline, muted, hint, note and
+ * highlight text.
  */
 package unnamed;
 
 public final class Palette {
     public static final long HEADLINE_TEXT = 0xFFFFFFFFL << 32;
     public static final long MUTED_TEXT = 0xFFB0B6C3L << 32;
+    // The same two colours under the names the settings and home files read, and the hint,
+    // note and highlight colours of the settings screens.
+    public static final long PRIMARY_TEXT = HEADLINE_TEXT;
+    public static final long textSecondary = MUTED_TEXT;
+    public static final long textHint = 0xFF8A92A3L << 32;
+    public static final long NOTE_TEXT = 0xFFFFC857L << 32;
+    public static final long HIGHLIGHT = 0xFF4FC3F7L << 32;
 
     private Palette() {
     }
