@@ -8,7 +8,9 @@ public final class NodeUpdater {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read first even while inserting, so each set keeps a slot of its own.
+        Object stored = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(stored, value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.currentNode(), value);
         }

@@ -20,6 +20,11 @@ public final class gi3 {
             composer.h0(remembered);
         }
         View view = (View) remembered;
+        // The hosted view joins the host view's children, as the platform view of an AndroidView does.
+        Object host = composer.j(j6.f);
+        if (view.getParent() == null && host instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) host).addView(view);
+        }
         if (update != null) {
             update.a(view);
         }
