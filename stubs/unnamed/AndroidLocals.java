@@ -1,8 +1,8 @@
-// Stand-in for Compose's LocalContext: the composition local that hands down the Context.
+// Stand-in for Compose's LocalContext under the launcher's name: j6.b, the local ComposeView provides.
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal context = new CompositionLocal(null);
+    public static final CompositionLocal context = j6.b;
 
     private AndroidLocals() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScope under the name a column's content receives.
 package unnamed;
 
-public interface ColumnContentScope {
+public interface ColumnContentScope extends ResetScope {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 }

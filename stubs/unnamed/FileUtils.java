@@ -35,4 +35,9 @@ public abstract class FileUtils {
     public static long sp(int value) {
         return toUnit(value);
     }
+
+    // Compose's sp under the name a settings section gives it.
+    public static long stringResource(int value) {
+        return sp(value);
+    }
 }

@@ -9,4 +9,12 @@ public final class Lists {
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static void checkIndexOverflow() {
+        L();
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -27,4 +27,14 @@ public final class MiscHelpers {
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return String.valueOf(rounded);
     }
+
+    /** The launcher's settings screen (SettingsScreen) under the name the route and its restart read. */
+    public static void showSettingsScreen(String section, ArgumentBundle composer, int changed) {
+        SettingsScreen.show(section, composer, changed);
+    }
+
+    /** The launcher's settings row (SettingsScreen.item) under the name the settings sections call. */
+    public static void SettingsItem(String title, String subtitle, CommandHandler trailing, Composer composer, int changed) {
+        SettingsScreen.item(title, subtitle, trailing, composer, changed);
+    }
 }

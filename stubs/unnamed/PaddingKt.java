@@ -1,7 +1,10 @@
-// Stand-in for Compose's padding modifiers.
+// Stand-in for Compose's padding modifiers; the same name holds the root's route contents (its composable singletons).
 package unnamed;
 
 public final class PaddingKt {
+    /** The route "settings?section={section}": the settings screen at the section named. */
+    public static final ComposableLambda settings = new ComposableLambda(-1402317710, false, new SettingsRoute());
+
     private PaddingKt() {
     }
 

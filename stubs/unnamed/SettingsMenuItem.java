@@ -1,4 +1,4 @@
-// Stand-in for the collections' state check under its renamed name.
+// Stand-in for the collections' state check under its renamed name; create is the launcher's text button under this name (Preconditions.textButton).
 package unnamed;
 
 public final class SettingsMenuItem {
@@ -20,5 +20,10 @@ public final class SettingsMenuItem {
     /** Kotlin's coerceIn. */
     public static double clamp(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static void create(String label, Function0 onClick, ModifierValue modifier, boolean selected, boolean compact,
+            boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 }

@@ -94,4 +94,8 @@ public class StringUtils {
     public static AnimationSpec tween$default(float durationMillis, Object threshold, int mask) {
         return new AnimationSpec(durationMillis, 0, threshold);
     }
+
+    public static boolean equalsValue(String first, String second) {
+        return areEqual(first, second);
+    }
 }

@@ -20,4 +20,8 @@ public final class TextUtils2 {
     public static CharSequence trimWhitespace(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer implements EventBusHolder, ListController, le {
+public final class AppContainer implements EventBusHolder, ScreenOwner, le {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;

@@ -23,6 +23,12 @@ public abstract class Defaults {
     public static final Dispatcher dispatcher = Dispatcher.Default;
     public static final ValueType STRING_TYPE = ValueType.STRING;
     public static final ValueType BOOLEAN_TYPE = ValueType.BOOLEAN;
+    /** Compose's Alignment.Top, a row's vertical alignment, and the layout node setters, as a settings section reads them. */
+    public static final Alignment ALIGNMENT = new BiasAlignment(0.0f, -1.0f);
+    public static final ComposeSetter SET_LAYOUT = NodeProperty.MEASURE_POLICY;
+    public static final ComposeSetter SET_LOCAL_MAP = NodeProperty.LOCALS;
+    public static final ComposeSetter SET_HASH = NodeProperty.KEY_HASH;
+    public static final ComposeSetter SET_MODIFIER = NodeProperty.MODIFIER;
 
     static {
         // The long sizes are built from the whole numbers 14 and 20. The float fields below are

@@ -4,8 +4,8 @@
  * ones, what was opened lately, the home preferences, the live TV page and the browser's settings
  * (l, from qs0).
  * Immutable; every change makes a copy.
- * hiddenApps, settings, customAreas, areaOrder and items are hiddenPackages, preferences, areas and
- * ordering under the names other files read.
+ * hiddenApps, settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
+ * rows, areas and ordering under the names other files read.
  */
 package unnamed;
 
@@ -27,6 +27,7 @@ public final class HomeState extends qs0 implements AreasState {
     public final Set<String> hiddenPackages;
     public final Set<String> hiddenApps;
     public final List<HomeRow> rows;
+    public final List<HomeRow> sections;
     public final List<HomeArea> areas;
     public final List<HomeArea> customAreas;
     /** Ids of the built-in and custom areas in the order the areas row shows them. */
@@ -59,6 +60,7 @@ public final class HomeState extends qs0 implements AreasState {
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
+        this.sections = this.rows;
         this.areas = Collections.unmodifiableList(areas);
         this.customAreas = this.areas;
         this.ordering = Collections.unmodifiableList(ordering);
@@ -66,8 +68,9 @@ public final class HomeState extends qs0 implements AreasState {
         this.items = this.ordering;
         this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
         this.recent = Collections.unmodifiableList(recent);
-        this.preferences = preferences;
-        this.settings = preferences;
+        // The cursor preferences are the browser settings' d and e, so both names read one value.
+        this.preferences = preferences.withCursor(browser.d, browser.e);
+        this.settings = this.preferences;
     }
 
     public HomeState withFavorites(List<String> value) {
@@ -88,6 +91,11 @@ public final class HomeState extends qs0 implements AreasState {
 
     public HomeState withHiddenAreas(Set<String> value) {
         return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked);
+    }
+
+    /** The state with these preferences; the cursor ones go to the browser settings too. */
+    public HomeState withSettings(HomePreferences value) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, value, new BrowserSettings(value.largeText, value.cursorSpeed), liveTv, locked);
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {

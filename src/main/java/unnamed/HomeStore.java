@@ -127,7 +127,8 @@ public final class HomeStore {
             }
             return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
                     strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
-                    new HomePreferences(json.getBoolean("use24Hour")), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")),
+                    new HomePreferences(json.getBoolean("use24Hour"), false, 2, LayoutMode.valueOf(json.optString("layoutMode", LayoutMode.GRID.name())),
+                            ColorScheme.valueOf(json.optString("colorScheme", ColorScheme.DARK.name()))), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")),
                     new LiveTvSettings(json.getString("liveTvUrl"), json.getString("liveTvName")), json.getBoolean("locked"));
         } catch (IOException | JSONException | IllegalArgumentException ex) {
             Log.w(TAG, "Home state could not be read, starting afresh", ex);
@@ -163,6 +164,8 @@ public final class HomeStore {
             }
             json.put("recent", recent);
             json.put("use24Hour", state.preferences.use24Hour);
+            json.put("layoutMode", state.preferences.layoutMode.name());
+            json.put("colorScheme", state.preferences.colorScheme.name());
             json.put("cursorMode", state.l.d);
             json.put("cursorSpeed", state.l.e);
             json.put("liveTvUrl", state.liveTv.url);

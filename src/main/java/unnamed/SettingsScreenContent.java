@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements TriFunction {
     }
 
     @Override
-    public final Object render(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
         // These locals are shared by all cases: the node factory used only while inserting, the
         // empty modifier resolved for each row, and the marker that rememberedValue returns when
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements TriFunction {
                 // argument is false only when bit 0 of the flags is clear and bit 4 is set, e.g.
                 // flags 0x10 or 0x12, while flags 0x11 or 0 give true.
                 if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
-                    PaddingValues padding = new PaddingValues(8.0F, new DispatchHandler((byte) 5));
+                    SpacedArrangement padding = new SpacedArrangement(8.0F, new DispatchHandler((byte) 5));
                     Alignment alignment = Defaults.ALIGNMENT;
                     // Measures a row layout with 8.0 spacing and the default alignment; the result
                     // is stored on the node below through SET_LAYOUT.
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements TriFunction {
                     composer.endGroup(true);
                     TextComposables.Text("İmleç hızı", null, 0L, FileUtils.stringResource(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // A second row is measured the same way for the speed choices.
-                    Placeable placeable1 = RowLayout.measure(new PaddingValues(8.0F, new DispatchHandler((byte) 5)), alignment, composer, 6);
+                    Placeable placeable1 = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), alignment, composer, 6);
                     int hash1 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                     ModifierValue modifierValue1 = ModifierHelpers.resolve(composer, modifier);
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements TriFunction {
                             Lists.checkIndexOverflow();
                             throw null;
                         }
-                        AreaFlag flag = (AreaFlag) o3;
+                        HomeRow flag = (HomeRow) o3;
                         String flagName = flag.key;
                         String title;
                         // Keys starting with "area:" refer to a custom area whose id is the rest
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) o2;
                 resetScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
-                    Placeable placeable = RowLayout.measure(new PaddingValues(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
+                    Placeable placeable = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);
@@ -370,7 +370,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) o2;
                 resetScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
-                    Placeable placeable = RowLayout.measure(new PaddingValues(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
+                    Placeable placeable = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);
@@ -416,7 +416,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) o2;
                 resetScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
-                    Placeable placeable = RowLayout.measure(new PaddingValues(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
+                    Placeable placeable = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);

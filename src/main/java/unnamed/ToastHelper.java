@@ -28,4 +28,9 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, boolean longDuration) {
         show(context, message, longDuration);
     }
+
+    /** Compose's rememberComposableLambda under the name the settings sections call. */
+    public static xx rememberLambda(int key, Object block, Composer composer) {
+        return gn.U(key, block, composer);
+    }
 }

@@ -1,0 +1,29 @@
+/*
+ * An enum choice on the settings screen: kind 16 sets the colour scheme, any other kind (17) the
+ * layout mode, in the owner's home store.
+ */
+package unnamed;
+
+public final class EnumCallback implements Function0 {
+    public final ScreenOwner owner;
+    public final Enum value;
+    public final byte kind;
+
+    public EnumCallback(ScreenOwner owner, Enum value, byte kind) {
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        owner.homeStore().update(current -> {
+            HomeState state = (HomeState) current;
+            if (kind == 16) {
+                return state.withSettings(state.settings.withColorScheme((ColorScheme) value));
+            }
+            return state.withSettings(state.settings.withLayoutMode((LayoutMode) value));
+        });
+        return Unit.INSTANCE;
+    }
+}

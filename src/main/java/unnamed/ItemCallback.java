@@ -1,0 +1,26 @@
+/*
+ * A cursor speed choice on the settings screen (kind 1): sets the cursor speed to level in the
+ * owner's home store.
+ */
+package unnamed;
+
+public final class ItemCallback implements Function0 {
+    public final ScreenOwner owner;
+    public final int level;
+    public final byte kind;
+
+    public ItemCallback(ScreenOwner owner, int level, byte kind) {
+        this.owner = owner;
+        this.level = level;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        owner.homeStore().update(value -> {
+            HomeState state = (HomeState) value;
+            return state.withSettings(state.settings.withCursor(state.settings.largeText, level));
+        });
+        return Unit.INSTANCE;
+    }
+}

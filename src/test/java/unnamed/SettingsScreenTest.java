@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The settings route as ActionLambda registers it, shown by the nav host under the app's container.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static ComposeView show(NavHost host) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(null);
+        ActionBlock graph = builder -> {
+            MiscHelpers.addNavItem((NavGraphBuilder) builder, "settings?section={section}", CompatUtils.singletonList(NavArgs.namedArgument("section", new ActionDispatcher((byte) 22))), PaddingKt.settings, 252);
+            return Unit.INSTANCE;
+        };
+        view.setContent(new ComposableLambda(1, true, (CommandHandler) (composer, changed) -> {
+            NavHost.NavHost(host, graph, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        idle();
+        return view;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(ComposeView view, String label) {
+        assertTrue(label, press(view.rootNode(), label));
+    }
+
+    private static boolean press(LayoutNode node, String label) {
+        boolean labelled = false;
+        ClickableElement.ClickableNode clickable = null;
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            labelled |= modifierNode instanceof TextElement.TextNode && ((TextElement.TextNode) modifierNode).text.equals(label);
+            if (modifierNode instanceof ClickableElement.ClickableNode) {
+                clickable = (ClickableElement.ClickableNode) modifierNode;
+            }
+        }
+        if (labelled && clickable != null) {
+            clickable.onClick.invoke();
+            idle();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (press(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void eachSectionOpensFromTheRoute() {
+        NavHost host = new NavHost("settings?section=browser");
+        ComposeView view = show(host);
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("İmleç hızı"));
+        assertFalse(texts.toString(), texts.contains("Saat biçimi"));
+
+        host.navigate("settings?section=areas");
+        idle();
+        assertTrue(view.texts().toString(), view.texts().contains("Alan sırası"));
+        assertTrue(view.texts().toString(), view.texts().contains("Sinema"));
+
+        host.navigate("settings?section=");
+        idle();
+        assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Ana ekran satırları", "Favori uygulamalar", "Saat biçimi")));
+
+        // The section buttons move between sections too.
+        click(view, "Tarayıcı");
+        assertTrue(view.texts().toString(), view.texts().contains("İmleç hızı"));
+    }
+
+    @Test
+    public void homeScreenSettingChangedIsKeptAfterRestart() {
+        NavHost host = new NavHost("settings?section=");
+        ComposeView view = show(host);
+        Activity activity = (Activity) view.getContext();
+        assertTrue(AppContainers.from(activity).homeStore().getState().settings.use24Hour);
+
+        click(view, "12 saat (9:30 ÖS)");
+        click(view, "Gizle");
+        assertFalse(AppContainers.from(activity).homeStore().getState().settings.use24Hour);
+
+        HomeState reread = new HomeStore(activity).getState();
+        assertFalse(reread.settings.use24Hour);
+        assertFalse(reread.sections.get(0).visible);
+        assertTrue(view.texts().toString(), view.texts().contains("Göster"));
+
+        host.navigate("settings?section=browser");
+        idle();
+        click(view, "Hızlı");
+        click(view, "İmleç varsayılan: açık");
+        HomeState after = new HomeStore(activity).getState();
+        assertEquals(3, after.settings.cursorSpeed);
+        assertEquals(3, after.l.e);
+        assertTrue(after.l.d);
+    }
+}
