@@ -47,13 +47,9 @@ public final class Preconditions {
     }
 
     // A button showing label: a leaf node with the text, clickable (and so focusable) only when
-    // enabled; enabled left to its default (bit 5 of defaults) is true. The other flags, the icon
-    // and the color only style it.
+    // enabled. The flags, icon and trailing masks only style it.
     public static void textButton(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
-        if ((defaults & 32) != 0) {
-            enabled = true;
-        }
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.INSTANCE);

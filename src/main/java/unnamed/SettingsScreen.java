@@ -2,17 +2,22 @@
  * The launcher's settings screen, which the route "settings?section=" shows. A row of section
  * buttons sits above the body of the section chosen; the screen opens at the section the route
  * names, or at the first one when the name is empty or unknown. The home-screen sections read the
- * home store's state and act on the app container (SettingsScreenContent's kinds); a settings row
- * (item) shows a title, a subtitle and its buttons.
+ * home store's state and act on the app container (SettingsScreenContent's kinds); the device
+ * section shows this device's memory, storage, network and DeviceSnapshot (DeviceInfoContent). A
+ * settings row (item) shows a title, a subtitle and its buttons.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.webkit.WebView;
 
 public final class SettingsScreen {
     /** Section keys, as the route's section argument names them, and their button titles. */
-    static final String[] KEYS = {"home", "areas", "browser"};
-    static final String[] TITLES = {"Ana ekran", "Alanlar", "Tarayıcı"};
+    static final String[] KEYS = {"home", "areas", "browser", "device"};
+    static final String[] TITLES = {"Ana ekran", "Alanlar", "Tarayıcı", "Cihaz"};
 
     private SettingsScreen() {
     }
@@ -52,7 +57,7 @@ public final class SettingsScreen {
                 });
                 int index = (Integer) chosen.getValue();
                 composer.startReplaceGroup(1170 + index);
-                body(index, container, state, composer);
+                body(index, context, container, state, composer);
                 composer.endReplaceGroup();
             });
         } else {
@@ -67,7 +72,7 @@ public final class SettingsScreen {
         }
     }
 
-    private static void body(int index, ScreenOwner owner, StateHolder state, Composer composer) {
+    private static void body(int index, Context context, AppContainer owner, StateHolder state, Composer composer) {
         switch (index) {
             case 0:
                 group("Ana ekran satırları", new SettingsScreenContent(owner, state, (byte) 1), composer);
@@ -78,10 +83,28 @@ public final class SettingsScreen {
             case 1:
                 group("Alan sırası", new SettingsScreenContent(owner, state, (byte) 2), composer);
                 break;
-            default:
+            case 2:
                 group("İmleç", new SettingsScreenContent(owner, state, (byte) 0), composer);
                 break;
+            default: {
+                Object memory = composer.rememberedValue();
+                if (memory == EmptyMarkers.EMPTY) {
+                    memory = IntentHelper.mutableStateOf(MemoryStats.read(context));
+                    composer.updateRememberedValue(memory);
+                }
+                SnapshotMutableState network = StateUtils.collectAsState(owner.networkMonitor().networkState, composer);
+                new DeviceInfoContent(StorageStats.read(context.getFilesDir()), device(context), (MutableValue) memory, network, (byte) 1).invoke(MenuScope.INSTANCE, composer, 0);
+                break;
+            }
         }
+    }
+
+    /** This device as DeviceInfoContent shows it: Build's readings, the screen and the WebView version. */
+    static DeviceSnapshot device(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        PackageInfo webView = WebView.getCurrentWebViewPackage();
+        return new DeviceSnapshot(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE, Build.VERSION.SDK_INT, Runtime.getRuntime().availableProcessors(),
+                String.join(", ", Build.SUPPORTED_ABIS), metrics.widthPixels + "x" + metrics.heightPixels, webView != null ? webView.versionName : null);
     }
 
     /** A titled column holding one section's content. */

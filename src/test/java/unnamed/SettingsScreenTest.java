@@ -82,6 +82,10 @@ public class SettingsScreenTest {
         idle();
         assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Ana ekran satırları", "Favori uygulamalar", "Saat biçimi")));
 
+        host.navigate("settings?section=device");
+        idle();
+        assertTrue(view.texts().toString(), view.texts().contains(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL));
+
         // The section buttons move between sections too.
         click(view, "Tarayıcı");
         assertTrue(view.texts().toString(), view.texts().contains("İmleç hızı"));
