@@ -1,5 +1,5 @@
 /*
- * One row of the home screen: its key ("favorites", "areas", "recent" or "area:" plus a custom
+ * One row of the home screen: its key ("favorites", "areas", "recents" or "area:" plus a custom
  * area's id) and whether it is shown. id is the key under the name other files read.
  */
 package unnamed;

@@ -80,7 +80,7 @@ public class SettingsScreenTest {
 
         host.navigate("settings?section=");
         idle();
-        assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Ana ekran satırları", "Favori uygulamalar", "Saat biçimi")));
+        assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Ana ekran satırları", "Favori uygulamalar", "Son kullanılanlar", "Saat biçimi")));
 
         host.navigate("settings?section=device");
         idle();
