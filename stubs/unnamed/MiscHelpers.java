@@ -28,6 +28,16 @@ public final class MiscHelpers {
         return String.valueOf(rounded);
     }
 
+    /** The launcher's settings screen (SettingsScreen) under the name the route and its restart read. */
+    public static void showSettingsScreen(String section, ArgumentBundle composer, int changed) {
+        SettingsScreen.show(section, composer, changed);
+    }
+
+    /** The launcher's settings row (SettingsScreen.item) under the name the settings sections call. */
+    public static void SettingsItem(String title, String subtitle, CommandHandler trailing, Composer composer, int changed) {
+        SettingsScreen.item(title, subtitle, trailing, composer, changed);
+    }
+
     /** A settings list entry: its icon, title and the subtitle line under it. */
     public static void SettingsSection(String title, String subtitle, SettingsIcon icon, Composer composer, int changed, int defaults) {
         on.node(composer, c7.e, to1.a, () -> {
