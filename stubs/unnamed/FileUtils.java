@@ -27,6 +27,10 @@ public abstract class FileUtils {
         return ph0.q(value);
     }
 
+    public static long textSize(int value) {
+        return ph0.q(value);
+    }
+
     public static long toUnit(int value) {
         return pack(0x100000000L, value);
     }

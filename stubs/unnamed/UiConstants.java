@@ -8,6 +8,7 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCAL_MAP = NodeProperty.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeProperty.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeProperty.MODIFIER;
+    public static final jl DEFAULT_ALIGNMENT = f4.s;
 
     private UiConstants() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy under its original short name: children side by side.
 package unnamed;
 
-public final class nh2 implements LayoutAxis {
+public final class nh2 implements LayoutAxis, LayoutPolicy {
     public final Object arrangement;
     public final il alignment;
 

@@ -3,7 +3,7 @@
  * constructor sets. Variant 0 shows a label, an item whose action combines the cancel and confirm
  * callbacks, and a cancel item that carries a key-input target. Variant 1 shows the current home
  * screen and whether this app offers itself as one, then enable or disable actions, a settings
- * shortcut, a note text and a final item backed by BrowserAction. The untyped first, second and
+ * shortcut, a note text and a final item backed by ShortcutAction. The untyped first, second and
  * extra fields hold different types in each variant, and invoke casts them according to variant.
  */
 package unnamed;
@@ -170,10 +170,10 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                     TextComposable.text("Önemli: Bazı TV'ler (özellikle Google TV arayüzlü olanlar) üçüncü taraf ana ekran seçimine izin vermez; Ana Ekran tuşu her zaman sistem ekranını açar ve seçim penceresi hiç çıkmaz. Bu durumda Button Mapper ile Ana Ekran tuşuna Lumen Launcher atanabilir. Nordmende TV'deki davranış gerçek cihazda henüz denenmedi.", null, Palette.NOTE_TEXT, q, null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     boolean launcherChanged = composer3.h(browserLauncher);
                     Object rememberedMapper = composer3.M();
-                    // The BrowserAction is keyed only on browserLauncher through h, and is rebuilt
+                    // The ShortcutAction is keyed only on browserLauncher through h, and is rebuilt
                     // when h returns true or M returns EmptyMarkers.EMPTY.
                     if (launcherChanged || rememberedMapper == EmptyMarkers.EMPTY) {
-                        rememberedMapper = new BrowserAction(browserLauncher, (byte) 19);
+                        rememberedMapper = new ShortcutAction(browserLauncher, (byte) 19);
                         composer3.h0(rememberedMapper);
                     }
                     SettingsMenuItem.item("Button Mapper", (Callback) rememberedMapper, null, false, false, false, true, null, null, composer3, 1572870, 444);
