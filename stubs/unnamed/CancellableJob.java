@@ -4,6 +4,7 @@ package unnamed;
 public abstract class CancellableJob implements ComposeNode {
     public static final NodeFactory NODE_FACTORY = NodeFactory.INSTANCE;
     public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
     public boolean deactivated;
 

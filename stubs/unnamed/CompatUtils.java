@@ -86,4 +86,19 @@ public final class CompatUtils {
     public static String receiverFlags(Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
+
+    // Compose's rememberScrollState: one scroll state kept in the group's slot.
+    public static ColumnScope rememberColumnScope(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarkers.EMPTY) {
+            state = new ColumnScope();
+            composer.updateRememberedValue(state);
+        }
+        return (ColumnScope) state;
+    }
+
+    // Modifier.verticalScroll: nothing scrolls here, so the chain stays as it is.
+    public static ModifierValue modifierOf(ModifierValue modifier, ColumnScope state, boolean enabled) {
+        return modifier;
+    }
 }

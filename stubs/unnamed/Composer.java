@@ -568,4 +568,9 @@ public class Composer {
     public LocalsMap l() {
         return currentLocals();
     }
+
+    // The composition-local map under the name the storage screen reads it.
+    public LocalsMap density() {
+        return currentLocals();
+    }
 }

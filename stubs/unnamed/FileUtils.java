@@ -36,6 +36,10 @@ public abstract class FileUtils {
         return ph0.q(value);
     }
 
+    public static long stringResource(int value) {
+        return ph0.q(value);
+    }
+
     public static long toUnit(int value) {
         return pack(0x100000000L, value);
     }

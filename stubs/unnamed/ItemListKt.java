@@ -96,4 +96,11 @@ public final class ItemListKt {
             }
         }
     }
+
+    // LazyColumn under the name the storage screen calls: the same lazy list.
+    public static void LazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed) {
+        ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNode constructor handed to createNode: makes a new LayoutNode.
 package unnamed;
 
-public final class NodeFactory implements Function0, ns0 {
+public final class NodeFactory implements ComposeFactory, ns0 {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     @Override

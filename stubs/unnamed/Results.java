@@ -1,4 +1,4 @@
-// Stand-in for the collections' set equality, set hash and copy helpers under their renamed name.
+// Stand-in for the collections' set equality, set hash and copy helpers under their renamed name; the storage screen's volume row shares the name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,5 +43,16 @@ public final class Results {
     // Kotlin's failed Result holding exception.
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // The storage screen's volume row (a launcher composable under this renamed name): name, detail line, used and free bytes, and a usage bar.
+    public static void resultRow(String label, String detail, long used, long free, Composer composer, int changed) {
+        on.node(composer, c7.e, to1.a, () -> {
+            j13.b(label, null, Palette.HEADLINE_TEXT, ph0.q(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            j13.b(detail, null, Palette.MUTED_TEXT, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            j13.b(Strings.formatBytes(used) + " dolu · " + Strings.formatBytes(free) + " boş", null, Palette.MUTED_TEXT, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            long total = Math.max(used + free, 1);
+            InfoWidgets.usageBar((float) used / total, null, false, composer, 0, 2);
+        });
     }
 }

@@ -94,4 +94,9 @@ public class StringUtils {
     public static AnimationSpec tween$default(float durationMillis, Object threshold, int mask) {
         return new AnimationSpec(durationMillis, 0, threshold);
     }
+
+    // Sets a node's compound key hash, as Compose's Updater.set(SetCompositeKeyHash) does.
+    public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextStyles {
+    // The notices' text colour.
+    public static final long DEFAULT_STYLE = Palette.NOTE_TEXT;
     private TextStyles() {
     }
 

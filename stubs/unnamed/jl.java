@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment under its original short name: where content sits, as horizontal and vertical bias from -1 to 1.
 package unnamed;
 
-public class jl implements il, gl {
+public class jl implements il, gl, Alignment {
     public final float horizontal;
     public final float vertical;
 

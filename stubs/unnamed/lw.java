@@ -1,7 +1,7 @@
 // Stand-in for Compose's column measure policy under its original short name: children one below another.
 package unnamed;
 
-public final class lw implements LayoutAxis {
+public final class lw implements LayoutAxis, LayoutPolicy {
     public final Object arrangement;
     public final gl alignment;
 

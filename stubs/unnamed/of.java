@@ -1,7 +1,7 @@
 // Stand-in for Compose's spaced-by arrangement under its original short name: a gap in dp and how the rest is aligned.
 package unnamed;
 
-public final class of {
+public class of implements ArrangementSpec {
     public final float space;
     public final DispatchHandler alignment;
 

@@ -60,7 +60,7 @@ public final class StorageSettingsContent implements ComposableContent {
             ColumnScope columnScope = CompatUtils.rememberColumnScope(bundle);
             Modifier modifier = Modifier.companion;
             ModifierValue padded = PaddingKt.padding(CompatUtils.modifierOf(modifier, columnScope, true), 4.0F);
-            Painter painter = PainterHelper.remember(new SpacingHolder(14.0F, new DispatchHandler((byte) 5)), alignment, bundle, 6);
+            LayoutPolicy painter = PainterHelper.remember(new SpacingHolder(14.0F, new DispatchHandler((byte) 5)), alignment, bundle, 6);
             int hashCode = Long.hashCode(bundle.compoundKeyHash);
             Density density = bundle.density();
             ModifierValue composedModifier = ModifierHelper.composeModifier(bundle, padded);
@@ -85,7 +85,7 @@ public final class StorageSettingsContent implements ComposableContent {
             Updates.set(modifierUpdater, bundle, composedModifier);
             // Opens a row with 10-unit spacing nested inside the column. It is closed by the
             // endGroup(true) after the third menu item.
-            RowLayout rowLayout = RowHelper.rowWithSpacing(new SpacingHolder(10.0F, new DispatchHandler((byte) 5)), ComposeConstants.ROW_ALIGNMENT, bundle, 6);
+            LayoutPolicy rowLayout = RowHelper.rowWithSpacing(new SpacingHolder(10.0F, new DispatchHandler((byte) 5)), ComposeConstants.ROW_ALIGNMENT, bundle, 6);
             int hashCode1 = Long.hashCode(bundle.compoundKeyHash);
             Density density1 = bundle.density();
             ModifierValue composedModifier1 = ModifierHelper.composeModifier(bundle, modifier);
@@ -237,7 +237,7 @@ public final class StorageSettingsContent implements ComposableContent {
             // Opens the third node, which holds the section header and the lazy list. The first of
             // the two final endGroup(true) calls closes it, and the second closes the outer
             // column.
-            Painter painter1 = PainterHelper.remember(PaddingKt.defaultSpacing, alignment, bundle, 0);
+            LayoutPolicy painter1 = PainterHelper.remember(PaddingKt.defaultSpacing, alignment, bundle, 0);
             int hashCode2 = Long.hashCode(bundle.compoundKeyHash);
             Density density2 = bundle.density();
             ModifierValue composedModifier2 = ModifierHelper.composeModifier(bundle, modifier);

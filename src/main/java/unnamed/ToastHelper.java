@@ -48,4 +48,11 @@ public final class ToastHelper {
     public static EventChannel newChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered));
     }
+
+    // Material's Text under the name the storage screen's notices call.
+    public static void showMessage(String text, wo1 modifier, long color, long fontSize, vr0 fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, zs0 onTextLayout, b23 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        j13.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
