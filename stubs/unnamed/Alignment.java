@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under the name the storage screen gives it; jl is the one class.
+// Stand-in for Compose's Alignment (here a row's vertical alignment); BiasAlignment is the one class.
 package unnamed;
 
-public interface Alignment extends gl {
+public interface Alignment {
 }

@@ -36,10 +36,6 @@ public abstract class FileUtils {
         return ph0.q(value);
     }
 
-    public static long stringResource(int value) {
-        return ph0.q(value);
-    }
-
     public static long toUnit(int value) {
         return pack(0x100000000L, value);
     }
@@ -47,5 +43,10 @@ public abstract class FileUtils {
     /** Compose's Int.sp. */
     public static long sp(int value) {
         return toUnit(value);
+    }
+
+    // Compose's sp under the name a settings section gives it.
+    public static long stringResource(int value) {
+        return sp(value);
     }
 }

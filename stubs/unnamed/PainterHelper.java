@@ -6,6 +6,6 @@ public final class PainterHelper {
     }
 
     public static LayoutPolicy remember(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        return jw.a(arrangement, alignment, composer, changed);
+        return jw.a(arrangement, (gl) alignment, composer, changed);
     }
 }

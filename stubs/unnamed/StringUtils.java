@@ -99,4 +99,8 @@ public class StringUtils {
     public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    public static boolean equalsValue(String first, String second) {
+        return areEqual(first, second);
+    }
 }

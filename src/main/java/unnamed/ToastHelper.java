@@ -29,6 +29,11 @@ public final class ToastHelper {
         show(context, message, longDuration);
     }
 
+    /** Compose's rememberComposableLambda under the name the settings sections call. */
+    public static xx rememberLambda(int key, Object block, Composer composer) {
+        return gn.U(key, block, composer);
+    }
+
     /** Kotlin's CoroutineContext.plus for an element or any context: the two contexts combined, the right one winning per key. */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
