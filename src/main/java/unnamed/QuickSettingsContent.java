@@ -42,7 +42,7 @@ public final class QuickSettingsContent implements zs0 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         byte b = this.kind;
         j83 unit = j83.a;
         Object wrapper = this.wrapper;
