@@ -44,6 +44,11 @@ public class BrowserLauncher {
         }
     }
 
+    /** navigate under the name the home screen's actions call it by. */
+    public final Object tryLaunch(String route) {
+        return navigate(route);
+    }
+
     public final void launchApp(String pkg, String label) {
         pkg.getClass(); label.getClass();
         Set catalog = PackageChecker.packages;

@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
                 UiCallback onOpen = (UiCallback) openAction;
                 // A menu entry holds a label, an icon name, a flag and a callback. In this file
                 // the flag is true only for the delete-area and clear-history entries.
-                ClickAction2 openItem = new ClickAction2("Aç", "play", false, onOpen);
+                MenuEntry openItem = new MenuEntry("Aç", "play", false, onOpen);
                 boolean leftChanged = composer.changed(container) | composer.changed(selection);
                 Object leftAction = composer.rememberedValue();
                 if (leftChanged || leftAction == empty) {
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(leftAction);
                 }
                 UiCallback onMoveLeft = (UiCallback) leftAction;
-                ClickAction2 moveLeftItem = new ClickAction2("Sola taşı", "history", false, onMoveLeft);
+                MenuEntry moveLeftItem = new MenuEntry("Sola taşı", "history", false, onMoveLeft);
                 boolean rightChanged = composer.changed(container) | composer.changed(selection);
                 Object rightAction = composer.rememberedValue();
                 if (rightChanged || rightAction == empty) {
@@ -456,7 +456,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(rightAction);
                 }
                 UiCallback onMoveRight = (UiCallback) rightAction;
-                ClickAction2 moveRightItem = new ClickAction2("Sağa taşı", "update", false, onMoveRight);
+                MenuEntry moveRightItem = new MenuEntry("Sağa taşı", "update", false, onMoveRight);
                 boolean addChanged = composer.changed(selection);
                 Object addAction = composer.rememberedValue();
                 if (addChanged || addAction == empty) {
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(addAction);
                 }
                 UiCallback onAddToArea = (UiCallback) addAction;
-                ClickAction2 addToAreaItem = new ClickAction2("Bir özel alana ekle", "add", false, onAddToArea);
+                MenuEntry addToAreaItem = new MenuEntry("Bir özel alana ekle", "add", false, onAddToArea);
                 boolean unfavoriteChanged = composer.changed(container) | composer.changed(selection);
                 Object unfavoriteAction = composer.rememberedValue();
                 if (unfavoriteChanged || unfavoriteAction == empty) {
@@ -474,7 +474,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(unfavoriteAction);
                 }
                 UiCallback onUnfavorite = (UiCallback) unfavoriteAction;
-                ClickAction2 unfavoriteItem = new ClickAction2("Favorilerden çıkar", "star", false, onUnfavorite);
+                MenuEntry unfavoriteItem = new MenuEntry("Favorilerden çıkar", "star", false, onUnfavorite);
                 boolean hideChanged = composer.changed(container) | composer.changed(selection);
                 Object hideAction = composer.rememberedValue();
                 if (hideChanged || hideAction == empty) {
@@ -482,16 +482,16 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(hideAction);
                 }
                 UiCallback onHide = (UiCallback) hideAction;
-                ClickAction2 hideItem = new ClickAction2("Uygulamayı gizle", "info", false, onHide);
+                MenuEntry hideItem = new MenuEntry("Uygulamayı gizle", "info", false, onHide);
                 boolean infoChanged = composer.changed(context) | composer.changed(selection);
                 Object infoAction = composer.rememberedValue();
                 if (infoChanged || infoAction == empty) {
                     infoAction = new TargetLambda(context, appLink, (byte) 24);
                     composer.updateRememberedValue(infoAction);
                 }
-                ClickAction2[] menuItems = new ClickAction2[7];
+                MenuEntry[] menuItems = new MenuEntry[7];
                 UiCallback onAppInfo = (UiCallback) infoAction;
-                ClickAction2 appInfoItem = new ClickAction2("Uygulama bilgisi (Android)", "settings", false, onAppInfo);
+                MenuEntry appInfoItem = new MenuEntry("Uygulama bilgisi (Android)", "settings", false, onAppInfo);
                 // Order of the sheet: open, move left, move right, add to area, remove from
                 // favourites, hide, Android app info.
                 menuItems[0] = openItem;
@@ -549,7 +549,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(leftAction);
                 }
                 UiCallback onMoveLeft = (UiCallback) leftAction;
-                menuBuilder.add(new ClickAction2("Sola taşı", "history", false, onMoveLeft));
+                menuBuilder.add(new MenuEntry("Sola taşı", "history", false, onMoveLeft));
                 boolean rightChanged = composer.changed(container) | composer.changed(selection);
                 Object rightAction = composer.rememberedValue();
                 if (rightChanged || rightAction == empty) {
@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(rightAction);
                 }
                 UiCallback onMoveRight = (UiCallback) rightAction;
-                menuBuilder.add(new ClickAction2("Sağa taşı", "update", false, onMoveRight));
+                menuBuilder.add(new MenuEntry("Sağa taşı", "update", false, onMoveRight));
                 // Only custom areas get edit, the separate-row toggle and delete. Built-ins get an
                 // empty group, so the group structure is the same shape either way.
                 if (customArea != null) {
@@ -569,7 +569,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(editAction);
                     }
                     UiCallback onEdit = (UiCallback) editAction;
-                    menuBuilder.add(new ClickAction2("Adı / ikonu düzenle", "tune", false, onEdit));
+                    menuBuilder.add(new MenuEntry("Adı / ikonu düzenle", "tune", false, onEdit));
                     // Rows for custom areas use the key 'area:' + id, so id 'x1' gives 'area:x1'.
                     // matchedRow starts as null on each composition and is set only on a key
                     // match.
@@ -597,7 +597,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(rowAction);
                     }
                     UiCallback onToggleRow = (UiCallback) rowAction;
-                    menuBuilder.add(new ClickAction2(rowLabel, "home", false, onToggleRow));
+                    menuBuilder.add(new MenuEntry(rowLabel, "home", false, onToggleRow));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(835886925);
@@ -613,7 +613,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(liveAction);
                     }
                     UiCallback onChangeLive = (UiCallback) liveAction;
-                    menuBuilder.add(new ClickAction2("Canlı TV adresini değiştir", "live", false, onChangeLive));
+                    menuBuilder.add(new MenuEntry("Canlı TV adresini değiştir", "live", false, onChangeLive));
                 } else {
                     // This group and the one opened in the live branch are both closed by the
                     // single endGroup that follows.
@@ -629,7 +629,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(hideAction);
                 }
                 UiCallback onHide = (UiCallback) hideAction;
-                menuBuilder.add(new ClickAction2("Alanı gizle", "info", false, onHide));
+                menuBuilder.add(new MenuEntry("Alanı gizle", "info", false, onHide));
                 if (customArea != null) {
                     composer.startReplaceableGroup(-1358493632);
                     boolean deleteChanged = composer.changed(customArea);
@@ -641,7 +641,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(deleteAction);
                     }
                     UiCallback onDelete = (UiCallback) deleteAction;
-                    menuBuilder.add(new ClickAction2("Alanı sil", "info", true, onDelete));
+                    menuBuilder.add(new MenuEntry("Alanı sil", "info", true, onDelete));
                 } else {
                     // Like the live branch, this group is closed by the shared endGroup that
                     // follows.
@@ -672,7 +672,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(removeAction);
                 }
                 UiCallback onRemove = (UiCallback) removeAction;
-                ClickAction2 removeItem = new ClickAction2("Listeden kaldır", "history", false, onRemove);
+                MenuEntry removeItem = new MenuEntry("Listeden kaldır", "history", false, onRemove);
                 // Clearing history does not depend on the selected item, so it is keyed only on
                 // the container.
                 boolean clearChanged = composer.changed(container);
@@ -681,10 +681,10 @@ public abstract class HomeScreenKt {
                     clearAction = new ContainerLambda(container, (byte) 8);
                     composer.updateRememberedValue(clearAction);
                 }
-                ClickAction2[] menuItems = new ClickAction2[2];
+                MenuEntry[] menuItems = new MenuEntry[2];
                 menuItems[0] = removeItem;
                 UiCallback onClearHistory = (UiCallback) clearAction;
-                menuItems[1] = new ClickAction2("Tüm geçmişi temizle", "info", true, onClearHistory);
+                menuItems[1] = new MenuEntry("Tüm geçmişi temizle", "info", true, onClearHistory);
                 List actions = Lists.listOf(menuItems);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
