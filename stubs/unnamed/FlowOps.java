@@ -16,4 +16,9 @@ public final class FlowOps {
         Flow fused = FlowKt.flowOn(FlowKt.buffer(upstream, capacity, onBufferOverflow), context);
         return fused::collect;
     }
+
+    // The paint the text field state draws its selection with.
+    public static SignalChannel newSignal() {
+        return new SignalChannel();
+    }
 }

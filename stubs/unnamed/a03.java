@@ -15,10 +15,10 @@ public final class a03 extends a91 {
             return Boolean.FALSE;
         }
         if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && singleLine) {
-            state.w.invoke(imeAction);
+            state.actionCallback.invoke(imeAction);
             return Boolean.TRUE;
         }
-        eh0 buffer = (eh0) state.d.k;
+        eh0 buffer = (eh0) state.editor.k;
         int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
         int end = Math.max(buffer.selectionStart, buffer.selectionEnd);
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
@@ -44,7 +44,7 @@ public final class a03 extends a91 {
         buffer.e = -1;
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;
-        z03 value = state.d.a(java.util.Collections.emptyList());
+        z03 value = state.editor.a(java.util.Collections.emptyList());
         onValueChange.invoke(value);
         return Boolean.TRUE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's EditProcessor under its original short name: j the last value (a z03), k the buffer edits apply to (an eh0).
 package unnamed;
 
-public final class d41 {
+public class d41 {
     public Object j;
     public Object k;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's EditingBuffer under its original short name; EditingBuffer is the one class, d and e its composition range as this code writes it.
 package unnamed;
 
-public final class eh0 extends EditingBuffer {
+public class eh0 extends EditingBuffer {
     public int d = -1;
     public int e = -1;
 

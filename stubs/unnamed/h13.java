@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextInputSession under its original short name: a is its service; a(old, new) passes a changed value to the platform while the session is current.
 package unnamed;
 
-public final class h13 {
+public final class h13 implements InputSession {
     public final e13 a;
     private final a52 platformService;
 

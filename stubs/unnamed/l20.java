@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class l20 implements zs0 {
-    private final je1 state;
+    private final PlayerViewModel state;
     private final byte kind;
 
-    public l20(je1 state, byte kind) {
+    public l20(PlayerViewModel state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -15,16 +15,16 @@ public final class l20 implements zs0 {
         switch (kind) {
             case 1: {
                 z03 value = (z03) argument;
-                if (state.j == null || !state.j.j.equals(value.a.j)) {
-                    state.l.setValue(Boolean.FALSE);
+                if (state.textSpec == null || !((wc) state.textSpec).j.equals(value.a.j)) {
+                    state.handlesVisibleState.setValue(Boolean.FALSE);
                 }
-                state.u.invoke(value);
+                state.onValueChange.invoke(value);
                 return j83.a;
             }
             case 2: {
-                e91 actions = state.r.b;
+                e91 actions = state.hostBridge.b;
                 if (actions != null && actions.onDone != null) {
-                    actions.onDone.invoke(state.r);
+                    actions.onDone.invoke(state.hostBridge);
                 }
                 return j83.a;
             }

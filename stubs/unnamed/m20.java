@@ -31,7 +31,7 @@ public final class m20 implements nt0 {
     public Object invoke(Object composer, Object changed) {
         nt0 innerTextField = (innerComposer, innerChanged) -> {
             gu0 c = (gu0) innerComposer;
-            UiHelpers.basicText(state.a.a.j, innerModifier, textStyle, null, 1, softWrap, maxLines, minLines, c, 0, 0);
+            UiHelpers.basicText(((tz2) state.repository).a.j, innerModifier, textStyle, null, 1, softWrap, maxLines, minLines, c, 0, 0);
             UiHelpers.selectionToolbarAndHandles(manager, showHandles, c, 0);
             if (showHandles) {
                 UiHelpers.textFieldCursorHandle(manager, c, 0);

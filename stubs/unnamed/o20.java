@@ -27,7 +27,7 @@ public final class o20 implements zs0 {
         if (state.b() == focused) {
             return j83.a;
         }
-        state.k.setValue(focused);
+        state.activeState.setValue(focused);
         if (focused && enabled) {
             UiHelpers.attachDragHandle(service, state, value, imeOptions, offsetMapping);
         } else {

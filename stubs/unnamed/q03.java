@@ -31,7 +31,7 @@ public final class q03 {
 
     // The text shown, or null when the field has no layout.
     public wc k() {
-        return d != null ? d.j : null;
+        return d != null ? (wc) d.textSpec : null;
     }
 
     // Shows the text toolbar for the current selection.

@@ -29,7 +29,7 @@ public final class ra implements zs0 {
             z03 value = ((d41) first).a((List) argument);
             ((l20) second).invoke(value);
         } else if (argument instanceof s91) {
-            ((je1) first).coordinates = (s91) argument;
+            ((je1) first).layoutHandle = (s91) argument;
         }
         return j83.a;
     }

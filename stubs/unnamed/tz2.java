@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextDelegate under its original short name: the text a, style b, softWrap c, density d and font resolver e a layout is made from.
 package unnamed;
 
-public final class tz2 {
+public final class tz2 implements ContentRepository {
     public final wc a;
     public final b23 b;
     public final boolean c;

@@ -16,7 +16,7 @@ public final class ud implements zs0 {
 
     @Override
     public Object invoke(Object scope) {
-        if (state.b() && state.e != null) {
+        if (state.b() && state.session != null) {
             UiHelpers.endInputSession(state);
             UiHelpers.attachDragHandle(service, state, value, imeOptions, pm1.IDENTITY);
         }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class wc {
+public class wc implements TextSpec {
     public final String j;
     public final List<tc> spanStyles;
 

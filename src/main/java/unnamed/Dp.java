@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Dp implements Comparable {
+public class Dp implements Comparable {
     public final float value;
 
     public Dp(float f) {

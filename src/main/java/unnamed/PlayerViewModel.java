@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PlayerViewModel {
+public class PlayerViewModel {
     public InputSession session;
     public LayoutHandle layoutHandle;
     public TextSpec textSpec;
@@ -30,9 +30,9 @@ public final class PlayerViewModel {
     public final StateHolder isScrubbing = IntentHelper.stateOf(Boolean.FALSE);
     public final StateHolder isSkipping = IntentHelper.stateOf(Boolean.FALSE);
     public ActionBlock onValueChange;
-    public final ViewModelLambda valueCallback;
-    public final ViewModelLambda actionCallback;
-    public final ViewModelLambda imeCallback;
+    public final l20 valueCallback;
+    public final l20 actionCallback;
+    public final l20 imeCallback;
     public final SignalChannel channel;
     public long color;
     public final StateHolder primaryRangeState;
@@ -48,8 +48,8 @@ public final class PlayerViewModel {
         TextSpec initialSpec = TextSpecs.EMPTY;
         long timestamp = RangeValue.ZERO;
         TextValue textValue = new TextValue(initialSpec, timestamp, null);
-        bot.value = textValue;
-        bot.buffer = new EditBuffer(initialSpec, textValue.range);
+        bot.j = textValue;
+        bot.k = new EditBuffer(initialSpec, textValue.range);
         this.editor = bot;
         // One boxed false seeds every flag holder below.
         Boolean pair = false;
@@ -71,9 +71,9 @@ public final class PlayerViewModel {
         // Default handler, replaceable because the field is not final.
         this.onValueChange = new DefaultLambda((byte) 19);
         // The three callbacks share this instance and differ only in their kind byte.
-        this.valueCallback = new ViewModelLambda(this, (byte) 1);
-        this.actionCallback = new ViewModelLambda(this, (byte) 2);
-        this.imeCallback = new ViewModelLambda(this, (byte) 3);
+        this.valueCallback = new l20(this, (byte) 1);
+        this.actionCallback = new l20(this, (byte) 2);
+        this.imeCallback = new l20(this, (byte) 3);
         this.channel = FlowOps.newSignal();
         this.color = Colors.UNSPECIFIED;
         this.primaryRangeState = IntentHelper.stateOf(new RangeValue(timestamp));

@@ -135,18 +135,18 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Ends the input session stored in state.e, pairing with attachDragHandle, which stores it.
-    * Before disconnecting it reports a value derived from processor.j through z03.a to the state.v
+    * Ends the input session stored in state.session, pairing with attachDragHandle, which stores it.
+    * Before disconnecting it reports a value derived from processor.j through z03.a to the state.valueCallback
     * callback. Disconnecting compares-and-sets the service's current-session reference from this
-    * session to null, and calls e on the service's platform object only if that swap wins. state.e
+    * session to null, and calls e on the service's platform object only if that swap wins. state.session
     * is cleared in every case, so a second call, or a call with no session, only writes null
     * again.
     */
    public static final void endInputSession(je1 state) {
-      h13 session = state.e;
+      h13 session = (h13) state.session;
       if (session != null) {
-         d41 processor = state.d;
-         state.v.a(z03.a((z03) processor.j, null, 0L, 3));
+         d41 processor = state.editor;
+         state.valueCallback.a(z03.a((z03) processor.j, null, 0L, 3));
          e13 service = session.a;
          AtomicReference current = service.b;
          // Retries only while the reference still holds this session; if another session was
@@ -159,7 +159,7 @@ public abstract class UiHelpers {
             }
          } while (current.get() == session);
       }
-      state.e = null;
+      state.session = null;
    }
 
    /**
@@ -412,7 +412,7 @@ public abstract class UiHelpers {
    /**
     * Passes the current layout to vh0.Z together with the session, value and offsetMapping, while
     * a snapshot obtained from gh0.B is made current through gh0.P. Nothing is passed unless a
-    * layout result, an input session in state.e and coordinates from state.c() all exist, so
+    * layout result, an input session in state.session and coordinates from state.c() all exist, so
     * before layout or without a session the call only switches snapshots and back.
     * attachDragHandle calls it right after storing a new session.
     */
@@ -423,11 +423,11 @@ public abstract class UiHelpers {
       try {
          n13 layoutResult = state.d();
          if (layoutResult != null) {
-            h13 session = state.e;
+            h13 session = (h13) state.session;
             if (session != null) {
                s91 coordinates = state.c();
                if (coordinates != null) {
-                  vh0.Z(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping);
+                  vh0.Z(value, (tz2) state.repository, layoutResult.a, coordinates, session, state.b(), offsetMapping);
                }
             }
          }
@@ -644,26 +644,26 @@ public abstract class UiHelpers {
 
    /**
     * Opens an input session for state and makes it current wherever it is looked up.
-    * platformService.f receives the value, IME options, an ra callback and state.w. The new h13 is
+    * platformService.f receives the value, IME options, an ra callback and state.actionCallback. The new h13 is
     * then stored in three places: the service's atomic reference, which endInputSession later
     * clears by compare-and-set; sessionRef.i, which the ra callback was given before the session
-    * existed; and state.e. Finally runInRecomposeScope passes the current layout to the new
+    * existed; and state.session. Finally runInRecomposeScope passes the current layout to the new
     * session.
     */
    public static final void attachDragHandle(e13 service, je1 state, z03 value, b21 imeOptions, pm1 offsetMapping) {
-      d41 processor = state.d;
-      l20 onValueChange = state.v;
-      l20 onImeAction = state.w;
+      d41 processor = state.editor;
+      l20 onValueChange = state.valueCallback;
+      l20 onImeAction = state.actionCallback;
       oe2 sessionRef = new oe2();
       ra callback = new ra(processor, onValueChange, sessionRef, (byte) 23);
       a52 platformService = service.a;
       platformService.f(value, imeOptions, callback, onImeAction);
       h13 session = new h13(service, platformService);
       // set replaces whatever session the reference held without calling e on it; endInputSession
-      // tears down only the session it finds in state.e.
+      // tears down only the session it finds in state.session.
       service.b.set(session);
       sessionRef.i = session;
-      state.e = session;
+      state.session = session;
       runInRecomposeScope(state, value, offsetMapping);
    }
 
@@ -2068,7 +2068,7 @@ public abstract class UiHelpers {
     * Composes an editable text field. From composer slots it keeps a focus requester, input
     * adapter and service, a scroller position, the transformed text, the shared je1 state, an undo
     * manager, a coroutine scope and the q03 selection manager. Every composition copies current
-    * arguments into state and manager, syncs the processor buffer in state.d with value and
+    * arguments into state and manager, syncs the processor buffer in state.editor with value and
     * notifies the active session. It then assembles a long modifier chain for drawing, input,
     * focus, keys, pointer selection, semantics and scrolling, and hands it with a decoration
     * lambda to textFieldRootBox.
@@ -2249,18 +2249,18 @@ public abstract class UiHelpers {
          je1 state = (je1) rememberedState;
          wc untransformedText = value.a;
          long selection = value.b;
-         state.u = onValueChange;
-         state.z = selectionBackground;
-         d91 keyboardActionRunner = state.r;
+         state.onValueChange = onValueChange;
+         state.color = selectionBackground;
+         d91 keyboardActionRunner = state.hostBridge;
          keyboardActionRunner.b = keyboardActions;
          keyboardActionRunner.c = focusManager;
-         state.j = untransformedText;
-         tz2 currentDelegate = state.a;
+         state.textSpec = untransformedText;
+         tz2 currentDelegate = (tz2) state.repository;
          gi0 placeholders;
          tz2 textDelegate;
          // The layout delegate is reused only when text, style, softWrap, density and font
          // resolver all match; any difference creates a new tz2, and a changed instance sets
-         // state.p.
+         // state.firstLayout.
          if (b61.d(currentDelegate.a, transformedText) && b61.d(currentDelegate.b, textStyle)
                && currentDelegate.c == softWrap && b61.d(currentDelegate.d, density)
                && (placeholders = gi0.i).equals(placeholders) && currentDelegate.e == fontResolver) {
@@ -2268,12 +2268,12 @@ public abstract class UiHelpers {
          } else {
             textDelegate = new tz2(transformedText, textStyle, softWrap, density, fontResolver);
          }
-         if (state.a != textDelegate) {
-            state.p = true;
+         if (state.repository != textDelegate) {
+            state.firstLayout = true;
          }
-         state.a = textDelegate;
-         d41 processor = state.d;
-         h13 session = state.e;
+         state.repository = textDelegate;
+         d41 processor = state.editor;
+         h13 session = (h13) state.session;
          processor.getClass();
          t13 composition = value.c;
          // Processor sync: a text change replaces the buffer with a new eh0 holding the new text
@@ -2366,7 +2366,7 @@ public abstract class UiHelpers {
          // Manager fields are overwritten on every composition, so the manager always works with
          // the latest mapping, callbacks, value, selection, scope and enabled flag.
          manager.b = offsetMapping;
-         manager.c = state.v;
+         manager.c = state.valueCallback;
          manager.d = state;
          manager.e.setValue(value);
          manager.v = new t13(selection);
@@ -2471,9 +2471,9 @@ public abstract class UiHelpers {
                requester);
          wo1 brushModifier;
          // The cursor brush element is added only when enabled, the window info's a() is true and
-         // t13.c is true for both ranges in state.A and state.B.
-         if (enabled && ((ce1) windowInfo).a() && t13.c(((t13) state.A.getValue()).a)
-               && t13.c(((t13) state.B.getValue()).a)) {
+         // t13.c is true for both ranges in state.primaryRangeState and state.secondaryRangeState.
+         if (enabled && ((ce1) windowInfo).a() && t13.c(((t13) state.primaryRangeState.getValue()).a)
+               && t13.c(((t13) state.secondaryRangeState.getValue()).a)) {
             rc1 brushElement = new rc1(cursorBrush, state, value, offsetMapping, (byte) 18);
             brushModifier = l63.P(emptyModifier, brushElement);
          } else {
@@ -2495,7 +2495,7 @@ public abstract class UiHelpers {
             rememberedImeEffect = imeEffect;
          }
          gn.b(imeOptions, (zs0) rememberedImeEffect, composer);
-         l20 valueCallback = state.v;
+         l20 valueCallback = state.valueCallback;
          boolean singleLine = maxLines == 1;
          int imeAction = imeOptions.e;
          wo1 keyModifier = l63.P(emptyModifier, new a03(state, manager, value, true, singleLine, offsetMapping,
@@ -2559,9 +2559,9 @@ public abstract class UiHelpers {
          k6 bringIntoView = new k6(manager, coroutineScope, (byte) 24);
          wo1 rootModifier = withSemantics.c(new a4(bringIntoView));
          boolean showHandles;
-         // Handles and magnifier need enabled, state.b() true, state.q set and the window info's
+         // Handles and magnifier need enabled, state.b() true, state.enabledState set and the window info's
          // a(); the magnifier additionally needs gj1.a().
-         if (enabled && state.b() && (Boolean) state.q.getValue() && ((ce1) windowInfo).a()) {
+         if (enabled && state.b() && (Boolean) state.enabledState.getValue() && ((ce1) windowInfo).a()) {
             showHandles = true;
          } else {
             showHandles = false;
@@ -2978,7 +2978,7 @@ public abstract class UiHelpers {
    /**
     * With show false the manager's m() is called and nothing is composed. With show true and a
     * layout from a state whose p is false, start and end handles are composed when t13.c is false
-    * for the selection, according to state.m and state.n, and the toolbar is shown through s() or
+    * for the selection, according to state.cursorVisibleState and state.toolbarVisibleState, and the toolbar is shown through s() or
     * hidden through m() when state.b() is true.
     */
    public static final void selectionToolbarAndHandles(q03 manager, boolean show, gu0 composer, int changed) {
@@ -2994,7 +2994,7 @@ public abstract class UiHelpers {
                if (layoutProxy != null) {
                   m13 value = layoutProxy.a;
                   je1 currentState = manager.d;
-                  if (currentState != null ? !currentState.p : false) {
+                  if (currentState != null ? !currentState.firstLayout : false) {
                      layoutResult = value;
                   }
                }
@@ -3018,7 +3018,7 @@ public abstract class UiHelpers {
                   zf2 startDirection = layoutResult.a(start);
                   zf2 endDirection = layoutResult.a(Math.max(end - 1, 0));
                   je1 startState = manager.d;
-                  if (startState != null && (Boolean) startState.m.getValue()) {
+                  if (startState != null && (Boolean) startState.cursorVisibleState.getValue()) {
                      composer.X(2110225306);
                      kk0.b(true, startDirection, manager, composer, dirty << 6 & 0x380 | 6);
                      composer.p(false);
@@ -3027,7 +3027,7 @@ public abstract class UiHelpers {
                      composer.p(false);
                   }
                   je1 endState = manager.d;
-                  if (endState != null && (Boolean) endState.n.getValue()) {
+                  if (endState != null && (Boolean) endState.toolbarVisibleState.getValue()) {
                      composer.X(2110574459);
                      kk0.b(false, endDirection, manager, composer, dirty << 6 & 0x380 | 6);
                      composer.p(false);
@@ -3042,7 +3042,7 @@ public abstract class UiHelpers {
                }
                je1 toolbarState = manager.d;
                if (toolbarState != null) {
-                  m12 showToolbar = toolbarState.l;
+                  m12 showToolbar = (m12) toolbarState.handlesVisibleState;
                   // If the text held in manager.t differs from the current value's text, the
                   // show-toolbar flag is cleared first, so an edit hides the toolbar.
                   if (!b61.d(manager.t.a.j, manager.l().a.j)) {
@@ -3074,7 +3074,7 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Composes the cursor handle when state.o is set and the text is non-empty. The handle's x is
+    * Composes the cursor handle when state.layoutPendingState is set and the text is non-empty. The handle's x is
     * the cursor rectangle's left plus half of density.x(2), and its y is the rectangle's bottom,
     * packed like other offsets; the offset provider s20 and semantics v6 are rebuilt when that
     * position changes.
@@ -3084,7 +3084,7 @@ public abstract class UiHelpers {
       int dirty = (composer.h(manager) ? 4 : 2) | changed;
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
          je1 state = manager.d;
-         if (state != null && (Boolean) state.o.getValue()) {
+         if (state != null && (Boolean) state.layoutPendingState.getValue()) {
             wc text = manager.k();
             if (text != null && text.j.length() > 0) {
                composer.X(-2112351432);

@@ -1,0 +1,7 @@
+// Stand-in for Compose's EditProcessor under the launcher's name; d41 is the one class (j its value, k its buffer).
+package unnamed;
+
+public final class StateBox extends d41 {
+    public StateBox(byte kind, boolean unused) {
+    }
+}
