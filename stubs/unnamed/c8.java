@@ -1,7 +1,7 @@
 // Stand-in for Compose's platform text input adapter under its original short name: it holds the running input session's callbacks so the keyboard's edits reach the field.
 package unnamed;
 
-public final class c8 extends a52 {
+public final class c8 extends TextInputState {
     public z03 value;
     public b21 imeOptions;
     public ra onEditCommand;
