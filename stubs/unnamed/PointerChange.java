@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PointerChange {
+public final class PointerChange extends TouchPointer {
     public final long uptimeMillis;
     public final long position;
     public final boolean pressed;

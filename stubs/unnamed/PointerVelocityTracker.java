@@ -1,6 +1,6 @@
 // Stand-in for the holder of a pointer's velocity tracker.
 package unnamed;
 
-public final class PointerVelocityTracker {
+public class PointerVelocityTracker {
     public final Object tracker = new AxisTrackerPair();
 }

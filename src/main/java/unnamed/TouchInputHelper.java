@@ -9,7 +9,7 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class TouchInputHelper {
-    public static final EventFlags defaultSentinel = ProtoSyntax.defaultFlags;
+    public static final ProtoSyntax defaultSentinel = ProtoSyntax.defaultFlags;
 
     public static final boolean isTouchSourced(TouchEventBatch $this$isTouchSourced) {
         List arrayList = $this$isTouchSourced.pointers;

@@ -1,0 +1,7 @@
+// Stand-in for Compose's VelocityTracker under the launcher's name; PointerVelocityTracker is the one class.
+package unnamed;
+
+public final class DisplayState extends PointerVelocityTracker {
+    public DisplayState(byte kind) {
+    }
+}
