@@ -52,4 +52,9 @@ public final class kk0 {
         }
         return state;
     }
+
+    // updateChangedFlags
+    public static int d0(int flags) {
+        return IntentHelper.updateFlags(flags);
+    }
 }

@@ -47,4 +47,12 @@ public final class zn2 {
             return Unit.INSTANCE;
         }, composer);
     }
+    // A clickable card: a focusable node with the modifier, clicked through onClick while enabled,
+    // its content composed inside; defaults bit 1 leaves the modifier out.
+    public static void a(ClickAction2 onClick, ModifierValue modifier, ClickAction2 onLongClick, ClickAction2 onFocus,
+            boolean enabled, eh2 shape, long containerColor, long contentColor, float borderWidth, xx content,
+            Composer composer, int changed, int defaults) {
+        wo1 base = (defaults & 2) != 0 || modifier == null ? to1.a : (wo1) modifier;
+        on.node(composer, c7.e, base.c(new ClickableElement(enabled, onClick)), () -> content.invoke(composer, 0));
+    }
 }
