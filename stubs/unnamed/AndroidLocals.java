@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal context = new CompositionLocal(null);
+    public static final CompositionLocal context = j6.b;
 
     private AndroidLocals() {
     }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class PaddingKt {
+    // The section routes' contents under this name as the route registration reads them (SectionContent).
+    public static final ComposableLambda apps = new ComposableLambda(-1720146853, false, new SectionContent((byte) 0));
+    public static final ComposableLambda cinema = new ComposableLambda(-1720146852, false, new SectionContent((byte) 1));
+    public static final ComposableLambda internet = new ComposableLambda(-1720146851, false, new SectionContent((byte) 2));
+    public static final ComposableLambda media = new ComposableLambda(-1720146850, false, new SectionContent((byte) 3));
+    public static final ComposableLambda files = new ComposableLambda(-1720146849, false, new SectionContent((byte) 4));
+    public static final ComposableLambda tools = new ComposableLambda(-1720146848, false, new SectionContent((byte) 5));
+    public static final ComposableLambda boost = new ComposableLambda(-1720146847, false, new SectionContent((byte) 6));
+
     private PaddingKt() {
     }
 

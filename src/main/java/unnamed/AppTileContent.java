@@ -1,6 +1,6 @@
 /*
- * One tile of a category's streaming apps: the app's name, opening the app (or its store card)
- * through the launcher when clicked.
+ * One tile of a category's streaming apps: the app's name, marked when one of its packages is
+ * installed, opening the app (or its store card) through the launcher when clicked.
  */
 package unnamed;
 
@@ -33,7 +33,8 @@ public final class AppTileContent implements kotlin.jvm.functions.Function4<Obje
             launcher.openApp(app);
             return VoidResult.INSTANCE;
         }));
-        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier.compose(new TextElement(app.name)));
+        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier.compose(new TextElement(
+                StreamingAppRegistry.findInstalledPackage(app, installed) != null ? app.name + " \u2713" : app.name)));
         composer.endNode();
         return VoidResult.INSTANCE;
     }

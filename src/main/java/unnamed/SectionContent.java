@@ -1,0 +1,148 @@
+/*
+ * The bodies of the launcher's section routes (apps, cinema, internet, media, files, tools and
+ * boost), one class with the section chosen by kind. Each shows its title, then what the section
+ * holds: the installed apps, the catalogue's apps of the section's categories as tiles, the local
+ * videos and audio, or the device's memory figures with the process-list app that clears it. The
+ * route's arguments are the animated scope, the back-stack entry, the composer and the flags; the
+ * launcher is the activity's own, reached through the context the composition hands down.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tr.com.galronex.tvos.FsApp;
+import tr.com.galronex.tvos.MainActivity;
+
+public final class SectionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    static final String[] TITLES = {"Uygulamalar", "Sinema", "\u0130nternet", "Medya", "Dosyalar", "Ara\u00e7lar", "Boost"};
+    static final AppCategory[][] CATEGORIES = {{}, {AppCategory.FREE_FILM, AppCategory.PAID_FILM}, {AppCategory.INTERNET},
+            {AppCategory.PLAYERS}, {AppCategory.FILES}, {AppCategory.TOOLS}, {AppCategory.SYSTEM}};
+
+    public final byte kind;
+
+    public SectionContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MainActivity activity = (MainActivity) composer.consume(AndroidLocals.context);
+        AppContainer container = ((FsApp) activity.getApplication()).container;
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new BrowserLauncher(activity, activity.navigator, container);
+            composer.updateRememberedValue(held);
+        }
+        BrowserLauncher launcher = (BrowserLauncher) held;
+        List<PackageEntry> installed = (List<PackageEntry>) StateUtils.collectAsState(container.appLoader().appsState, composer).getValue();
+        startNode(to1.a, composer);
+        text(TITLES[kind], to1.a, composer);
+        if (kind == 0) {
+            for (PackageEntry app : installed) {
+                composer.startGroup(app.packageName.hashCode());
+                text(app.label, clickable(() -> launcher.launchApp(app.packageName, app.label)), composer);
+                composer.endGroup();
+            }
+        } else if (kind == 6) {
+            boost(activity, container, composer);
+        }
+        if (kind == 3) {
+            media(activity, launcher, composer);
+        }
+        ArrayList<InstalledPackage> packages = container.appLoader().getApps();
+        for (AppCategory category : CATEGORIES[kind]) {
+            composer.startGroup(category.ordinal());
+            ItemListKt.ItemList(to1.a, null, null, null, null, null, true, null,
+                    new PlayerKeyHandler(category, launcher.missingApp, packages, launcher, (byte) 0), composer, 0);
+            composer.endGroup();
+        }
+        MissingInfo missing = (MissingInfo) launcher.missingApp.getValue();
+        if (missing != null) {
+            text(missing.reason, to1.a, composer);
+        }
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+
+    // The local videos and audio as the media scan finds them, each opening the player; without
+    // the read permission, a message and the permission request.
+    private static void media(Activity activity, BrowserLauncher launcher, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new SnapshotMutableState(null);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotMutableState found = (SnapshotMutableState) held;
+        MediaLibrary library = new MediaLibrary(activity);
+        Effects.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+            if (!library.hasMediaPermission()) {
+                activity.requestPermissions(Build.VERSION.SDK_INT >= 33
+                        ? new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"}
+                        : new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 3);
+            }
+            found.setValue(new UpdateCoroutine(library, null, (byte) 6).invoke(scope, continuation));
+            return Unit.INSTANCE;
+        }, composer);
+        List<MediaItem> items = (List<MediaItem>) found.getValue();
+        if (items == null) {
+            return;
+        }
+        if (items.isEmpty() && !library.hasMediaPermission()) {
+            text("Videolar\u0131 ve sesleri g\u00f6stermek i\u00e7in medya izni gerekli.", to1.a, composer);
+            return;
+        }
+        for (MediaItem item : items) {
+            composer.startGroup(item.uri.hashCode());
+            text(item.name, clickable(() -> launcher.navigate("player?uri=" + Uri.encode(item.uri.toString()) + "&title=" + Uri.encode(item.name))), composer);
+            composer.endGroup();
+        }
+    }
+
+    // The device's memory, storage and network figures, read when the section opens.
+    private static void boost(Context context, AppContainer container, Composer composer) {
+        SnapshotMutableState network = StateUtils.collectAsState(container.networkMonitor().networkState, composer);
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            DeviceSnapshot device = new DeviceSnapshot(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE, Build.VERSION.SDK_INT,
+                    Runtime.getRuntime().availableProcessors(), String.join(", ", Build.SUPPORTED_ABIS),
+                    metrics.widthPixels + "x" + metrics.heightPixels, null);
+            held = new DeviceInfoContent(StorageStats.read(Environment.getDataDirectory()), device,
+                    new SnapshotMutableState(MemoryStats.read(context)),
+                    network, (byte) 1);
+            composer.updateRememberedValue(held);
+        }
+        ((DeviceInfoContent) held).invoke(MenuScope.INSTANCE, composer, 0);
+    }
+
+    private static ModifierValue clickable(Runnable onClick) {
+        return to1.a.compose(new ClickableElement(true, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private static void startNode(ModifierValue modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier);
+    }
+
+    private static void text(String text, ModifierValue modifier, Composer composer) {
+        startNode(modifier.compose(new TextElement(text)), composer);
+        composer.endNode();
+    }
+}
