@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext: the composition local that hands down the Context.
+// Stand-in for Compose's LocalContext under the launcher's name: j6.b, the local ComposeView provides.
 package unnamed;
 
 public final class AndroidLocals {

@@ -12,6 +12,11 @@ public abstract class FileUtils {
 
     public abstract void execute();
 
+    /** kotlinx's SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -27,6 +32,10 @@ public abstract class FileUtils {
         return ph0.q(value);
     }
 
+    public static long textSize(int value) {
+        return ph0.q(value);
+    }
+
     public static long toUnit(int value) {
         return pack(0x100000000L, value);
     }
@@ -34,5 +43,10 @@ public abstract class FileUtils {
     /** Compose's Int.sp. */
     public static long sp(int value) {
         return toUnit(value);
+    }
+
+    // Compose's sp under the name a settings section gives it.
+    public static long stringResource(int value) {
+        return sp(value);
     }
 }

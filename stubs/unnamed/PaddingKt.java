@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers.
+// Stand-in for Compose's padding modifiers; the same name holds the root's route contents (its composable singletons).
 package unnamed;
 
 public final class PaddingKt {
@@ -11,10 +11,16 @@ public final class PaddingKt {
     public static final ComposableLambda tools = new ComposableLambda(-1720146848, false, new SectionContent((byte) 5));
     public static final ComposableLambda boost = new ComposableLambda(-1720146847, false, new SectionContent((byte) 6));
 
+    /** The route "settings?section={section}": the settings screen at the section named. */
+    public static final ComposableLambda settings = new ComposableLambda(-1402317710, false, new SettingsRoute());
+
     private PaddingKt() {
     }
 
     public static ModifierValue padding(ModifierValue modifier, float all) {
         return modifier.compose(new DimensionSpec(all, all, all, all, true));
     }
+
+    // Arrangement.Top, a column's default arrangement.
+    public static final Object defaultSpacing = f3.i;
 }

@@ -28,4 +28,36 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, boolean longDuration) {
         show(context, message, longDuration);
     }
+
+    /** Compose's rememberComposableLambda under the name the settings sections call. */
+    public static xx rememberLambda(int key, Object block, Composer composer) {
+        return gn.U(key, block, composer);
+    }
+
+    /** Kotlin's CoroutineContext.plus for an element or any context: the two contexts combined, the right one winning per key. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** Kotlin's CoroutineContext.Element.get: the element itself when its key is asked for. */
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: empty when the element has that key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with the masked arguments (bit 1, bit 2) at their defaults. */
+    public static EventChannel newChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered));
+    }
+
+    // Material's Text under the name the storage screen's notices call.
+    public static void showMessage(String text, wo1 modifier, long color, long fontSize, vr0 fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, zs0 onTextLayout, b23 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        j13.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
