@@ -2,7 +2,8 @@
  * The bodies of the launcher's section routes (apps, cinema, internet, media, files, tools and
  * boost), one class with the section chosen by kind. Each shows its title, then what the section
  * holds: the installed apps, the catalogue's apps of the section's categories as tiles, the local
- * videos and audio, or the device's memory figures with the process-list app that clears it. The
+ * videos and audio, or the device's memory figures with the process-list app that clears it; a
+ * catalogue app that is not installed shows its store card. The
  * route's arguments are the animated scope, the back-stack entry, the composer and the flags; the
  * launcher is the activity's own, reached through the context the composition hands down.
  */
@@ -10,6 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -65,9 +67,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
                     new PlayerKeyHandler(category, launcher.missingApp, packages, launcher, (byte) 0), composer, 0);
             composer.endGroup();
         }
+        // A catalogue app that is not installed shows its store card until the card is closed.
         MissingInfo missing = (MissingInfo) launcher.missingApp.getValue();
         if (missing != null) {
-            text(missing.reason, to1.a, composer);
+            composer.startGroup(-1139213322);
+            startNode(to1.a, composer);
+            new PlayStoreCardLambda(missing, missing.entry, activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK),
+                    PackageChecker.isInstalled(activity, "com.android.vending"), new ShortcutAction(launcher, (byte) 9), activity, launcher,
+                    new iq0()).invoke(ColumnContentScope.INSTANCE, composer, 0);
+            composer.endNode();
+            composer.endGroup();
         }
         composer.endNode();
         return Unit.INSTANCE;

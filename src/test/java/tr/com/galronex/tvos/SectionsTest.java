@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
@@ -82,6 +83,8 @@ public class SectionsTest {
     @Test
     public void cinemaListsTheCatalogueWithInstalledAppsMarkedAndOpensThem() throws InterruptedException {
         install("com.netflix.ninja", "Netflix");
+        install("com.android.vending", "Google Play Store");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         ComposeView view = show(PaddingKt.cinema);
         for (int i = 0; i < 200 && !view.texts().contains("Netflix \u2713"); i++) {
             Thread.sleep(20);
@@ -94,8 +97,14 @@ public class SectionsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.netflix.ninja", started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage());
 
+        // A missing app shows its store card, whose button opens the app's Google Play page.
         open(view, "Disney+");
         assertTrue(view.texts().toString(), view.texts().contains("Disney+ bu TV'de y\u00fckl\u00fc de\u011fil."));
+        open(view, "Google Play'de a\u00e7");
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.disney.disneyplus", store.getDataString());
+        assertEquals("com.android.vending", store.getPackage());
+        assertTrue(view.texts().toString(), !view.texts().contains("Disney+ bu TV'de y\u00fckl\u00fc de\u011fil."));
     }
 
     @Test
