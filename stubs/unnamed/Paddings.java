@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Paddings {
+    /** Compose's Arrangement.Top: children one under another with no space between. */
+    public static final ArrangementSpec TOP_ARRANGEMENT = new SpacedArrangement(0.0f, null);
+
     private Paddings() {
     }
 

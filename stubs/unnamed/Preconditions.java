@@ -75,6 +75,10 @@ public final class Preconditions {
         return to1.a;
     }
 
+    public static ModifierValue defaultModifier() {
+        return emptyModifierValue();
+    }
+
     // Compose's FocusRequester.requestFocus() as the player's keys call it.
     public static void moveFocus(FocusTarget target) {
         FocusHelper.tryRequestFocus(target);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier under its original short name: a is the one value, holding no element.
 package unnamed;
 
-public final class to1 implements EmptyModifier {
+public final class to1 implements EmptyModifier, ModifierRoot {
     public static final to1 a = new to1();
 
     private to1() {

@@ -1,8 +1,9 @@
 /*
  * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
- * ones, what was opened lately, the home preferences, the live TV page and the browser's settings
- * (l, from qs0).
+ * ones, what was opened lately, the home preferences, the live TV page, the live TV sources to
+ * choose it from (the active one is the source at the live TV page's address) and the browser's
+ * settings (l, from qs0).
  * Immutable; every change makes a copy.
  * hiddenApps, settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
  * rows, areas and ordering under the names other files read.
@@ -21,6 +22,7 @@ public final class HomeState extends qs0 implements AreasState {
     public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recents", true)));
     /** No live TV page until one is set. */
     public static final LiveTvSettings DEFAULT_LIVE_TV = new LiveTvSettings("", "Canlı TV");
+    public static final List<SourceEntry> DEFAULT_SOURCES = Collections.singletonList(new SourceEntry("canlitv", "canlitv.com", "https://www.canlitv.com"));
     public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
 
     public final List<String> favorites;
@@ -40,6 +42,8 @@ public final class HomeState extends qs0 implements AreasState {
     public final HomePreferences preferences;
     public final HomePreferences settings;
     public final LiveTvSettings liveTv;
+    public final List<SourceEntry> sources;
+    public final String activeSourceId;
     /** A locked home takes no new areas. */
     public final boolean locked;
 
@@ -53,8 +57,21 @@ public final class HomeState extends qs0 implements AreasState {
     }
 
     public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, LiveTvSettings liveTv, boolean locked) {
+        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, liveTv, locked, DEFAULT_SOURCES);
+    }
+
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, LiveTvSettings liveTv, boolean locked, List<SourceEntry> sources) {
         super(browser);
         this.liveTv = liveTv;
+        this.sources = Collections.unmodifiableList(sources);
+        String active = null;
+        for (SourceEntry source : sources) {
+            if (source.address.equals(liveTv.url)) {
+                active = source.id;
+                break;
+            }
+        }
+        this.activeSourceId = active;
         this.locked = locked;
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
@@ -74,32 +91,37 @@ public final class HomeState extends qs0 implements AreasState {
     }
 
     public HomeState withFavorites(List<String> value) {
-        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withHiddenPackages(Set<String> value) {
-        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withRows(List<HomeRow> value) {
-        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withAreas(List<HomeArea> value, List<String> order) {
-        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withHiddenAreas(Set<String> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked, sources);
     }
 
     /** The state with these preferences; the cursor ones go to the browser settings too. */
     public HomeState withSettings(HomePreferences value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, value, new BrowserSettings(value.largeText, value.cursorSpeed), liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, value, new BrowserSettings(value.largeText, value.cursorSpeed), liveTv, locked, sources);
+    }
+
+    /** The state with these live TV sources and this live TV page. */
+    public HomeState withSources(List<SourceEntry> value, LiveTvSettings live) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, live, locked, value);
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked, sources);
     }
 
     /**
@@ -154,12 +176,12 @@ public final class HomeState extends qs0 implements AreasState {
         HomeState s = (HomeState) o;
         return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
                 && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences)
-                && l.d == s.l.d && l.e == s.l.e && liveTv.equals(s.liveTv) && locked == s.locked;
+                && l.d == s.l.d && l.e == s.l.e && liveTv.equals(s.liveTv) && locked == s.locked && sources.equals(s.sources);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, liveTv, locked);
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, liveTv, locked, sources);
     }
 
     @Override

@@ -125,11 +125,18 @@ public final class HomeStore {
                 JSONObject entry = recentArray.getJSONObject(i);
                 recent.add(new HistoryEntry(VisitKind.valueOf(entry.getString("kind")), entry.getString("target"), entry.getString("title"), entry.getLong("time")));
             }
+            ArrayList<SourceEntry> sources = new ArrayList<>();
+            JSONArray sourceArray = json.optJSONArray("sources");
+            for (int i = 0; sourceArray != null && i < sourceArray.length(); i++) {
+                JSONObject source = sourceArray.getJSONObject(i);
+                sources.add(new SourceEntry(source.getString("id"), source.getString("name"), source.getString("address")));
+            }
             return new HomeState(strings(json.getJSONArray("favorites")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenPackages"))), rows, areas,
                     strings(json.getJSONArray("ordering")), new LinkedHashSet<>(strings(json.getJSONArray("hiddenAreas"))), recent,
                     new HomePreferences(json.getBoolean("use24Hour"), false, 2, LayoutMode.valueOf(json.optString("layoutMode", LayoutMode.GRID.name())),
                             ColorScheme.valueOf(json.optString("colorScheme", ColorScheme.DARK.name()))), new BrowserSettings(json.getBoolean("cursorMode"), json.getInt("cursorSpeed")),
-                    new LiveTvSettings(json.getString("liveTvUrl"), json.getString("liveTvName")), json.getBoolean("locked"));
+                    new LiveTvSettings(json.getString("liveTvUrl"), json.getString("liveTvName")), json.getBoolean("locked"),
+                    sourceArray != null ? sources : HomeState.DEFAULT_SOURCES);
         } catch (IOException | JSONException | IllegalArgumentException ex) {
             Log.w(TAG, "Home state could not be read, starting afresh", ex);
             return HomeState.DEFAULT;
@@ -171,6 +178,11 @@ public final class HomeStore {
             json.put("liveTvUrl", state.liveTv.url);
             json.put("liveTvName", state.liveTv.name);
             json.put("locked", state.locked);
+            JSONArray sources = new JSONArray();
+            for (SourceEntry source : state.sources) {
+                sources.put(new JSONObject().put("id", source.id).put("name", source.name).put("address", source.address));
+            }
+            json.put("sources", sources);
             File temp = new File(file.getPath() + ".tmp");
             try (FileOutputStream out = new FileOutputStream(temp)) {
                 out.write(json.toString().getBytes(StandardCharsets.UTF_8));

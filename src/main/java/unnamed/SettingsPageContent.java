@@ -162,7 +162,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 // The title is emitted inside the column node before the grid, so it comes first
                 // among the column's children.
                 SectionHeaders.SectionTitle("Alanlar", null, null, bundle, 6, 6);
-                Spacing spacing = new Spacing(12.0F, new SpacingAligner((byte) 5));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAligner((byte) 5));
                 ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
                 ModifierValue gridModifier = Preconditions.defaultModifier();
                 MutableValue mutableValue = this.argJ;
@@ -218,7 +218,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 SectionHeaders.SectionTitle("H\u0131zl\u0131 eri\u015fim", null, null, bundle, 6, 6);
                 // Same layout as kind 0, but with 10-unit spacing between grid items instead of
                 // 12.
-                Spacing spacing = new Spacing(10.0F, new SpacingAligner((byte) 5));
+                SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAligner((byte) 5));
                 ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
                 ModifierValue gridModifier = Preconditions.defaultModifier();
                 MutableValue mutableValue = this.argJ;
@@ -270,17 +270,17 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 // The icon picker is a lazy grid of 6 fixed columns, full width and 110 units
                 // tall. Its selection handler writes into iconState and is built once.
                 FixedColumns columns = new FixedColumns(6);
-                Spacing spacing = new Spacing(6.0F, new SpacingAligner((byte) 5));
-                Spacing spacing2 = new Spacing(6.0F, new SpacingAligner((byte) 5));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, new SpacingAligner((byte) 5));
+                SpacedArrangement spacing2 = new SpacedArrangement(6.0F, new SpacingAligner((byte) 5));
                 ModifierValue gridModifier = Paddings.padding(Sizes.height(Sizes.fillWidth(modifierRoot, 1.0F), 110.0F), 4.0F, 0.0F, 13);
                 Object onIconSelect = bundle.nextSlot();
                 if (onIconSelect == emptyMarker) {
-                    onIconSelect = new StateSetter(iconState, (byte) 9);
+                    onIconSelect = new MutableCallback(iconState, (byte) 9);
                     bundle.storeSlot(onIconSelect);
                 }
                 LayoutBlocks.LazyGrid(columns, gridModifier, null, null, spacing2, spacing, null, false, null, (ActionBlock) onIconSelect, bundle, 1769520, 6, 924);
                 // The save and cancel buttons sit in a row node emitted after the icon grid.
-                Spacing rowSpacing = new Spacing(10.0F, new SpacingAligner((byte) 5));
+                SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new SpacingAligner((byte) 5));
                 ModifierValue rowModifier = Paddings.padding(modifierRoot, 12.0F, 0.0F, 13);
                 RowPolicy policy = RowPolicies.create(rowSpacing, Registry.ROW_ALIGNMENT, bundle, 6);
                 int hash = Long.hashCode(bundle.keyHash);
@@ -349,7 +349,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
             }
             bundle.end(false);
             // The add and reset buttons form a row node after the list group.
-            RowPolicy policy = RowPolicies.create(new Spacing(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
+            RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
             int hash = Long.hashCode(bundle.keyHash);
             LocalValues locals = bundle.locals();
             ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
@@ -402,7 +402,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 // Name edits go through a StateSetter that writes only nameState, and it is built
                 // once.
                 if (onNameChange == emptyMarker) {
-                    onNameChange = new StateSetter(nameState, (byte) 12);
+                    onNameChange = new MutableCallback(nameState, (byte) 12);
                     bundle.storeSlot(onNameChange);
                 }
                 TextFields.LabeledField("Ad", value, (ActionBlock) onNameChange, null, 0, null, null, null, bundle, 390, 248);
@@ -417,7 +417,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 }
                 TextFields.LabeledField("Adres (https://...)", value2, (ActionBlock) onAddressChange, null, 0, (String) errorState.getValue(), null, null, bundle,
                         390, 216);
-                RowPolicy policy = RowPolicies.create(new Spacing(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
+                RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
                 int hash = Long.hashCode(bundle.keyHash);
                 LocalValues locals = bundle.locals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
@@ -468,7 +468,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
             int flags = ((Number) obj3).intValue();
             resetScope.getClass();
             if (bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
-                RowPolicy policy = RowPolicies.create(new Spacing(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
+                RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
                 int hash = Long.hashCode(bundle.keyHash);
                 LocalValues locals = bundle.locals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);

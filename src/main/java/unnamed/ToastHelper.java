@@ -34,6 +34,10 @@ public final class ToastHelper {
         return gn.U(key, block, composer);
     }
 
+    public static xx lambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     /** Kotlin's CoroutineContext.plus for an element or any context: the two contexts combined, the right one winning per key. */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);

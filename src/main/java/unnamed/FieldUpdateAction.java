@@ -1,0 +1,24 @@
+/*
+ * A text field's change handler that writes the text into its state and clears the field's error:
+ * kind 2 the area name, kind 3 the source address.
+ */
+package unnamed;
+
+public final class FieldUpdateAction implements ActionBlock {
+    public final MutableValue valueState;
+    public final MutableValue errorState;
+    public final byte kind;
+
+    public FieldUpdateAction(MutableValue valueState, MutableValue errorState, byte kind) {
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        valueState.setValue(text);
+        errorState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

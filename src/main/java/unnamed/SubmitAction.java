@@ -1,0 +1,33 @@
+/*
+ * The area editor's save: an empty name puts an error under the name field; otherwise the name
+ * and icon go to the save handler and the editor closes.
+ */
+package unnamed;
+
+public final class SubmitAction implements ClickAction2 {
+    public final ClickAction2 onClose;
+    public final CommandHandler onSave;
+    public final MutableValue nameState;
+    public final MutableValue errorState;
+    public final MutableValue iconState;
+
+    public SubmitAction(ClickAction2 onClose, CommandHandler onSave, MutableValue nameState, MutableValue errorState, MutableValue iconState) {
+        this.onClose = onClose;
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.iconState = iconState;
+    }
+
+    @Override
+    public Object invoke() {
+        String name = ((String) nameState.getValue()).trim();
+        if (name.isEmpty()) {
+            errorState.setValue("Alan adı boş olamaz");
+            return Unit.INSTANCE;
+        }
+        onSave.invoke(name, iconState.getValue());
+        onClose.invoke();
+        return Unit.INSTANCE;
+    }
+}

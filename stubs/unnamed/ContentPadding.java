@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom); nothing is laid out here.
+package unnamed;
+
+public final class ContentPadding implements PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

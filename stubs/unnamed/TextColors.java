@@ -1,0 +1,9 @@
+// Stand-in for the launcher theme's text colours under the name a settings page reads.
+package unnamed;
+
+public final class TextColors {
+    public static final long SECONDARY = f3.b(0xFFB0B0B0);
+
+    private TextColors() {
+    }
+}
