@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValues, CompositionScope, v22 {
+public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValues, CompositionScope, v22, Density {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;
@@ -30,6 +30,10 @@ public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValu
             return ((CompositionLocal) local).defaultValue();
         }
         return null;
+    }
+
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
     }
 
     @Override

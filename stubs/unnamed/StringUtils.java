@@ -95,6 +95,11 @@ public class StringUtils {
         return new AnimationSpec(durationMillis, 0, threshold);
     }
 
+    // Sets a node's compound key hash, as Compose's Updater.set(SetCompositeKeyHash) does.
+    public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
     public static boolean equalsValue(String first, String second) {
         return areEqual(first, second);
     }
