@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalValues {
+    /** The empty composition-local map. */
+    LocalValues DEFAULT = LocalsMap.EMPTY;
 }

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public final class NoOpCallback implements Callback {}
+public final class NoOpCallback implements Interaction {}

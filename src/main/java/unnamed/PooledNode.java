@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class PooledNode {
-    public static final ObjectPool pool = new ObjectPool(20, (byte) 6);
+    public static final SimplePool pool = new SimplePool(20, (byte) 6);
     public int flags;
     public Node first;
     public Node second;
