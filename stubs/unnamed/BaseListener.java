@@ -1,4 +1,4 @@
-// Stands in for the media library's base listener contract that MediaListener extends.
+// Stand-in for Compose's DelegatableNode under the launcher's name, the base of the semantics node contract MediaListener.
 package unnamed;
 
 public interface BaseListener {

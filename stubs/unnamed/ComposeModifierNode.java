@@ -20,6 +20,11 @@ public abstract class ComposeModifierNode {
         attached = false;
     }
 
+    // Whether a change to the node invalidates it on its own (Compose's shouldAutoInvalidate).
+    public boolean canFocus() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

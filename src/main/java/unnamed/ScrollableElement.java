@@ -39,7 +39,7 @@ public final class ScrollableElement extends ComposeModifierNode implements Medi
     }
 
     @Override
-    public final void setListener(SemanticsConfig node) {
+    public final void setListener(MediaListenerCallback node) {
         SemanticsKey contentTypeMask = SemanticsKeys.isContainer;
         PropertyRef tmp0 = SemanticsProps.properties[6];
         contentTypeMask.getClass();
