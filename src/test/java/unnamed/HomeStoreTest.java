@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
@@ -67,5 +68,31 @@ public class HomeStoreTest {
         assertEquals("cinema", store.getState().ordering.get(HomeState.BUILTIN_AREAS.size() - 1));
         store.update(new OrderedSortFunction(new AreaFlag("cinema", false), (byte) 1));
         assertEquals("cinema", store.getState().ordering.get(HomeState.BUILTIN_AREAS.size() - 1));
+    }
+    @Test
+    public void liveTvSourceAddedIsTheLivePageAfterReload() {
+        HomeStore store = new AppContainer(context).homeStore();
+        SourceRepository repository = new SourceRepository(store);
+        MutableValue name = IntentHelper.mutableStateOf("Kanal");
+        MutableValue address = IntentHelper.mutableStateOf("javascript:alert(1)");
+        MutableValue error = IntentHelper.mutableStateOf(null);
+        MutableValue visible = IntentHelper.mutableStateOf(true);
+        RepositorySaveAction save = new RepositorySaveAction(repository, context, address, error, name, visible, (byte) 3);
+        save.invoke();
+        assertNotNull(error.getValue());
+        assertEquals(HomeState.DEFAULT_SOURCES, store.getState().sources);
+
+        address.setValue("tv.example.org/canli");
+        save.invoke();
+        HomeState reloaded = new HomeStore(context).getState();
+        assertEquals(2, reloaded.sources.size());
+        SourceEntry added = reloaded.sources.get(1);
+        assertEquals("Kanal", added.name);
+        assertEquals(added.id, reloaded.activeSourceId);
+        assertEquals("https://tv.example.org/canli", reloaded.liveTvSettings().url);
+        assertEquals(false, visible.getValue());
+
+        new RepositoryAction(repository, (byte) 5).invoke();
+        assertEquals("canlitv", new HomeStore(context).getState().activeSourceId);
     }
 }
