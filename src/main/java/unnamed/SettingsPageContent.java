@@ -275,7 +275,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 ModifierValue gridModifier = Paddings.padding(Sizes.height(Sizes.fillWidth(modifierRoot, 1.0F), 110.0F), 4.0F, 0.0F, 13);
                 Object onIconSelect = bundle.nextSlot();
                 if (onIconSelect == emptyMarker) {
-                    onIconSelect = new MutableCallback(iconState, (byte) 9);
+                    onIconSelect = new IconChoices(iconState, (byte) 9);
                     bundle.storeSlot(onIconSelect);
                 }
                 LayoutBlocks.LazyGrid(columns, gridModifier, null, null, spacing2, spacing, null, false, null, (ActionBlock) onIconSelect, bundle, 1769520, 6, 924);
