@@ -14,6 +14,9 @@ public final class PaddingKt {
     /** The route "settings?section={section}": the settings screen at the section named. */
     public static final ComposableLambda settings = new ComposableLambda(-1402317710, false, new SettingsRoute());
 
+    /** The route "area/{id}": the custom home area with that id. */
+    public static final ComposableLambda area = new ComposableLambda(1069183950, false, new AreaRoute());
+
     private PaddingKt() {
     }
 

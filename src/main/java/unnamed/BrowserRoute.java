@@ -1,0 +1,125 @@
+/*
+ * The contents of the root's routes "browser?url={url}&title={title}&live={live}&find={find}"
+ * (kind 0: UiHelpers' browser page for the entry's address, title, live TV flag and find script,
+ * leaving the route when the page has no history left) and "player?uri={uri}&title={title}"
+ * (kind 1: the media player playing the entry's address, its remote keys handled by
+ * PlayerKeyHandler, its title shown while the controls are). The route's arguments are the
+ * animated scope, the back-stack entry, the composer and the flags.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    // How long the player's controls stay after the last key.
+    static final long CONTROLS_TIMEOUT_MS = 5000L;
+
+    public final BrowserLauncher browserLauncher;
+    public final byte kind;
+
+    public BrowserRoute(BrowserLauncher browserLauncher, byte kind) {
+        this.browserLauncher = browserLauncher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        NavEntry entry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            Object held = composer.rememberedValue();
+            if (held == EmptyMarkers.EMPTY) {
+                held = (xs0) () -> {
+                    browserLauncher.navigator.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(held);
+            }
+            UiHelpers.webBrowserScreen((String) entry.argument("url"), (String) entry.argument("title"),
+                    (Boolean) entry.argument("live"), (xs0) held, (String) entry.argument("find"), (gu0) composer, 0);
+        } else {
+            player((String) entry.argument("uri"), (String) entry.argument("title"), composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void player(String uri, String title, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            ExoPlayer created = new ExoPlayer.Builder(context).build();
+            created.setMediaItem(Uri.parse(uri));
+            created.prepare();
+            created.setPlayWhenReady(true);
+            held = created;
+            composer.updateRememberedValue(held);
+        }
+        ExoPlayer player = (ExoPlayer) held;
+        Effects.DisposableEffect(player, (kotlin.jvm.functions.Function1) effectScope -> (DisposableResult) player::release, composer);
+        held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new SnapshotMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotMutableState controlsVisible = (SnapshotMutableState) held;
+        held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new MutableLongValue(0L);
+            composer.updateRememberedValue(held);
+        }
+        MutableLongValue lastInteraction = (MutableLongValue) held;
+        held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new FocusRequester();
+            composer.updateRememberedValue(held);
+        }
+        FocusRequester focusRequester = (FocusRequester) held;
+        boolean visible = Boolean.TRUE.equals(controlsVisible.getValue());
+        // While the controls show, they hide once no key came for CONTROLS_TIMEOUT_MS.
+        Effects.DisposableEffect(visible, (kotlin.jvm.functions.Function1) effectScope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable hide = new Runnable() {
+                @Override
+                public void run() {
+                    long idle = System.currentTimeMillis() - lastInteraction.getLong();
+                    if (idle >= CONTROLS_TIMEOUT_MS) {
+                        controlsVisible.setValue(Boolean.FALSE);
+                    } else {
+                        handler.postDelayed(this, CONTROLS_TIMEOUT_MS - idle);
+                    }
+                }
+            };
+            if (visible) {
+                handler.postDelayed(hide, CONTROLS_TIMEOUT_MS);
+            }
+            return (DisposableResult) () -> handler.removeCallbacks(hide);
+        }, composer);
+        ModifierValue modifier = KeyModifiers.onKeyEvent(FocusModifiers.focusHandle(to1.a, focusRequester).compose(FocusTargetElement.INSTANCE),
+                new PlayerKeyHandler(player, controlsVisible, focusRequester, lastInteraction, (byte) 1));
+        startNode(modifier, composer);
+        if (visible) {
+            startNode(to1.a.compose(new TextElement(title)), composer);
+            composer.endNode();
+        }
+        composer.endNode();
+        Effects.LaunchedEffect(Unit.INSTANCE, (effectScope, continuation) -> {
+            focusRequester.requestFocus();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void startNode(ModifierValue modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier);
+    }
+}

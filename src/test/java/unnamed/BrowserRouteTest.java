@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import tr.com.galronex.tvos.FsApp;
+
+// The root's browser route, registered as ActionLambda's graph registers it, shown by the NavHost.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FsApp.class)
+public class BrowserRouteTest {
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void browserRouteLoadsItsUrlAndBackGoesBackInHistoryThenLeaves() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavHost host = new NavHost("home");
+        BrowserLauncher launcher = new BrowserLauncher(activity, host, ((FsApp) activity.getApplication()).container);
+        ActionBlock graph = builder -> {
+            MiscHelpers.addNavItem((NavGraphBuilder) builder, "home", null,
+                    new ComposableLambda(1, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, e, c, f) -> Unit.INSTANCE), 254);
+            MiscHelpers.addNavItem((NavGraphBuilder) builder, "browser?url={url}&title={title}&live={live}&find={find}",
+                    CompatUtils.toList(new NavArgument[]{NavArgs.namedArgument("url", new ActionDispatcher((byte) 24)), NavArgs.namedArgument("title", new ActionDispatcher((byte) 17)),
+                            NavArgs.namedArgument("live", new ActionDispatcher((byte) 18)), NavArgs.namedArgument("find", new ActionDispatcher((byte) 19))}),
+                    new ComposableLambda(82237849, true, new BrowserRoute(launcher, (byte) 0)), 252);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(null);
+        view.setContent(new ComposableLambda(1377874985, true, (CommandHandler) (c, changed) -> {
+            NavHost.NavHost(host, graph, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        host.navigate("browser?url=https%3A%2F%2Fornek.tr%2F&title=%C3%96rnek&live=false&find=");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = find(view);
+        assertEquals("https://ornek.tr/", shadowOf(webView).getLastLoadedUrl());
+
+        // A link followed in the page (the shadow keeps no history of its own): BACK returns to the
+        // first page and stays in the browser.
+        shadowOf(webView).pushEntryToHistory("https://ornek.tr/");
+        shadowOf(webView).pushEntryToHistory("https://ornek.tr/haber");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertEquals("browser?url={url}&title={title}&live={live}&find={find}", host.currentEntry().destination.route);
+
+        // With no history left, BACK leaves the browser route.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", host.currentRoute());
+    }
+}
