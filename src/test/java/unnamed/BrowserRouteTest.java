@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,10 +36,14 @@ public class BrowserRouteTest {
         return null;
     }
 
-    @Test
-    public void browserRouteLoadsItsUrlAndBackGoesBackInHistoryThenLeaves() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        NavHost host = new NavHost("home");
+    private ComponentActivity activity;
+    private NavHost host;
+    private ComposeView view;
+
+    // The NavHost of a home route and the browser and player routes as ActionLambda registers them.
+    private void showRoutes() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        host = new NavHost("home");
         BrowserLauncher launcher = new BrowserLauncher(activity, host, ((FsApp) activity.getApplication()).container);
         ActionBlock graph = builder -> {
             MiscHelpers.addNavItem((NavGraphBuilder) builder, "home", null,
@@ -45,9 +52,12 @@ public class BrowserRouteTest {
                     CompatUtils.toList(new NavArgument[]{NavArgs.namedArgument("url", new ActionDispatcher((byte) 24)), NavArgs.namedArgument("title", new ActionDispatcher((byte) 17)),
                             NavArgs.namedArgument("live", new ActionDispatcher((byte) 18)), NavArgs.namedArgument("find", new ActionDispatcher((byte) 19))}),
                     new ComposableLambda(82237849, true, new BrowserRoute(launcher, (byte) 0)), 252);
+            MiscHelpers.addNavItem((NavGraphBuilder) builder, "player?uri={uri}&title={title}",
+                    CompatUtils.toList(new NavArgument[]{NavArgs.namedArgument("uri", new ActionDispatcher((byte) 20)), NavArgs.namedArgument("title", new ActionDispatcher((byte) 21))}),
+                    new ComposableLambda(-2049427238, true, new BrowserRoute(launcher, (byte) 1)), 252);
             return Unit.INSTANCE;
         };
-        ComposeView view = new ComposeView(activity);
+        view = new ComposeView(activity);
         view.setParentCompositionContext(null);
         view.setContent(new ComposableLambda(1377874985, true, (CommandHandler) (c, changed) -> {
             NavHost.NavHost(host, graph, (Composer) c, 0);
@@ -55,7 +65,11 @@ public class BrowserRouteTest {
         }));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
+    @Test
+    public void browserRouteLoadsItsUrlAndBackGoesBackInHistoryThenLeaves() {
+        showRoutes();
         host.navigate("browser?url=https%3A%2F%2Fornek.tr%2F&title=%C3%96rnek&live=false&find=");
         shadowOf(Looper.getMainLooper()).idle();
         WebView webView = find(view);
@@ -74,5 +88,18 @@ public class BrowserRouteTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home", host.currentRoute());
+    }
+
+    @Test
+    public void playerRouteTakesTheRemoteKeysAndShowsItsTitleWithTheControls() {
+        showRoutes();
+        host.navigate("player?uri=file%3A%2F%2F%2Fsdcard%2Fklip.mp4&title=Klip");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.texts().contains("Klip"));
+
+        // ENTER pauses or plays and shows the controls with the title.
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().contains("Klip"));
     }
 }
