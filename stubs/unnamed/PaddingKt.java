@@ -21,6 +21,10 @@ public final class PaddingKt {
         return modifier.compose(new DimensionSpec(all, all, all, all, true));
     }
 
+    public static wo1 A(Modifier modifier, float all) {
+        return (wo1) padding(modifier, all);
+    }
+
     // Arrangement.Top, a column's default arrangement.
     public static final Object defaultSpacing = f3.i;
 }

@@ -36,4 +36,9 @@ public final class SettingsMenuItem {
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
+
+    public static void g(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+            boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
+    }
 }

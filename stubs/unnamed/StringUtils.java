@@ -9,6 +9,10 @@ public class StringUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

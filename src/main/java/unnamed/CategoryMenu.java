@@ -44,11 +44,11 @@ public final class CategoryMenu implements TriFunction {
                     ModifierValue modifierValue = ModifierKt.v(modifierA, 1.0f);
                     boolean changed = h.f(stateHolder);
                     Object object = h.M();
-                    // A new ActionLambda is built and passed to h0 when f reports true for
+                    // A new NavigateLambda is built and passed to h0 when f reports true for
                     // stateHolder or when M returns the empty marker; otherwise the object M
                     // returned is used as the callback.
                     if (changed || object == markerObject) {
-                        object = new ActionLambda(stateHolder, (byte) 2);
+                        object = new NavigateLambda(stateHolder, (byte) 2);
                         h.h0(object);
                     }
                     // The item gets the full-width modifier and the selected flag; the trailing
@@ -68,7 +68,7 @@ public final class CategoryMenu implements TriFunction {
                     // Unlike the keyed modes, this callback is built only when M returns the empty
                     // marker, so it is not rebuilt when f would report a change for stateHolder.
                     if (object2 == markerObject) {
-                        object2 = new ActionLambda(stateHolder, (byte) 29);
+                        object2 = new NavigateLambda(stateHolder, (byte) 30);
                         h2.h0(object2);
                     }
                     // The refresh item passes null for the modifier and false for the selected

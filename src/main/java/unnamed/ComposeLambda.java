@@ -1058,7 +1058,7 @@ public final class ComposeLambda implements ComposableContent {
     private Object showPlaybackInfo(Object p1, Object p2, Object p3) {
         ExoPlayer exoPlayer = (ExoPlayer) this.capture1;
         FocusTarget focusTarget = (FocusTarget) this.capture2;
-        PlayerState playerState = (PlayerState) this.capture3;
+        PlaybackState playerState = (PlaybackState) this.capture3;
         StateHolder dialogState = (StateHolder) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
         ArgumentBundle bundle = (ArgumentBundle) p2;

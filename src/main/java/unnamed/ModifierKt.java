@@ -22,4 +22,9 @@ public final class ModifierKt {
     public static HomeState addShortcut(HomeState state, String areaId, ShortcutItem item) {
         return HomeEdits.addShortcut(state, areaId, item);
     }
+
+    // Compose's fillMaxWidth under the name the media menu calls.
+    public static ModifierValue v(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -1,0 +1,29 @@
+/*
+ * A click callback over one state holder, its job chosen by kind: the media menu's entries select
+ * their list ("catalog", "recent", "video", "audio") by writing its key to the holder, and its
+ * refresh entry counts one more load into it.
+ */
+package unnamed;
+
+public final class NavigateLambda implements Function0, ClickAction2 {
+    public final StateHolder holder;
+    public final byte kind;
+
+    public NavigateLambda(StateHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2 -> holder.setValue("catalog");
+            case 18 -> holder.setValue("audio");
+            case 22 -> holder.setValue("recent");
+            case 23 -> holder.setValue("video");
+            case 30 -> holder.setValue((Integer) holder.getValue() + 1);
+            default -> throw new IllegalArgumentException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

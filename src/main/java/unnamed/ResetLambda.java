@@ -1,0 +1,21 @@
+/*
+ * The media menu's reset entry: it opens the confirmation of resetting the player's settings by
+ * setting the holder that shows it.
+ */
+package unnamed;
+
+public final class ResetLambda implements Function0 {
+    public final StateHolder holder;
+    public final byte kind;
+
+    public ResetLambda(StateHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
