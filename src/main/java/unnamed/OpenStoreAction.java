@@ -1,6 +1,7 @@
 /*
  * The store card's Google Play button: opens the app's page in Google Play (a search for its name
- * when it names no package), then closes the card through onDone.
+ * when it names no package), then closes the card through onDone. Built with a context alone (a
+ * section's Google Play item), it opens the store itself.
  */
 package unnamed;
 
@@ -21,8 +22,17 @@ public final class OpenStoreAction implements ClickAction2 {
         this.kind = kind;
     }
 
+    public OpenStoreAction(Context context, byte kind) {
+        this(null, context, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (app == null) {
+            context.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.android.vending")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return VoidResult.INSTANCE;
+        }
         Uri uri = app.packageName != null
                 ? Uri.parse("market://details?id=" + app.packageName)
                 : Uri.parse("market://search?q=" + Uri.encode(app.appName));
