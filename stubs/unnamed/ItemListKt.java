@@ -22,6 +22,24 @@ public final class ItemListKt {
         }
     }
 
+    // The value at fraction between the two stops around it, linearly; before the first stop or after the
+    // last it is that stop's value. The scope and the flag are the caller's and change nothing here.
+    public static float interpolateStops(DrawScope scope, boolean flag, ColorStop[] stops, float fraction) {
+        if (fraction <= stops[0].position) {
+            return stops[0].value;
+        }
+        for (int i = 1; i < stops.length; i++) {
+            ColorStop start = stops[i - 1];
+            ColorStop end = stops[i];
+            if (fraction <= end.position) {
+                float span = end.position - start.position;
+                float t = span == 0f ? 1f : (fraction - start.position) / span;
+                return start.value + (end.value - start.value) * t;
+            }
+        }
+        return stops[stops.length - 1].value;
+    }
+
     public static int actionOf(android.view.KeyEvent event) {
         return eventType(event);
     }

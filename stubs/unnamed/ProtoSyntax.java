@@ -1,9 +1,10 @@
-// Stand-in for a merged holder of shared markers; UNINITIALIZED marks a lazy value not made yet, kind 1 is protobuf's unknown-field schema.
+// Stand-in for a merged holder of shared markers; UNINITIALIZED marks a lazy value not made yet, kind 1 is protobuf's unknown-field schema, PROTO2 the structural-equality policy a provided value carries.
 package unnamed;
 
 public final class ProtoSyntax {
     public static final ProtoSyntax UNINITIALIZED = new ProtoSyntax((byte) 0);
     public static final ProtoSyntax UNKNOWN_FIELDS = new ProtoSyntax((byte) 1);
+    public static final ProtoSyntax PROTO2 = new ProtoSyntax((byte) 2);
 
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue under its original short name: the local a, its value, and g whether it overrides a parent's.
 package unnamed;
 
-public final class rb2 {
+public class rb2 {
     public final pb2 a;
     public final Object value;
     public final boolean g;

@@ -8,7 +8,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class LazyValue implements Lazy, Serializable {
+public class LazyValue implements Lazy, Serializable {
     public volatile Function0 initializer;
     // Named "j" because VALUE_UPDATER looks the field up by that name.
     public volatile Object j;
