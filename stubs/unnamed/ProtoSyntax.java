@@ -1,10 +1,11 @@
-// Stand-in for a merged holder of shared markers; UNINITIALIZED marks a lazy value not made yet, kind 1 is protobuf's unknown-field schema, kind 2 the touch helper's default sentinel.
+// Stand-in for a merged holder of shared markers; UNINITIALIZED marks a lazy value not made yet, kind 1 is protobuf's unknown-field schema, kind 2 the touch helper's default sentinel, kind 3 the structural-equality policy a provided value carries (PROTO2).
 package unnamed;
 
 public final class ProtoSyntax {
     public static final ProtoSyntax UNINITIALIZED = new ProtoSyntax((byte) 0);
     public static final ProtoSyntax UNKNOWN_FIELDS = new ProtoSyntax((byte) 1);
     public static final ProtoSyntax defaultFlags = new ProtoSyntax((byte) 2);
+    public static final ProtoSyntax PROTO2 = new ProtoSyntax((byte) 3);
 
     public final byte kind;
 
