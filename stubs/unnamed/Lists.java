@@ -9,4 +9,20 @@ public final class Lists {
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static void checkIndexOverflow() {
+        L();
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
 }

@@ -14,6 +14,10 @@ public class StringUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
@@ -98,5 +102,14 @@ public class StringUtils {
     /** Compose's tween with a duration and a visibility threshold, the masked arguments at their defaults. */
     public static AnimationSpec tween$default(float durationMillis, Object threshold, int mask) {
         return new AnimationSpec(durationMillis, 0, threshold);
+    }
+
+    // Sets a node's compound key hash, as Compose's Updater.set(SetCompositeKeyHash) does.
+    public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static boolean equalsValue(String first, String second) {
+        return areEqual(first, second);
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Everything the home screen keeps between runs: favourite packages in order, hidden packages,
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
- * ones, what was opened lately, the home preferences, the live TV page and the browser's settings
- * (l, from qs0).
+ * ones, what was opened lately, the home preferences, the live TV page, the live TV sources to
+ * choose it from (the active one is the source at the live TV page's address) and the browser's
+ * settings (l, from qs0).
  * Immutable; every change makes a copy.
- * hiddenApps, settings, customAreas, areaOrder and items are hiddenPackages, preferences, areas and
- * ordering under the names other files read.
+ * hiddenApps, settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
+ * rows, areas and ordering under the names other files read.
  */
 package unnamed;
 
@@ -18,15 +19,17 @@ public final class HomeState extends qs0 implements AreasState {
     /** The built-in areas, in their first order. */
     public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
     /** The rows a new home screen starts with. */
-    public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recent", true)));
+    public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recents", true)));
     /** No live TV page until one is set. */
     public static final LiveTvSettings DEFAULT_LIVE_TV = new LiveTvSettings("", "Canlı TV");
+    public static final List<SourceEntry> DEFAULT_SOURCES = Collections.singletonList(new SourceEntry("canlitv", "canlitv.com", "https://www.canlitv.com"));
     public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
 
     public final List<String> favorites;
     public final Set<String> hiddenPackages;
     public final Set<String> hiddenApps;
     public final List<HomeRow> rows;
+    public final List<HomeRow> sections;
     public final List<HomeArea> areas;
     public final List<HomeArea> customAreas;
     /** Ids of the built-in and custom areas in the order the areas row shows them. */
@@ -39,6 +42,8 @@ public final class HomeState extends qs0 implements AreasState {
     public final HomePreferences preferences;
     public final HomePreferences settings;
     public final LiveTvSettings liveTv;
+    public final List<SourceEntry> sources;
+    public final String activeSourceId;
     /** A locked home takes no new areas. */
     public final boolean locked;
 
@@ -52,13 +57,27 @@ public final class HomeState extends qs0 implements AreasState {
     }
 
     public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, LiveTvSettings liveTv, boolean locked) {
+        this(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, liveTv, locked, DEFAULT_SOURCES);
+    }
+
+    public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, LiveTvSettings liveTv, boolean locked, List<SourceEntry> sources) {
         super(browser);
         this.liveTv = liveTv;
+        this.sources = Collections.unmodifiableList(sources);
+        String active = null;
+        for (SourceEntry source : sources) {
+            if (source.address.equals(liveTv.url)) {
+                active = source.id;
+                break;
+            }
+        }
+        this.activeSourceId = active;
         this.locked = locked;
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
+        this.sections = this.rows;
         this.areas = Collections.unmodifiableList(areas);
         this.customAreas = this.areas;
         this.ordering = Collections.unmodifiableList(ordering);
@@ -66,32 +85,43 @@ public final class HomeState extends qs0 implements AreasState {
         this.items = this.ordering;
         this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
         this.recent = Collections.unmodifiableList(recent);
-        this.preferences = preferences;
-        this.settings = preferences;
+        // The cursor preferences are the browser settings' d and e, so both names read one value.
+        this.preferences = preferences.withCursor(browser.d, browser.e);
+        this.settings = this.preferences;
     }
 
     public HomeState withFavorites(List<String> value) {
-        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withHiddenPackages(Set<String> value) {
-        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withRows(List<HomeRow> value) {
-        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withAreas(List<HomeArea> value, List<String> order) {
-        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
     }
 
     public HomeState withHiddenAreas(Set<String> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked, sources);
+    }
+
+    /** The state with these preferences; the cursor ones go to the browser settings too. */
+    public HomeState withSettings(HomePreferences value) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, value, new BrowserSettings(value.largeText, value.cursorSpeed), liveTv, locked, sources);
+    }
+
+    /** The state with these live TV sources and this live TV page. */
+    public HomeState withSources(List<SourceEntry> value, LiveTvSettings live) {
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, live, locked, value);
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked, sources);
     }
 
     /**
@@ -146,12 +176,12 @@ public final class HomeState extends qs0 implements AreasState {
         HomeState s = (HomeState) o;
         return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
                 && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences)
-                && l.d == s.l.d && l.e == s.l.e && liveTv.equals(s.liveTv) && locked == s.locked;
+                && l.d == s.l.d && l.e == s.l.e && liveTv.equals(s.liveTv) && locked == s.locked && sources.equals(s.sources);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, liveTv, locked);
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, liveTv, locked, sources);
     }
 
     @Override
