@@ -1,13 +1,13 @@
 /*
  * Passes strings on to the base writer when enabled; when disabled, it stores each string in the
- * ObjectPool held as target instead.
+ * JSON writer held as target instead.
  */
 package unnamed;
 
 public final class ConditionalWriter extends WriterBase {
     public final boolean enabled;
 
-    public ConditionalWriter(ObjectPool pool, boolean enabled) {
+    public ConditionalWriter(kotlinx.serialization.json.internal.InternalJsonWriter pool, boolean enabled) {
         super(pool);
         this.enabled = enabled;
     }
@@ -20,6 +20,6 @@ public final class ConditionalWriter extends WriterBase {
             super.write(s);
             return;
         }
-        ((ObjectPool) this.target).put(s);
+        this.target.write(s);
     }
 }

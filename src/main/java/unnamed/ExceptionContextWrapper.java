@@ -4,34 +4,34 @@
  */
 package unnamed;
 
-public final class ExceptionContextWrapper implements CoroutineContextElement {
-    public final CoroutineContextElement delegate;
+public final class ExceptionContextWrapper implements kotlin.coroutines.CoroutineContext {
+    public final kotlin.coroutines.CoroutineContext delegate;
     public final Throwable error;
 
-    public ExceptionContextWrapper(CoroutineContextElement delegate, Throwable th) {
+    public ExceptionContextWrapper(kotlin.coroutines.CoroutineContext delegate, Throwable th) {
         this.delegate = delegate;
         this.error = th;
     }
 
     @Override
-    public final CoroutineContextElement plus(CoroutineContextElement coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         // The result comes from the delegate alone, so the wrapper and its error are not part of
         // the combined context.
         return this.delegate.plus(coroutineContext);
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
     @Override
-    public final CoroutineContextElement minusKey(ContextKey contextKey) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key contextKey) {
         return this.delegate.minusKey(contextKey);
     }
 
     @Override
-    public final Object fold(CommandHandler commandHandler, Object obj) {
-        return this.delegate.fold(commandHandler, obj);
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 commandHandler) {
+        return this.delegate.fold(obj, commandHandler);
     }
 }
