@@ -41,6 +41,17 @@ public final class ItemListKt {
         }
     }
 
+    // A lazy row: every item composed side by side.
+    public static void ItemRow(ModifierValue modifier, ActionBlock content, Composer composer) {
+        composer.startRestartGroup(-1208211915);
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        startLayout(ROW, modifier, composer);
+        composeItems(scope, 0, Integer.MAX_VALUE, composer);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
     // A lazy grid as a column of rows of columns items each; every item is composed.
     public static void ItemGrid(int columns, ModifierValue modifier, ActionBlock content, Composer composer) {
         composer.startRestartGroup(-1424393305);

@@ -8,6 +8,10 @@ public final class LayoutNodes {
     public static final NodeSetter setKeyHash = NodeProperty.KEY_HASH;
     public static final NodeSetter setModifier = NodeProperty.MODIFIER;
 
+    public static final BiasAlignment alignStart = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment alignEnd = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment centerVertically = new BiasAlignment(0.0f, 0.0f);
+
     private LayoutNodes() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: start, top, end and bottom padding in dp; nothing is laid out here.
 package unnamed;
 
-public final class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -5,6 +5,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
     public static RowPolicy measure(ArrangementSpec arrangement, Alignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy: the space between children and their alignment; nothing is laid out here.
 package unnamed;
 
-public final class SpacedArrangement implements ArrangementSpec {
+public class SpacedArrangement implements ArrangementSpec, VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final Object alignment;
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose's padding(start, top, end, bottom) with its defaults mask: the one padding left in is top.
 package unnamed;
 
-public final class Spacing {
-    private Spacing() {
+public final class Spacing extends SpacedArrangement {
+    public Spacing(float space, Object alignment) {
+        super(space, alignment);
     }
 
     // mask bits 0, 2 and 3 leave start, end and bottom at 0; the second float is the unused default slot.

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement under its original short name: a child's share of a row or column (layout stays plain, the chain keeps it).
 package unnamed;
 
-public final class wa1 implements Modifier {
+public class wa1 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -14,6 +14,12 @@ public final class Palette {
     public static final long textHint = 0xFF8A92A3L << 32;
     public static final long NOTE_TEXT = 0xFFFFC857L << 32;
     public static final long HIGHLIGHT = 0xFF4FC3F7L << 32;
+    // The home screen's names: primary text, the connection icon's good and warning colours,
+    // and the local that hands down the accent colour.
+    public static final long textPrimary = PRIMARY_TEXT;
+    public static final long statusGood = 0xFF66BB6AL << 32;
+    public static final long statusWarn = NOTE_TEXT;
+    public static final CompositionLocal localAccent = new CompositionLocal(() -> new AccentColor(HIGHLIGHT));
 
     private Palette() {
     }

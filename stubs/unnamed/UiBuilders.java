@@ -1,0 +1,19 @@
+// Stand-in for Compose's LazyColumn, LazyRow and painterResource under the home screen's names; ItemListKt does the work.
+package unnamed;
+
+public final class UiBuilders {
+    private UiBuilders() {
+    }
+
+    public static void lazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed, int defaults) {
+        ItemListKt.ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    public static void lazyRow(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed) {
+        ItemListKt.ItemRow(modifier, content, composer);
+    }
+}

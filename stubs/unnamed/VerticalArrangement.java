@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical; SpacedArrangement is the one class.
+package unnamed;
+
+public interface VerticalArrangement extends ArrangementSpec {
+}
