@@ -25,4 +25,12 @@ public final class Lists {
     public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    public static java.util.List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static java.util.List build(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

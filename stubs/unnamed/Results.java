@@ -9,6 +9,10 @@ public final class Results {
     private Results() {
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static boolean setEquals(Set set, Object object) {
         if (set == object) {
             return true;

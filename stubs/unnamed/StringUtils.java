@@ -26,6 +26,14 @@ public class StringUtils {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    public static String concatNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

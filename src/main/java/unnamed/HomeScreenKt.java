@@ -541,7 +541,7 @@ public abstract class HomeScreenKt {
                 // Items are appended in this order: move left, move right, then edit and the row
                 // toggle for custom areas, the live-TV entry for id 'live', hide, and delete for
                 // custom areas last.
-                OrderedStringSet menuBuilder = Lists.createListBuilder();
+                List menuBuilder = Lists.createListBuilder();
                 boolean leftChanged = composer.changed(container) | composer.changed(selection);
                 Object leftAction = composer.rememberedValue();
                 if (leftChanged || leftAction == empty) {
@@ -650,7 +650,7 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
                 // Builds the final list, then closes the menu group before the dismiss slot is
                 // read.
-                OrderedStringSet menuItems = Lists.build(menuBuilder);
+                List menuItems = Lists.build(menuBuilder);
                 composer.endGroup(false);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
