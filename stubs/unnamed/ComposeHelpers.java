@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // BackHandler under the home screen's name; l63.D does the work.
+    public static void backHandler(boolean enabled, UiCallback onBack, Composer composer, int changed, int defaults) {
+        l63.D(enabled, onBack::invoke, composer, changed, defaults);
+    }
+
     public static ModifierValue materializeModifier(Composer composer, ModifierValue modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -70,6 +70,11 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le {
         return appLoader();
     }
 
+    /** The network monitor under the name the home screen reads it by. */
+    public final NetworkMonitor networkStore() {
+        return networkMonitor();
+    }
+
     public final synchronized NetworkMonitor networkMonitor() {
         if (networkMonitor == null) {
             networkMonitor = new NetworkMonitor(context);

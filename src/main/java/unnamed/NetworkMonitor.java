@@ -15,11 +15,14 @@ public final class NetworkMonitor {
     public final MutableStateFlow networkState;
     // networkState, read only.
     public final ReadonlyStateFlow c;
+    // networkState under the name the home screen reads it by.
+    public final MutableStateFlow status;
 
     public NetworkMonitor(Context context) {
         this.context = context;
         this.networkState = new MutableStateFlow(getStatus());
         this.c = new ReadonlyStateFlow(networkState);
+        this.status = networkState;
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         if (manager != null) {
             try {

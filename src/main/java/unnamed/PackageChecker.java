@@ -17,8 +17,16 @@ public final class PackageChecker {
     public static final Set<String> cache = Collections.emptySet();
     public static final Set<String> packages = cache;
     public static final Set<String> PACKAGES = cache;
+    public static final Set<String> homePackages = cache;
 
     /** Whether an installed activity answers the intent. */
+    /** The package of the activity that answers HOME by default, or null when none does. */
+    public static String defaultHome(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        android.content.pm.ResolveInfo info = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        return info == null || info.activityInfo == null ? null : info.activityInfo.packageName;
+    }
+
     public static boolean canHandle(Context context, Intent intent) {
         return intent.resolveActivity(context.getPackageManager()) != null;
     }
