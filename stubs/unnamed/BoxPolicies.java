@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxPolicy(PlacementRule alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy create(PlacementRule alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally.
+// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally. And Compose's CompositionLocalProvider.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,5 +36,12 @@ public final class CloseHelper {
     /** Closes closeable; a failure in close is added to cause, which is already being thrown. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose's CompositionLocalProvider(value, content): the content runs with the local set to the value. */
+    public static void provide(ProvidedValue value, xx content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[] {value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 }

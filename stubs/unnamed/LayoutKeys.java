@@ -13,4 +13,7 @@ public final class LayoutKeys {
     // Compose's Alignment.Start for a column's children.
     public static final AlignmentSpec START = new AlignmentSpec() {
     };
+
+    // Compose's Alignment.Center.
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
 }

@@ -12,4 +12,9 @@ public final class ModifierUtil {
     public static ModifierValue materialize(Composer composer, ModifierValue modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // Drawing stays plain: a clip leaves the chain as it is.
+    public static ModifierValue clip(ModifierValue modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public interface Shape {
     // The plain rectangle.
-    Shape NORMAL = new Shape() {
-    };
+    Shape NORMAL = ShapeValue.RECTANGLE;
 }

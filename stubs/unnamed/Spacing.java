@@ -9,4 +9,11 @@ public final class Spacing {
     public static ModifierValue padding(ModifierValue modifier, float top, float unused, int mask) {
         return modifier.compose(new DimensionSpec(0.0f, top, 0.0f, 0.0f, true));
     }
+
+    /** Compose's Arrangement.Top. */
+    public static final ArrangementSpec TOP = Paddings.TOP_ARRANGEMENT;
+
+    public static ModifierValue paddingSymmetric(ModifierValue modifier, float horizontal, float vertical) {
+        return modifier.compose(new DimensionSpec(horizontal, vertical, horizontal, vertical, true));
+    }
 }

@@ -103,4 +103,8 @@ public class StringUtils {
     public static boolean equalsValue(String first, String second) {
         return areEqual(first, second);
     }
+
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        updateKey(hash, composer, setter, target);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class helpers under their original short name.
 package unnamed;
 
-public final class wv {
+public class wv {
 
     /** The color as Compose prints it: components, alpha and color space. */
     public static String h(long color) {

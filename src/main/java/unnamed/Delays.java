@@ -50,4 +50,19 @@ public final class Delays {
     public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    public static final SizeModifier FILL_MAX_SIZE = new SizeModifier(FillDirection.Both, 1.0f);
+
+    public static ModifierValue fillWidthFraction(float fraction) {
+        return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, fraction);
+    }
+
+    // Layout stays plain: width bounds and wrapped height leave the chain as it is.
+    public static ModifierValue widthIn(ModifierValue modifier, float min, float max) {
+        return modifier;
+    }
+
+    public static ModifierValue wrapContentHeight(ModifierValue modifier) {
+        return modifier;
+    }
 }

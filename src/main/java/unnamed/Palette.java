@@ -17,4 +17,9 @@ public final class Palette {
 
     private Palette() {
     }
+
+    // The store banner's card: a dark slate fill, a lighter border and white title text.
+    public static final long CARD_BACKGROUND = 0xFF1E2230L << 32;
+    public static final long CARD_BORDER = 0xFF3A4152L << 32;
+    public static final long TITLE_TEXT = HEADLINE_TEXT;
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class Shapes {
+    public static final ShapeValue RECTANGLE = ShapeValue.RECTANGLE;
     public final eh2 extraLarge;
     public final eh2 medium;
     public final eh2 large;
