@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListScope implements ComposeScope, md1 {
+public final class ListScope implements ComposeScope, md1, AnimatorSetCompat {
     // Per declared run of items: count, key function (may be null) and item content.
     final ArrayList<Object[]> runs = new ArrayList<>();
 
