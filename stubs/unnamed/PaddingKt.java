@@ -14,11 +14,18 @@ public final class PaddingKt {
     /** The route "settings?section={section}": the settings screen at the section named. */
     public static final ComposableLambda settings = new ComposableLambda(-1402317710, false, new SettingsRoute());
 
+    /** The route "area/{id}": the custom home area with that id. */
+    public static final ComposableLambda area = new ComposableLambda(1069183950, false, new AreaRoute());
+
     private PaddingKt() {
     }
 
     public static ModifierValue padding(ModifierValue modifier, float all) {
         return modifier.compose(new DimensionSpec(all, all, all, all, true));
+    }
+
+    public static wo1 A(Modifier modifier, float all) {
+        return (wo1) padding(modifier, all);
     }
 
     // Arrangement.Top, a column's default arrangement.
