@@ -9,4 +9,14 @@ public class vr0 {
     public vr0(int weight) {
         this.weight = weight;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vr0 && ((vr0) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }
