@@ -1,0 +1,5 @@
+// Stand-in for an event handed to an EventDispatcher node.
+package unnamed;
+
+public interface DispatchEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a modifier node that receives dispatched events.
+package unnamed;
+
+public interface EventDispatcher {
+    void dispatch(DispatchEvent event);
+}
