@@ -9,7 +9,7 @@ public final class a03 extends a91 {
         super(event -> handle(state, editable, singleLine, onValueChange, imeAction, ((KeyEventHolder) event).event), null);
     }
 
-    private static Boolean handle(je1 state, boolean editable, boolean singleLine, l20 onValueChange, int imeAction,
+    static Boolean handle(PlayerViewModel state, boolean editable, boolean singleLine, zs0 onValueChange, int imeAction,
             KeyEvent event) {
         if (!editable || event.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class h83 {
+public final class h83 implements FocusManager {
     private static final int MAX_STORED = 100;
     private final ArrayDeque<z03> undoStack = new ArrayDeque<>();
     public Long d;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldSelectionManager under its original short name: the field's value e, mapping b, state d, the editable and enabled flags l and m, and the toolbar.
 package unnamed;
 
-public final class q03 implements TextInputHandler {
+public final class q03 implements TextInputHandler, SourceType {
     public final h83 a;
     public pm1 b = pm1.IDENTITY;
     public l20 c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue under its original short name: the text a, the packed selection b and the composing range c.
 package unnamed;
 
-public class z03 {
+public class z03 implements HandlerType {
     public final wc a;
     public final long b;
     public final t13 c;
