@@ -5,6 +5,11 @@ public class StringUtils {
     StringUtils() {
     }
 
+    /** first, the number a, second, the number b: ("key ", 4, ", value ", 6) gives "key 4, value 6". */
+    public static String format(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -19,6 +24,14 @@ public class StringUtils {
 
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static String concatNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
 
     public static String concatInt(String prefix, int value) {
@@ -106,5 +119,9 @@ public class StringUtils {
 
     public static boolean equalsValue(String first, String second) {
         return areEqual(first, second);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        updateKey(hash, composer, setter, target);
     }
 }
