@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContainer implements EventBusHolder, ScreenOwner, le {
+public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppRepository {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker;
@@ -16,6 +16,10 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le {
     /** The process's coroutine scope for the services' background work. */
     public final AppScope scope = new ProcessScope();
     private LauncherAppLoader appLoader;
+    /** This container, as the services made by ProviderFactory take it. */
+    public final AppRepository repository = this;
+    /** The network monitor, made on first use. */
+    public final LazyHolder statusMonitorHolder = new LazyValue(this::networkMonitor);
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -65,6 +69,11 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le {
         return appLoader;
     }
 
+    /** The installed apps' loader, whose reloads ProviderFactory schedules. */
+    public final LauncherAppLoader getScheduler() {
+        return appLoader();
+    }
+
     /** The installed apps under the name the home screen reads them by. */
     public final LauncherAppLoader appStore() {
         return appLoader();
@@ -72,7 +81,7 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le {
 
     public final synchronized NetworkMonitor networkMonitor() {
         if (networkMonitor == null) {
-            networkMonitor = new NetworkMonitor(context);
+            networkMonitor = new StatusMonitor(context, this, (ScopeProvider) scope);
         }
         return networkMonitor;
     }

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class HomeStore {
+public class HomeStore {
     public static final String FILE = "home_state.json";
     private static final String TAG = "HomeStore";
 

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class LauncherAppLoader {
+public class LauncherAppLoader {
 
 	public final Context context;
 	public final AppScope scope;
@@ -116,6 +116,11 @@ public final class LauncherAppLoader {
 		var launchMode = CoroutineStarts.DEFAULT;
 		var coroutine = new ReloadBlock(delayMs, this, null);
 		this.loadJob = CloseHelper.launch(this.scope, dispatcher, coroutine, 2);
+	}
+
+	/** scheduleReload under the name ProviderFactory calls. */
+	public final void schedule(long delayMs) {
+		scheduleReload(delayMs);
 	}
 
 	public final List loadLauncherApps() {

@@ -10,7 +10,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
 
-public final class NetworkMonitor {
+public class NetworkMonitor {
     public final Context context;
     public final MutableStateFlow networkState;
     // networkState, read only.

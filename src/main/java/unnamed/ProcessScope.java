@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ProcessScope implements AppScope {
+public final class ProcessScope implements ScopeProvider {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
 
     @Override

@@ -20,7 +20,7 @@ public final class ProviderFactory implements ClickAction2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         AppContainer deps = this.deps;
@@ -51,7 +51,7 @@ public final class ProviderFactory implements ClickAction2 {
             // Any kind outside 0 to 8, including negative bytes, lands here.
             default:
                 StatusMonitor statusMonitor = (StatusMonitor) ((LazyHolder) deps.statusMonitorHolder).getValue();
-                ValueState flow = statusMonitor.state;
+                StatusState flow = statusMonitor.state;
                 ResetEvent resetEvent = new ResetEvent();
                 // getClass acts as a null check, so a null state throws before emit is reached.
                 flow.getClass();

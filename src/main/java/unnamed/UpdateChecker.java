@@ -29,6 +29,11 @@ public final class UpdateChecker {
         instance = this;
     }
 
+    /** The checker as ProviderFactory makes it, given the app's container too. */
+    public UpdateChecker(Context context, AppConfig config, AppRepository repository) {
+        this(context, config);
+    }
+
     /** The update notice's action: downloads the release, checks its SHA-256 and hands it to the installer. */
     public final kotlinx.coroutines.Job update(UpdateInfo info) {
         return CloseHelper.launch(scope, null, new CheckForUpdateTask(this, info, null, (byte) 2), 3);

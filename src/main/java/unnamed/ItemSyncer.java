@@ -1,0 +1,16 @@
+/*
+ * The installed-apps loader under the name ProviderFactory makes it by; LauncherAppLoader does the
+ * work in the given scope.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ItemSyncer extends LauncherAppLoader {
+    public final AppRepository repository;
+
+    public ItemSyncer(Context context, AppRepository repository, ScopeProvider scope) {
+        super(context, scope);
+        this.repository = repository;
+    }
+}
