@@ -10,6 +10,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 import java.util.List;
 
 public final class NavigationAction implements ClickAction2 {
@@ -24,7 +25,7 @@ public final class NavigationAction implements ClickAction2 {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		// Anything a branch throws is rethrown unchanged through sneakyThrow, so run declares no
 		// checked exceptions.
 		try {
@@ -118,7 +119,7 @@ public final class NavigationAction implements ClickAction2 {
 					return unit;
 				}
 				case 5:
-				((StateHolder) owner).setValue(((ValueHolder) context).value);
+				((StateHolder) owner).setValue(((PickedValue) context).value);
 				return unit;
 				default:
 				((StateHolder) owner).setValue((Setting) context);
