@@ -8,4 +8,8 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void c0(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -53,11 +53,11 @@ public final class SessionResetLambda extends SuspendLambda implements BiFunctio
                 ResultKt.c0(obj);
                 int i = this.index;
                 CatalogController catalogController = (CatalogController) this.controller;
-                ViewState state = catalogController.d;
+                ScrollSpot state = catalogController.d;
                 // The display state is cleared only when the position actually moves: with b.g()
                 // at 3 and c.g() at 0, index 3 keeps it and index 4 clears it.
                 if (state.b.g() != i || state.c.g() != 0) {
-                    DisplayState displayState = catalogController.m;
+                    ScrollPrefetch displayState = catalogController.m;
                     displayState.d();
                     displayState.b = null;
                 }
@@ -65,7 +65,7 @@ public final class SessionResetLambda extends SuspendLambda implements BiFunctio
                 // values.
                 state.a(i, 0);
                 state.e = null;
-                final CancellableJob job = catalogController.j;
+                final Remeasure job = catalogController.j;
                 if (job != null) {
                     job.k();
                 }
@@ -74,15 +74,15 @@ public final class SessionResetLambda extends SuspendLambda implements BiFunctio
                 ResultKt.c0(obj);
                 int i2 = this.index;
                 RecentController recentController = (RecentController) this.controller;
-                ViewState state2 = recentController.e;
+                ScrollSpot state2 = recentController.e;
                 if (state2.b.g() != i2 || state2.c.g() != 0) {
-                    DisplayState displayState2 = recentController.n;
+                    ScrollPrefetch displayState2 = recentController.n;
                     displayState2.d();
                     displayState2.b = null;
                 }
                 state2.a(i2, 0);
                 state2.e = null;
-                final CancellableJob job2 = recentController.k;
+                final Remeasure job2 = recentController.k;
                 if (job2 != null) {
                     job2.k();
                 }
