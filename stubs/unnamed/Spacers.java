@@ -8,4 +8,8 @@ public final class Spacers {
     public static void k(Composer composer, wo1 modifier) {
         sm0.k(composer, modifier);
     }
+
+    public static void spacer(Composer composer, ModifierValue modifier) {
+        sm0.k(composer, (wo1) modifier);
+    }
 }

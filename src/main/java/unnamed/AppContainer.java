@@ -79,6 +79,11 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return appLoader();
     }
 
+    /** The network monitor under the name the home screen reads it by. */
+    public final NetworkMonitor networkStore() {
+        return networkMonitor();
+    }
+
     public final synchronized NetworkMonitor networkMonitor() {
         if (networkMonitor == null) {
             networkMonitor = new StatusMonitor(context, this, (ScopeProvider) scope);
