@@ -10,4 +10,9 @@ public final class Checks {
     public static void noElement() {
         throw new NoSuchElementException();
     }
+
+    // Kotlin's Intrinsics.areEqual: equals, with null equal only to null.
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

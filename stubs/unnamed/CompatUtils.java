@@ -101,4 +101,18 @@ public final class CompatUtils {
     public static ModifierValue modifierOf(ModifierValue modifier, ColumnScope state, boolean enabled) {
         return modifier;
     }
+
+    // The scroll state and verticalScroll modifier under the names the home dialogs call.
+    public static ColumnScope defaultArrangement(Composer composer) {
+        return rememberColumnScope(composer);
+    }
+
+    public static ModifierValue fillWidth(ModifierValue modifier, ColumnScope state, boolean enabled) {
+        return modifierOf(modifier, state, enabled);
+    }
+
+    // Kotlin's throwIndexOverflow: an index past Int.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

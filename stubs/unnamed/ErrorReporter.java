@@ -8,4 +8,8 @@ public final class ErrorReporter {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void report(String message) {
+        reportError(message);
+    }
 }

@@ -11,4 +11,20 @@ public final class Paddings {
     public static wo1 padding(Modifier modifier, float top, float bottom, int defaults) {
         return f3.E((wo1) modifier, top, bottom, defaults);
     }
+
+    /** Compose's Arrangement.Center and Arrangement.Top as the home widgets name them. */
+    public static final ArrangementSpec centerArrangement = new SpacedArrangement(0.0f, null);
+    public static final ArrangementSpec topArrangement = TOP_ARRANGEMENT;
+
+    public static wo1 padding(ModifierValue modifier, float top, float bottom, int defaults) {
+        return f3.E((wo1) modifier, top, bottom, defaults);
+    }
+
+    public static ModifierValue paddingAll(ModifierValue modifier, float all) {
+        return f3.B((wo1) modifier, all, all);
+    }
+
+    public static ModifierValue paddingSymmetric(ModifierValue modifier, float horizontal, float vertical) {
+        return f3.B((wo1) modifier, horizontal, vertical);
+    }
 }

@@ -11,4 +11,12 @@ public final class SizeModifiers {
     public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
         return modifier.compose(new FillElement(FillDirection.Horizontal, fraction));
     }
+
+    public static ModifierValue size(ModifierValue modifier, float size) {
+        return bk.b0((wo1) modifier, size);
+    }
+
+    public static ModifierValue height(ModifierValue modifier, float height) {
+        return (ModifierValue) bk.F((wo1) modifier, height);
+    }
 }

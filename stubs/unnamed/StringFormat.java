@@ -12,4 +12,12 @@ public final class StringFormat {
     public static String j(String first, String second, String third, String fourth, String fifth) {
         return StringUtils.concat5(first, second, third, fourth, fifth);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }

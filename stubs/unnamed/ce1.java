@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ce1 implements of3 {
+public final class ce1 implements WindowFocusInfo {
     private final View view;
 
     public ce1(View view) {
@@ -12,5 +12,10 @@ public final class ce1 implements of3 {
 
     public boolean a() {
         return view.hasWindowFocus();
+    }
+
+    @Override
+    public boolean isWindowFocused() {
+        return a();
     }
 }

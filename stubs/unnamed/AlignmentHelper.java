@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxScope: the receiver of a box's content, and its align modifier (nothing is laid out here).
+package unnamed;
+
+public class AlignmentHelper {
+    private AlignmentHelper() {
+    }
+
+    public static ModifierValue align(ModifierValue modifier, Alignment alignment) {
+        return modifier;
+    }
+}

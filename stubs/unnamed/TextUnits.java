@@ -1,0 +1,11 @@
+// Stand-in for Compose's Int.sp under the name the home widgets call; ph0.q packs the unit.
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long textSize(int value) {
+        return ph0.q(value);
+    }
+}
