@@ -1,0 +1,20 @@
+/*
+ * The favourites panel's "add" click: the add dialog's shown-state set to true.
+ */
+package unnamed;
+
+public final class AddFavoriteAction implements ClickAction2 {
+    public final StateHolder state;
+    public final byte kind;
+
+    public AddFavoriteAction(StateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(true);
+        return UnitResult.INSTANCE;
+    }
+}

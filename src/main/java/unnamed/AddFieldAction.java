@@ -1,0 +1,23 @@
+/*
+ * The "new area" click: runs its two actions in order.
+ */
+package unnamed;
+
+public final class AddFieldAction implements ClickAction2 {
+    public final ClickAction2 first;
+    public final ClickAction2 second;
+    public final byte kind;
+
+    public AddFieldAction(ClickAction2 first, ClickAction2 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        first.invoke();
+        second.invoke();
+        return UnitResult.INSTANCE;
+    }
+}
