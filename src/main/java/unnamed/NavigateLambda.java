@@ -1,24 +1,35 @@
 /*
- * A dialog's open and close clicks over its shown-state (kind 0 opens it; 20, 23 and 29 close
- * it), and the lazy list's item provider (kind 16), which reads the state.
+ * A click callback over one state holder, its job chosen by kind: the media menu's entries select
+ * their list ("catalog", "recent", "video", "audio") by writing its key to the holder, and its
+ * refresh entry counts one more load into it. The home dialogs' add click opens its dialog (kind 0)
+ * and their close clicks close it (20, 29); kind 16 reads the holder.
  */
 package unnamed;
 
-public final class NavigateLambda implements ClickAction2 {
-    public final StateHolder state;
+public final class NavigateLambda implements Function0, ClickAction2 {
+    public final StateHolder holder;
     public final byte kind;
 
-    public NavigateLambda(StateHolder state, byte kind) {
-        this.state = state;
+    public NavigateLambda(StateHolder holder, byte kind) {
+        this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 16) {
-            return state.getValue();
+        switch (kind) {
+            case 0 -> holder.setValue(true);
+            case 16 -> {
+                return holder.getValue();
+            }
+            case 20, 29 -> holder.setValue(false);
+            case 2 -> holder.setValue("catalog");
+            case 18 -> holder.setValue("audio");
+            case 22 -> holder.setValue("recent");
+            case 23 -> holder.setValue("video");
+            case 30 -> holder.setValue((Integer) holder.getValue() + 1);
+            default -> throw new IllegalArgumentException("kind " + kind);
         }
-        state.setValue(kind == 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
