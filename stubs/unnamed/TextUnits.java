@@ -1,13 +1,15 @@
-// Stand-in for Compose's TextUnit: a size in sp packed as the unit type over the float's bits.
+// Stand-in for Compose's Int.sp under the names the home screen and its widgets call; ph0.q packs the unit.
 package unnamed;
 
 public final class TextUnits {
-    private static final long UNIT_SP = 0x100000000L;
-
     private TextUnits() {
     }
 
     public static long sp(int value) {
-        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return ph0.q(value);
+    }
+
+    public static long textSize(int value) {
+        return ph0.q(value);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A click callback over one state holder, its job chosen by kind: the media menu's entries select
  * their list ("catalog", "recent", "video", "audio") by writing its key to the holder, and its
- * refresh entry counts one more load into it.
+ * refresh entry counts one more load into it. The home dialogs' add click opens its dialog (kind 0)
+ * and their close clicks close it (20, 29); kind 16 reads the holder.
  */
 package unnamed;
 
@@ -17,6 +18,11 @@ public final class NavigateLambda implements Function0, ClickAction2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0 -> holder.setValue(true);
+            case 16 -> {
+                return holder.getValue();
+            }
+            case 20, 29 -> holder.setValue(false);
             case 2 -> holder.setValue("catalog");
             case 18 -> holder.setValue("audio");
             case 22 -> holder.setValue("recent");
