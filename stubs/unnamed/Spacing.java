@@ -15,6 +15,6 @@ public final class Spacing extends SpacedArrangement {
     public static final ArrangementSpec TOP = Paddings.TOP_ARRANGEMENT;
 
     public static ModifierValue paddingSymmetric(ModifierValue modifier, float horizontal, float vertical) {
-        return modifier.compose(new DimensionSpec(horizontal, vertical, horizontal, vertical, true));
+        return f3.B((wo1) modifier, horizontal, vertical);
     }
 }
