@@ -80,7 +80,9 @@ public final class ContentLambda implements CommandHandler {
 
     /**
      * The app's root: one navigator for the activity's life, starting at home, which voice commands
-     * move too; a HOME intent takes it back to home and BACK goes back one route.
+     * move too; a HOME intent takes it back to home and BACK goes back one route. The routes of
+     * ActionLambda's graph are composed under it, with the activity as the view models' owner and one
+     * BrowserLauncher handed down.
      */
     private Object showRoot(Composer composer) {
         MainActivity activity = this.activity;
@@ -94,6 +96,14 @@ public final class ContentLambda implements CommandHandler {
         activity.setBackHandler(navigator::popBackStack);
         Effects.LaunchedEffect(activity, (scope, continuation) -> FlowKt.receiveAsFlow(activity.homeEvents.channel)
                 .collect(new VoiceCommandHandler((CoroutineScope) scope, new HomeController(navigator)), (Continuation) continuation), composer);
+        Object launcher = composer.rememberedValue();
+        if (launcher == EmptyMarkers.EMPTY) {
+            launcher = new BrowserLauncher(activity, navigator, AppContainers.from(activity));
+            composer.updateRememberedValue(launcher);
+        }
+        composer.startProviders(new ProvidedValue[] {ViewModelLocals.storeOwner.provides(activity), BrowserLocals.launcher.provides(launcher)});
+        NavHost.NavHost(navigator, new ActionLambda(activity, launcher, (byte) 16), composer, 0);
+        composer.endProviders();
         return UnitValue.INSTANCE;
     }
 }
