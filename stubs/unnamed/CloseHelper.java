@@ -44,4 +44,61 @@ public final class CloseHelper {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** Waits delayMillis, then hands the flow's current value to block and returns what it gives; the frame is RetryingContinuation. */
+    public static Object process(ValueFlow flow, long delayMillis, ActionBlock block, kotlin.coroutines.Continuation continuation) {
+        RetryingContinuation frame;
+        if (continuation instanceof RetryingContinuation && (((RetryingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RetryingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RetryingContinuation((Continuation) continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                frame.flow = flow;
+                frame.block = block;
+                frame.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(delayMillis, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                flow = frame.flow;
+                block = frame.block;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return block.invoke(flow.getValue());
+    }
+
+    /** Waits millis, then raises the refresh count by one and returns Unit; the frame is ReloadContinuation. */
+    public static Object delay(RefreshFlow refresh, long millis, kotlin.coroutines.Continuation continuation) {
+        ReloadContinuation frame;
+        if (continuation instanceof ReloadContinuation && (((ReloadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReloadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ReloadContinuation((Continuation) continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                frame.refreshFlow = refresh;
+                frame.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(millis, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                refresh = frame.refreshFlow;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        refresh.setValue((Integer) refresh.getValue() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

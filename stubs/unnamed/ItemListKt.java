@@ -132,4 +132,44 @@ public final class ItemListKt {
             Composer composer, int changed) {
         ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
+
+    /**
+     * Runs block on receiver in the given context (kotlinx's withContext) and returns its value,
+     * or null when it fails (runCatching { ... }.getOrNull()); the frame keeps the failure. The
+     * frame is SuspendingCallContinuation.
+     */
+    public static Object suspendingCall(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation continuation) {
+        SuspendingCallContinuation frame;
+        if (continuation instanceof SuspendingCallContinuation && (((SuspendingCallContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingCallContinuation) continuation;
+            frame.resumeState -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingCallContinuation((f20) continuation);
+        }
+        Object outcome;
+        switch (frame.resumeState) {
+            case 0:
+                frame.resumeState = 1;
+                try {
+                    outcome = kotlinx.coroutines.BuildersKt.withContext(context,
+                            (kotlin.jvm.functions.Function2) (scope, c) -> block.invoke(receiver, c), frame);
+                } catch (Throwable failure) {
+                    outcome = kotlin.ResultKt.createFailure(failure);
+                }
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                outcome = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (outcome instanceof kotlin.Result.Failure) {
+            frame.failure = ((kotlin.Result.Failure) outcome).exception;
+            return null;
+        }
+        return outcome;
+    }
 }

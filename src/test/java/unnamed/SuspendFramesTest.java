@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+
+public class SuspendFramesTest {
+    private final List<Object> seen = new ArrayList<>();
+
+    /** The outermost frame: calls the owner once and hands its result to the coroutine. */
+    private static final class Root extends BaseContinuation {
+        final kotlin.jvm.functions.Function1<Continuation, Object> call;
+        int label;
+
+        Root(kotlin.jvm.functions.Function1<Continuation, Object> call, Continuation completion) {
+            super(completion);
+            this.call = call;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (label == 0) {
+                label = 1;
+                return call.invoke(this);
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
+
+    private static Object run(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> new Root(call, (Continuation) completion).invokeSuspend(null));
+    }
+
+    @Test
+    public void processReadsTheFlowAfterItsPause() throws InterruptedException {
+        kotlinx.coroutines.flow.MutableStateFlow state = StateFlowKt.MutableStateFlow("before");
+        ValueFlow flow = new ValueFlow(state);
+        Object answer = run(frame -> {
+            Object r = CloseHelper.process(flow, 20, value -> "got " + value, frame);
+            state.setValue("after");
+            return r;
+        });
+        assertEquals("got after", answer);
+    }
+
+    @Test
+    public void delayRaisesTheRefreshCountOnlyAfterResuming() throws InterruptedException {
+        RefreshFlow refresh = new RefreshFlow(StateFlowKt.MutableStateFlow(3));
+        run(frame -> {
+            Object r = CloseHelper.delay(refresh, 10, frame);
+            seen.add(refresh.getValue());
+            return r;
+        });
+        assertEquals(List.of(3), seen);
+        assertEquals(4, refresh.getValue());
+    }
+
+    /** A suspending block that suspends, and is resumed from another thread with outcome. */
+    private static kotlin.jvm.functions.Function2<Object, Continuation, Object> resumedLater(Object outcome) {
+        return (receiver, c) -> {
+            new Thread(() -> c.resumeWith(outcome)).start();
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+    }
+
+    @Test
+    public void suspendingCallGivesTheBlockValueOrNullOnFailure() throws InterruptedException {
+        assertEquals("tv", run(frame -> ItemListKt.suspendingCall(Dispatchers.getDefault(), (receiver, c) -> receiver, "tv", frame)));
+        assertEquals("resumed", run(frame -> ItemListKt.suspendingCall(Dispatchers.getDefault(), resumedLater("resumed"), null, frame)));
+        assertNull(run(frame -> ItemListKt.suspendingCall(EmptyCoroutineContext.INSTANCE,
+                resumedLater(kotlin.ResultKt.createFailure(new IllegalStateException("failed"))), null, frame)));
+    }
+}
