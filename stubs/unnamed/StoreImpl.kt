@@ -2,9 +2,9 @@
 package unnamed
 
 /** A store's cached state. */
-sealed class StoreState
+sealed class StoreState : StateValue, ServiceState
 
-object UninitializedState : StoreState()
+object UninitializedState : StoreState(), PendingStateValue
 
 object IdleState : StoreState()
 

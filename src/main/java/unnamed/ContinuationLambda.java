@@ -31,7 +31,7 @@ public final class ContinuationLambda extends ContinuationBase implements Comman
                 continuationLambda = (ContinuationLambda) create((Continuation) obj2, (StateValue) obj);
                 return continuationLambda.invokeSuspend(unit);
             case 1:
-                continuationLambda = (ContinuationLambda) create((Continuation) obj2, (ScriptRunner) obj);
+                continuationLambda = (ContinuationLambda) create((Continuation) obj2, (PreferenceEntries) obj);
                 // Mode 1 discards the invokeSuspend result and returns Unit, which is also what
                 // its invokeSuspend branch returns.
                 continuationLambda.invokeSuspend(unit);
@@ -84,7 +84,7 @@ public final class ContinuationLambda extends ContinuationBase implements Comman
                 break;
             }
             case 1: {
-                ScriptRunner cmdParser = (ScriptRunner) this.receiver;
+                PreferenceEntries cmdParser = (PreferenceEntries) this.receiver;
                 ResultKt.throwOnFailure(result);
                 StoreKey key = StoreKeys.STATE_KEY;
                 cmdParser.getClass();

@@ -29,6 +29,9 @@ public abstract class Defaults {
     public static final ComposeSetter SET_LOCAL_MAP = NodeProperty.LOCALS;
     public static final ComposeSetter SET_HASH = NodeProperty.KEY_HASH;
     public static final ComposeSetter SET_MODIFIER = NodeProperty.MODIFIER;
+    /** The element serializer of the launcher's string sets, and its descriptor. */
+    public static final kotlinx.serialization.KSerializer EMPTY = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor HOLDER = EMPTY.getDescriptor();
 
     static {
         // The long sizes are built from the whole numbers 14 and 20. The float fields below are

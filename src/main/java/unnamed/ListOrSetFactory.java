@@ -23,7 +23,7 @@ public final class ListOrSetFactory extends FactoryBase {
 	}
 
 	@Override
-	public final ValueHolder holder() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor holder() {
 		// Both branches return the same holder; kind only matters for the container type.
 		switch (kind) {
 			case 0:

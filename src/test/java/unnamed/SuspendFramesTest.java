@@ -80,4 +80,20 @@ public class SuspendFramesTest {
         assertNull(run(frame -> ItemListKt.suspendingCall(EmptyCoroutineContext.INSTANCE,
                 resumedLater(kotlin.ResultKt.createFailure(new IllegalStateException("failed"))), null, frame)));
     }
+
+    @Test
+    public void continuationLambdaAnswersForEachModeAndRemovesTheStateKey() {
+        assertEquals(false, new ContinuationLambda(2, null, (byte) 0).invoke(UninitializedState.INSTANCE, null));
+        assertEquals(true, new ContinuationLambda(2, null, (byte) 0).invoke(new LoadedState("x"), null));
+        assertEquals(true, new ContinuationLambda(2, null, (byte) 2).invoke(FinalState.INSTANCE, null));
+        assertEquals(false, new ContinuationLambda(2, null, (byte) 2).invoke(IdleState.INSTANCE, null));
+        assertEquals(false, new ContinuationLambda(2, null, (byte) 3).invoke(PlaybackCommand.START, null));
+        assertEquals(true, new ContinuationLambda(2, null, (byte) 3).invoke(PlaybackCommand.STOP, null));
+
+        PreferenceEntries preferences = new PreferenceEntries();
+        preferences.entries.put(StoreKeys.STATE_KEY, "home");
+        preferences.entries.put(new StoreKey("other"), 1);
+        assertEquals(Unit.INSTANCE, new ContinuationLambda(2, null, (byte) 1).invoke(preferences, null));
+        assertEquals(java.util.Map.of(new StoreKey("other"), 1), preferences.entries);
+    }
 }
