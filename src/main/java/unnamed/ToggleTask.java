@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToggleTask extends ContinuationBase implements CommandHandler {
     public final Controller owner;
     public final byte kind;
@@ -27,19 +30,19 @@ public final class ToggleTask extends ContinuationBase implements CommandHandler
             case 0:
                 // Each call runs a fresh copy bound to continuation, so this instance keeps no
                 // per-run state; copyWith ignores scope.
-                ToggleTask block = (ToggleTask)this.copyWith(continuation, scope);
-                block.execute(kotlinUnit);
+                ToggleTask block = (ToggleTask)this.create(continuation, scope);
+                block.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
 
             default:
-                ToggleTask block2 = (ToggleTask)this.copyWith(continuation, scope);
-                block2.execute(kotlinUnit);
+                ToggleTask block2 = (ToggleTask)this.create(continuation, scope);
+                block2.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
 
     @Override
-    public final Continuation copyWith(Continuation completion, Object info) {
+    public final Continuation create(Continuation completion, Object info) {
         byte kind = this.kind;
         Controller owner = this.owner;
         // Kind 0 stays 0 and every other kind becomes 1, the value execute's default branch
@@ -53,7 +56,7 @@ public final class ToggleTask extends ContinuationBase implements CommandHandler
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object invokeSuspend(Object object) {
         byte kind = this.kind;
         Unit kotlinUnit = Unit.INSTANCE;
         Controller controller = this.owner;

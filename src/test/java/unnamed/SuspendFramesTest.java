@@ -96,4 +96,22 @@ public class SuspendFramesTest {
         assertEquals(Unit.INSTANCE, new ContinuationLambda(2, null, (byte) 1).invoke(preferences, null));
         assertEquals(java.util.Map.of(new StoreKey("other"), 1), preferences.entries);
     }
+
+    @Test
+    public void toggleTaskEmitsEnterAndExitOnlyOnChange() {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Controller controller = new Controller(new Task(), scope);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> controller.task.interactions.collect((value, cc) -> seen.add(value) ? kotlin.Unit.INSTANCE : null, (Continuation) c));
+        new ToggleTask(controller, null, (byte) 0).invoke(scope, null);
+        new ToggleTask(controller, null, (byte) 0).invoke(scope, null);
+        Object enter = controller.state;
+        assertEquals(List.of(enter), seen);
+        new ToggleTask(controller, null, (byte) 1).invoke(scope, null);
+        new ToggleTask(controller, null, (byte) 1).invoke(scope, null);
+        assertNull(controller.state);
+        assertEquals(2, seen.size());
+        org.junit.Assert.assertTrue(enter instanceof ActivateCallback && seen.get(1) instanceof NoOpCallback);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
 }
