@@ -12,4 +12,12 @@ public final class CollectionUtils {
         }
         return list;
     }
+
+    /** toCollection: adds every element of source to destination and returns it. */
+    public static java.util.Collection addAll(Iterable source, java.util.Collection destination) {
+        for (Object item : source) {
+            destination.add(item);
+        }
+        return destination;
+    }
 }

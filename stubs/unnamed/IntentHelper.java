@@ -56,4 +56,16 @@ public final class IntentHelper {
         return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** kotlinx.serialization's descriptor text: the serial name, then each element's name and child serial name. */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            if (index > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(index)).append(": ").append(descriptor.getElementDescriptor(index).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

@@ -1,8 +1,12 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor under its original short name: d is the element count, e an element's name.
 package unnamed;
 
-public interface ln2 {
-    int d();
+public interface ln2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default int d() {
+        return getElementsCount();
+    }
 
-    String e(int index);
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

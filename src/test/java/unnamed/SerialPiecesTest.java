@@ -41,4 +41,31 @@ public class SerialPiecesTest {
         assertEquals("[\"tv\",\"web\"]", Json.Default.encodeToString(set, read));
         assertEquals("kotlin.collections.LinkedHashSet", set.getDescriptor().getSerialName());
     }
+
+    private static SerialDescriptorImpl item(boolean titleOptional) {
+        SerialDescriptorImpl string = new SerialDescriptorImpl("kotlin.String", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE, 0, List.of(), new ClassBuilder());
+        ClassBuilder builder = new ClassBuilder();
+        builder.elementNames.addAll(List.of("id", "title"));
+        builder.childDescriptors.addAll(List.of(string, string));
+        builder.annotationLists.addAll(List.of(List.of(), List.of()));
+        builder.optionalFlags.addAll(List.of(false, titleOptional));
+        return new SerialDescriptorImpl("unnamed.Item", kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, 2, List.of(), builder);
+    }
+
+    @Test
+    public void serialDescriptorLooksUpElementsByNameAndIndex() {
+        SerialDescriptorImpl descriptor = item(true);
+        assertEquals(1, descriptor.getElementIndex("title"));
+        assertEquals(kotlinx.serialization.encoding.CompositeDecoder.UNKNOWN_NAME, descriptor.getElementIndex("url"));
+        assertEquals(true, descriptor.isElementOptional(1));
+        assertEquals(Set.of("id", "title"), UiHelpers.cachedSerialNames(descriptor));
+        assertEquals("unnamed.Item(id: kotlin.String, title: kotlin.String)", descriptor.toString());
+        assertEquals(item(false), descriptor);
+        assertEquals(item(false).hashCode(), descriptor.hashCode());
+        try {
+            descriptor.getElementName(2);
+            org.junit.Assert.fail();
+        } catch (ArrayIndexOutOfBoundsException expected) {
+        }
+    }
 }
