@@ -239,7 +239,7 @@ public class Composer {
     // Keeps the rest of the current group as it is: its remaining slots and groups stay.
     public void skipToGroupEnd() {
         int group = open[depth];
-        table.insertPos = table.slotEnd(group);
+        NoOpNode.DEFAULT.execute(new ArgList(null), null, table, observers, null);
         nextChild[depth] = group + table.size(group);
     }
 
@@ -302,8 +302,7 @@ public class Composer {
                     observers.unregister((SlotListener) old);
                 }
                 if (value instanceof SlotListener) {
-                    observers.observers.register((SlotListener) value);
-                    observers.listeners.attach((SlotListener) value);
+                    SlotRenderer.DEFAULT.execute(new ArgList(null, value), null, table, observers, null);
                 }
             }
             table.slots[at] = value;

@@ -19,6 +19,11 @@ public final class Keys {
     private Keys() {
     }
 
+    /** Compose's Key(nativeKeyCode). */
+    public static long key(int keyCode) {
+        return KeyCodes.fromKeyCode(keyCode);
+    }
+
     public static boolean matches(long key, long other) {
         return key == other;
     }

@@ -45,4 +45,17 @@ public final class MiscHelpers {
             j13.b(subtitle, null, Palette.MUTED_TEXT, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         });
     }
+
+    /** Compose's doAnimationFrameWithScale: one frame of an animation at frameTimeNanos, its play time scaled by durationScale. */
+    public static void animateToTarget(SnapshotState scope, long frameTimeNanos, float durationScale, Animator animation, AnimationContext state, ActionBlock block) {
+        long playTimeNanos = durationScale == 0.0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTime) / durationScale);
+        scope.offset = frameTimeNanos;
+        scope.valueState.setValue(animation.getValueFromNanos(playTimeNanos));
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.lastTimestamp = scope.offset;
+            scope.visibleState.setValue(false);
+        }
+        state.update(scope);
+        block.invoke(scope);
+    }
 }

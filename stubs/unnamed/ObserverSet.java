@@ -3,11 +3,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ObserverSet {
+public final class ObserverSet implements SlotBinder {
     private final ArrayList<SlotListener> pending = new ArrayList<>();
 
     public void register(SlotListener listener) {
         pending.add(listener);
+    }
+
+    @Override
+    public void bind(SlotItem item) {
+        register((SlotListener) item);
     }
 
     // Tells every listener registered since the last call that it is remembered.

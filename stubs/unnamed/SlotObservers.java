@@ -6,6 +6,9 @@ import java.util.ArrayList;
 public final class SlotObservers {
     public final ObserverSet observers = new ObserverSet();
     public final ObserverRegistry listeners = new ObserverRegistry();
+    // The same two objects under the names SlotRenderer reads.
+    public final ObserverSet binder = observers;
+    public final ObserverRegistry measurer = listeners;
     private final ArrayList<SlotListener> forgotten = new ArrayList<>();
 
     public void unregister(SlotListener listener) {

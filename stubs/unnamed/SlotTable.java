@@ -81,6 +81,11 @@ public final class SlotTable {
         return endOf(groupOffset(index + 1), groups);
     }
 
+    // Skips the slot cursor past the current group's own slots (SkipToEndOfCurrentGroup).
+    public void finish() {
+        insertPos = slotEnd(group);
+    }
+
     // Opens count empty slots at insertPos; groups after group start that much later.
     public void shift(int count, int group) {
         if (slotCount + count > slots.length) {

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class ListenerBinding extends ComposeModifierNode {
     public final NodeLambda listener;
-    public StateOwner target;
+    public ListenerTarget target;
 
-    public ListenerBinding(StateOwner stateOwner) {
+    public ListenerBinding(ListenerTarget stateOwner) {
         this.target = stateOwner;
         this.listener = new NodeLambda(this, (byte) 12);
     }

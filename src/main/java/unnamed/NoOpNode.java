@@ -12,7 +12,7 @@ public final class NoOpNode extends LayoutBase {
     public static final NoOpNode DEFAULT = new NoOpNode(0, 0, 3);
 
     @Override
-    public final void apply(LayoutNode node, Constraints constraints, DrawScope drawScope, AppContainer container, Environment environment) {
+    public final void apply(ArgList node, ExecContext constraints, SlotTable drawScope, SlotObservers container, Callbacks environment) {
         drawScope.finish();
     }
 

@@ -8,8 +8,8 @@ public final class SlotRenderer extends OperationBase {
     public static final SlotRenderer DEFAULT = new SlotRenderer(0, 1, 1);
 
     @Override
-    public final void bindSlot(SlotHost host, SlotState state, SlotLayout layout, AppContainer container, SlotMeasure measure) {
-        SlotItem item = (SlotItem) host.getItem(0);
+    public final void bindSlot(ArgList host, ExecContext state, SlotTable layout, SlotObservers container, Callbacks measure) {
+        SlotItem item = (SlotItem) host.get(0);
         ((SlotBinder) container.binder).bind(item);
         ((SlotMeasurer) container.measurer).measure(item);
     }

@@ -1,5 +1,5 @@
 /*
- * Binds a ListenerBinding node to a StateOwner target. createState builds a fresh node for the
+ * Binds a ListenerBinding node to a ListenerTarget target. createState builds a fresh node for the
  * current target. bindState points an existing node at the new target and registers its listener
  * at once if the node is already attached. Equality uses target identity and hashCode hashes the
  * target, so two elements with the same target are interchangeable.
@@ -7,9 +7,9 @@
 package unnamed;
 
 final class StateHolderBinding extends ModifierNodeElement {
-    public final StateOwner target;
+    public final ListenerTarget target;
 
-    public StateHolderBinding(StateOwner target) {
+    public StateHolderBinding(ListenerTarget target) {
         this.target = target;
     }
 
@@ -22,7 +22,7 @@ final class StateHolderBinding extends ModifierNodeElement {
     public final boolean equals(Object o) {
         if (this != o) {
             if (o instanceof StateHolderBinding) {
-                StateOwner target = ((StateHolderBinding) o).target;
+                ListenerTarget target = ((StateHolderBinding) o).target;
                 // Compares by reference rather than equals(), so elements match only when they
                 // share the very same target instance.
                 if (this.target == target) {
@@ -37,7 +37,7 @@ final class StateHolderBinding extends ModifierNodeElement {
     @Override
     public final void update(ComposeModifierNode node) {
         ListenerBinding binding = (ListenerBinding) node;
-        StateOwner target1 = binding.target = target;
+        ListenerTarget target1 = binding.target = target;
         // An already attached node registers its listener with the new target right away.
         if (binding.attached) {
             target1.addListener(binding.listener);
