@@ -4,6 +4,10 @@ package unnamed;
 public interface RenderSpec {
     void setSecondaryCallback(ActionBlock callback);
 
+    void setPrimaryCallback(ActionCallback callback);
+
+    void setStyle(StyleDelegate style);
+
     boolean isEnabled();
 
     void setEnabled(boolean value);

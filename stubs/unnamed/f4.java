@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposeUiNode setters (NodeProperty holds them) and alignments under their original short name.
+// Stand-in for Compose's ComposeUiNode setters (NodeProperty holds them), alignments, and the JSON path markers (d0 an entry left out of the path, e0 a path level with nothing yet) under their original short name.
 package unnamed;
 
 public final class f4 {
+    public static final Object d0 = new Object();
+    public static final Object e0 = new Object();
     public static final NodeProperty E = NodeProperty.MODIFIER;
     public static final NodeProperty F = NodeProperty.LOCALS;
     public static final NodeProperty G = NodeProperty.MEASURE_POLICY;
