@@ -28,6 +28,10 @@ public final class PaddingKt {
         return (wo1) padding(modifier, all);
     }
 
+    // Arrangement.Start and Arrangement.Top under the names the category screen reads.
+    public static final HorizontalArrangement START = LayoutUtils.start;
+    public static final VerticalArrangement TOP = LayoutUtils.top;
+
     // Arrangement.Top, a column's default arrangement.
     public static final Object defaultSpacing = f3.i;
 }

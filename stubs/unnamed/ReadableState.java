@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value that composable bodies read.
 package unnamed;
 
-public interface ReadableState {
+public interface ReadableState extends ReadableValue {
     Object getValue();
 }

@@ -41,4 +41,9 @@ public final class SettingsMenuItem {
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
+
+    /** A small caption line under a title, in the colour given. */
+    public static void caption(String text, long color, ModifierValue modifier, Composer composer, int changed) {
+        TextResolver.text(text, modifier, color, FileUtils.sp(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TextWeight extends vr0 {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight MEDIUM = medium;
 
     public TextWeight(int weight) {
         super(weight);

@@ -9,6 +9,9 @@ public final class UiConstants {
     public static final NodeSetter SET_KEY_HASH = NodeProperty.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeProperty.MODIFIER;
     public static final jl DEFAULT_ALIGNMENT = f4.s;
+    public static final VerticalAlignment CENTER_VERTICALLY = LayoutNodes.centerVertically;
+    public static final VerticalAlignment ALIGN_TOP = (BiasAlignment) Defaults.ALIGNMENT;
+    public static final HorizontalAlignment ALIGN_START = LayoutNodes.alignStart;
 
     private UiConstants() {
     }

@@ -41,6 +41,11 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return homeStore;
     }
 
+    /** The home store under the name the area dialogs submit their edits to. */
+    public final HomeStore scheduler() {
+        return h();
+    }
+
     @Override
     public final HomeStore h() {
         return homeStore();

@@ -258,7 +258,7 @@ public final class CategoryScreenContent implements TriFunction {
                     CommonComponents.infoRow("Kurulu s\u00fcr\u00fcm", "0.2.0 (kod 2)", null, 0L, composer, 6, 12);
                     // Each known status maps to a label; UpdateAvailable adds the release's
                     // version name and UpdateFailed adds the error message.
-                    UpdateStatus value = (UpdateStatus) status.getValue();
+                    UpdateState value = (UpdateState) status.getValue();
                     String text;
                     if (Strings.equal(value, UpdateIdle.INSTANCE)) {
                         text = "Bekliyor";
@@ -309,7 +309,7 @@ public final class CategoryScreenContent implements TriFunction {
                     boolean contextChanged = composer.changedInstance(context);
                     Object onPermission = composer.rememberedValue();
                     if (contextChanged || onPermission == markerObject) {
-                        onPermission = new ContextLambda(context, (byte) 25);
+                        onPermission = new TvSettingsTask(context, (byte) 25);
                         composer.updateRememberedValue(onPermission);
                     }
                     SettingsMenuItem.item("Bilinmeyen uygulama izni", (ClickAction2) onPermission, null, false, false, false, true, null, null, composer,

@@ -3,8 +3,9 @@
  * its manifest and offers the release when its version code is above the installed one; it is the
  * check MainActivity starts once at launch, and an unreachable server or a bad manifest leaves the
  * state as it was. Nothing is checked while no update address is set. Kind 2 downloads the given
- * release, verifies it and commits it to the installer; a failure ends in Error with its message,
- * and an unreachable server also shows the code's toast.
+ * release, verifies it and commits it to the installer, the state Installing until the installer
+ * answers; a failure ends in Error with its message, and an unreachable server also shows the
+ * code's toast.
  */
 package unnamed;
 
@@ -55,6 +56,7 @@ public final class CheckForUpdateTask extends SuspendLambda implements Function2
         if (kind == 2) {
             try {
                 File apk = (File) new UpdateCoroutine(checker, this.info, null, (byte) 8).invokeSuspend(Unit.INSTANCE);
+                checker.stateFlow.update(null, new UpdateInstalling(this.info));
                 new UpdateCoroutine(checker, apk, null, (byte) 7).invokeSuspend(Unit.INSTANCE);
             } catch (Throwable failure) {
                 checker.stateFlow.update(null, new Error(this.info, failure instanceof IOException ? UNREACHABLE : failure.getMessage()));

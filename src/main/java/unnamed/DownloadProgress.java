@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DownloadProgress extends UpdateState {
+public final class DownloadProgress extends UpdateDownloading {
     public final UpdateInfo info;
     public final long written;
     public final long total;

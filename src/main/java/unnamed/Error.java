@@ -3,12 +3,11 @@
  */
 package unnamed;
 
-public final class Error extends UpdateState {
+public final class Error extends UpdateFailed {
     public final UpdateInfo info;
-    public final String message;
 
     public Error(UpdateInfo info, String message) {
+        super(message);
         this.info = info;
-        this.message = message;
     }
 }

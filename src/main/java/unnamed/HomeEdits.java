@@ -107,6 +107,19 @@ public final class HomeEdits {
         return replaceArea(state, new HomeArea(area.id, area.name, area.icon, items));
     }
 
+    /** Puts the edited shortcut in place of the one with its id in a custom area. */
+    public static HomeState replaceShortcut(HomeState state, String areaId, ShortcutItem item) {
+        HomeArea area = state.area(areaId);
+        if (area == null) {
+            return state;
+        }
+        ArrayList<ShortcutItem> items = new ArrayList<>();
+        for (ShortcutItem existing : area.items) {
+            items.add(existing.id.equals(item.id) ? item : existing);
+        }
+        return replaceArea(state, new HomeArea(area.id, area.name, area.icon, items));
+    }
+
     /** Moves an area by delta places in the area order, stopping at either end. */
     public static HomeState moveArea(HomeState state, String id, int delta) {
         List<String> moved = move(state.ordering, id, delta);

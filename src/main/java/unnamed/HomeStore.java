@@ -62,6 +62,11 @@ public class HomeStore {
         update(state -> HomeEdits.recordUse((HomeState) state, entry));
     }
 
+    /** The area dialogs' events under the name they are submitted by; a() takes them. */
+    public final void submit(Object event) {
+        a(event);
+    }
+
     /** Takes one event from the bus and makes the change it asks for. */
     public final void a(Object event) {
         if (event instanceof EntryEvent) {
@@ -91,6 +96,11 @@ public class HomeStore {
             PackageEntry entry = areaEvent.entry;
             ShortcutItem item = new ShortcutItem("i" + Long.toString(System.nanoTime(), 36), ShortcutType.APP, entry.label, entry.packageName, null, null, 48);
             update(state -> HomeEdits.addShortcut((HomeState) state, areaEvent.area.id, item));
+        } else if (event instanceof PendingTask) {
+            PendingTask edit = (PendingTask) event;
+            ShortcutItem old = edit.item;
+            ShortcutItem item = new ShortcutItem(old.id, old.type, edit.title, old.packageName, edit.url, (OpenTarget) edit.open);
+            update(state -> HomeEdits.replaceShortcut((HomeState) state, edit.area.id, item));
         }
     }
 

@@ -23,6 +23,21 @@ public final class ModifierKt {
         return HomeEdits.addShortcut(state, areaId, item);
     }
 
+    // Compose's Modifier.fillMaxWidth() and size modifiers under the names the category screen calls.
+    public static final ModifierValue FILL_MODIFIER = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+
+    public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierValue width(float width) {
+        return Sizes.width(width);
+    }
+
+    public static ModifierValue height(ModifierValue modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
     // Compose's fillMaxWidth under the name the media menu calls.
     public static ModifierValue v(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public enum OpenTarget {
+public enum OpenTarget implements ItemPayload {
     INTERNAL, EXTERNAL, BRAVE
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
-public final class Pending extends UpdateState {
+public final class Pending extends UpdateAvailable {
     public final UpdateInfo info;
 
     public Pending(UpdateInfo info) {
+        super(info);
         this.info = info;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class UpdateChecker {
+public final class UpdateChecker implements AppUpdater {
     public static volatile UpdateChecker instance;
 
     public final Context context;

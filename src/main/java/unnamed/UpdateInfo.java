@@ -15,6 +15,7 @@ import java.util.List;
 public final class UpdateInfo {
     public final int versionCode;
     public final String version;
+    public final String versionName;
     public final String extraHeaders;
     public final String sha256;
     public final long fileSize;
@@ -26,6 +27,7 @@ public final class UpdateInfo {
     public UpdateInfo(int versionCode, String version, String url, String sha256, long size, List notes, boolean mandatory, String source) {
         this.versionCode = versionCode;
         this.version = version;
+        this.versionName = version;
         this.extraHeaders = url;
         this.sha256 = sha256;
         this.fileSize = size;

@@ -77,12 +77,12 @@ public class UpdateInstallTest {
 
     @Test
     public void verifiedDownloadIsCommittedAndTheInstallerAnswerInstallsIt() throws Exception {
-        update(release(sha256(APK).toUpperCase()));
+        UpdateInfo info = release(sha256(APK).toUpperCase());
+        update(info);
         PackageInstaller installer = context.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionInfo session = installer.getAllSessions().get(0);
         assertEquals(context.getPackageName(), session.getAppPackageName());
-        DownloadProgress progress = (DownloadProgress) checker.stateFlow.getValue();
-        assertEquals(APK.length, progress.written);
+        assertSame("the download, handed to the installer, waits for its answer", info, ((UpdateInstalling) checker.stateFlow.getValue()).info);
         assertTrue(new File(context.getCacheDir(), "updates/update-2.apk").isFile());
 
         // The installer answers through the PendingIntent the session was committed with.

@@ -1,0 +1,20 @@
+/*
+ * The "new area" card's click: opens the area dialog by setting its state.
+ */
+package unnamed;
+
+public final class StateResetLambda implements ClickAction2 {
+    public final MutableValue dialogState;
+    public final byte kind;
+
+    public StateResetLambda(MutableValue dialogState, byte kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dialogState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

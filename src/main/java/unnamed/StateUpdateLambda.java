@@ -1,0 +1,20 @@
+/*
+ * A menu item's click that selects the "all" entry by writing it to the selection state.
+ */
+package unnamed;
+
+public final class StateUpdateLambda implements ClickAction2 {
+    public final MutableValue selection;
+    public final byte kind;
+
+    public StateUpdateLambda(MutableValue selection, byte kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        selection.setValue("all");
+        return Unit.INSTANCE;
+    }
+}
