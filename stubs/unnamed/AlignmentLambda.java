@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda Compose's Arrangement.spacedBy takes, under another name; nothing is laid out here.
 package unnamed;
 
-public final class AlignmentLambda {
+public class AlignmentLambda {
     public final byte kind;
 
     public AlignmentLambda(byte kind) {

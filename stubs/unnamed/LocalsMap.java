@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements CompositionLocalMap, LocalMap, LocalValues, CompositionScope, v22, ResolveScope, Density {
+public final class LocalsMap implements PersistentCompositionLocalMap, CompositionLocalMap, LocalMap, LocalValues, CompositionScope, v22, ResolveScope, Density {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

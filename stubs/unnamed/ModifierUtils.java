@@ -5,6 +5,10 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) ComposedModifiers.materialize(composer, modifier);
+    }
+
     public static ModifierValue resolve(Composer composer, ModifierValue modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters: the kind byte picks the LayoutNode property written.
 package unnamed;
 
-public final class NodeProperty implements NodeSetter, ComposeSetter, Updater, bb {
+public final class NodeProperty implements NodeUpdater, NodeSetter, ComposeSetter, Updater, bb {
     public static final NodeProperty MEASURE_POLICY = new NodeProperty((byte) 0);
     public static final NodeProperty LOCALS = new NodeProperty((byte) 1);
     public static final NodeProperty KEY_HASH = new NodeProperty((byte) 2);

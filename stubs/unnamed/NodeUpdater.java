@@ -1,12 +1,9 @@
-// Stand-in for Compose's Updater: writes a property of the node being composed when it is new or its value changed.
+// Stand-in for Compose's Updater (NodeProperty, the setters, are its instances): writes a property of the node being composed when it is new or its value changed.
 package unnamed;
 
 import java.util.Objects;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
+public interface NodeUpdater {
     public static void set(NodeSetter setter, Composer composer, Object value) {
         // The slot is read first even while inserting, so each set keeps a slot of its own.
         Object stored = composer.rememberedValue();

@@ -31,6 +31,7 @@ public final class PaddingKt {
     // Arrangement.Start and Arrangement.Top under the names the category screen reads.
     public static final HorizontalArrangement START = LayoutUtils.start;
     public static final VerticalArrangement TOP = LayoutUtils.top;
+    public static final HorizontalArrangement start = LayoutUtils.start;
 
     // Arrangement.Top, a column's default arrangement.
     public static final Object defaultSpacing = f3.i;

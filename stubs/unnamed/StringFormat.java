@@ -17,6 +17,10 @@ public final class StringFormat {
         return first + second + third;
     }
 
+    public static void applyKeyHash(int hash, Composer composer, NodeUpdater setter, Composer target) {
+        setCompositeKeyHash(hash, composer, (NodeSetter) setter, target);
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }

@@ -5,6 +5,10 @@ public final class WhenErrors {
     private WhenErrors() {
     }
 
+    public static void noMatch() {
+        Failures.noWhenBranchMatched();
+    }
+
     public static void noBranchMatched() {
         Failures.noWhenBranchMatched();
     }

@@ -29,6 +29,14 @@ public abstract class Defaults {
     public static final ComposeSetter SET_LOCAL_MAP = NodeProperty.LOCALS;
     public static final ComposeSetter SET_HASH = NodeProperty.KEY_HASH;
     public static final ComposeSetter SET_MODIFIER = NodeProperty.MODIFIER;
+    /** The same setters and alignments under the names the settings screen reads. */
+    public static final NodeUpdater setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeUpdater setLocals = NodeProperty.LOCALS;
+    public static final NodeUpdater setKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeUpdater setModifier = NodeProperty.MODIFIER;
+    public static final VerticalAlignment top = (BiasAlignment) ALIGNMENT;
+    public static final VerticalAlignment centerVertically = LayoutNodes.centerVertically;
+    public static final HorizontalAlignment startAlignment = LayoutNodes.alignStart;
 
     static {
         // The long sizes are built from the whole numbers 14 and 20. The float fields below are

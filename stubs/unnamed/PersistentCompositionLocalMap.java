@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap; LocalsMap is the one class.
+package unnamed;
+
+public interface PersistentCompositionLocalMap {
+}
