@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally. And Compose's CompositionLocalProvider.
+// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally. And Compose's CompositionLocalProvider. And the area screen under the name its restart calls.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +36,11 @@ public final class CloseHelper {
     /** Closes closeable; a failure in close is added to cause, which is already being thrown. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The custom home area screen for the id (the route "area/{id}"), under the name its restart lambda calls. */
+    public static void close(String areaId, ArgumentBundle composer, int changed) {
+        AreaRoute.show(areaId, composer);
     }
 
     /** Compose's CompositionLocalProvider(value, content): the content runs with the local set to the value. */

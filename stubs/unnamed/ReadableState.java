@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value that composable bodies read.
 package unnamed;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState<T> {
+    T getValue();
 }

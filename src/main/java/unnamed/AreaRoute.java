@@ -9,8 +9,12 @@ import tr.com.galronex.tvos.FsApp;
 public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        String id = (String) ((NavEntry) entry).argument("id");
+        show((String) ((NavEntry) entry).argument("id"), (Composer) composerArg);
+        return Unit.INSTANCE;
+    }
+
+    /** The area with the id, or nothing when there is none. */
+    static void show(String id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         HomeStore store = ((FsApp) context.getApplicationContext()).container.homeStore();
         HomeState state = (HomeState) StateUtils.collectAsState(store.state, composer).getValue();
@@ -19,7 +23,6 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
                 showArea(area, composer);
             }
         }
-        return Unit.INSTANCE;
     }
 
     /*

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValue extends ReadableState {
-    void setValue(Object value);
+public interface MutableValue<T> extends ReadableState<T> {
+    void setValue(T value);
 }

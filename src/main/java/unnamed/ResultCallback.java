@@ -2,7 +2,8 @@
  * Result callback chosen by kind. Kind 16 takes the speech recogniser's result and reads the
  * recognised text from it. Kind 0 takes the page navigator's 'x,y,width' answer for the select key,
  * clears the running flag and taps the WebView at the focused element's centre, scaled from page
- * to view pixels.
+ * to view pixels. Kind 1 takes the answer of the script that follows the link named by a phrase and
+ * says so when no link matched.
  */
 package unnamed;
 
@@ -24,11 +25,19 @@ public final class ResultCallback implements ActionBlock, ValueCallback<String> 
     public final Object owner;
     public final StateHolder state;
     public final byte kind;
+    public String phrase;
 
     public ResultCallback(Object owner, byte kind) {
         this.owner = owner;
         this.state = null;
         this.kind = kind;
+    }
+
+    public ResultCallback(android.content.Context context, String phrase) {
+        this.owner = context;
+        this.state = null;
+        this.kind = 1;
+        this.phrase = phrase;
     }
 
     public ResultCallback(WebView webView, StateHolder navigationActive, byte kind) {
@@ -39,6 +48,12 @@ public final class ResultCallback implements ActionBlock, ValueCallback<String> 
 
     @Override
     public final void onReceiveValue(String result) {
+        if (kind == 1) {
+            if (!"\"ok\"".equals(result)) {
+                ToastHelper.showToast((android.content.Context) owner, "\"" + phrase + "\" bağlantısı sayfada bulunamadı.", false);
+            }
+            return;
+        }
         this.state.setValue(Boolean.FALSE);
         String[] parts = result == null ? new String[0] : result.replace("\"", "").split(",");
         if (parts.length == 3) {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum ia2 {
+public enum ia2 implements LoadState {
     NONE, OFFLINE, LOAD_FAILED, NO_WEBVIEW, BAD_URL, CRASHED
 }
