@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under its original short name: d is the element count, e an element's name.
+// Stand-in for kotlinx.serialization's SerialDescriptor under its original short name: d is the element count, e an element's name, c its kind.
 package unnamed;
 
 public interface ln2 extends kotlinx.serialization.descriptors.SerialDescriptor {
@@ -8,5 +8,9 @@ public interface ln2 extends kotlinx.serialization.descriptors.SerialDescriptor 
 
     default String e(int index) {
         return getElementName(index);
+    }
+
+    default Object c() {
+        return getKind();
     }
 }
