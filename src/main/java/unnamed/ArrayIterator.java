@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 public abstract class ArrayIterator implements Iterator, MappedMarker {
    public Object[] array;
+   public Object[] elements;
    public int size;
    public int index;
 
@@ -15,10 +16,12 @@ public abstract class ArrayIterator implements Iterator, MappedMarker {
       // Starts on the shared empty buffer with size 0, so hasNext is false until reset supplies
       // data.
       array = BufferNode.EMPTY.buffer;
+      elements = array;
    }
 
    public final void reset(Object[] array, int size, int index) {
       this.array = array;
+      this.elements = array;
       this.size = size;
       this.index = index;
    }

@@ -68,4 +68,28 @@ public class SerialPiecesTest {
         } catch (ArrayIndexOutOfBoundsException expected) {
         }
     }
+
+    @Test
+    public void stateMapEntryWritesThroughWhileIteratingAndNotForARemovedKey() {
+        HashStateMap table = new HashStateMap();
+        table.put("tv", 1);
+        table.put("web", 2);
+        table.put("apps", 3);
+        StateMap entries = new StateMap(table);
+        List<Object> keys = new java.util.ArrayList<>();
+        while (entries.hasNext()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
+            keys.add(entry.getKey());
+            assertEquals((Integer) entry.getValue(), entry.setValue((Integer) entry.getValue() * 10));
+        }
+        assertEquals(List.of("tv", "web", "apps"), keys);
+        assertEquals(List.of(10, 20, 30), List.of(table.get("tv"), table.get("web"), table.get("apps")));
+
+        StateMap stale = new StateMap(table);
+        java.util.Map.Entry first = (java.util.Map.Entry) stale.next();
+        table.remove("tv");
+        assertEquals(10, first.setValue(5));
+        assertEquals(5, first.getValue());
+        assertEquals(false, table.containsKey("tv"));
+    }
 }
