@@ -12,4 +12,9 @@ public final class CollectionUtils {
         }
         return list;
     }
+
+    /** The first n elements, in order (Kotlin's take). */
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -87,6 +87,10 @@ public class StringUtils {
         return areEqual(first, second);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** One step of a data class hash: the running hash plus an int field, times the factor. */
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;

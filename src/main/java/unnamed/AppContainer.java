@@ -61,12 +61,20 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return getBus();
     }
 
+    public final EventBus actionDispatcher() {
+        return getBus();
+    }
+
     /** The installed apps; the list is first loaded when this is first asked for. */
     public final synchronized LauncherAppLoader appLoader() {
         if (appLoader == null) {
             appLoader = new LauncherAppLoader(context, scope);
         }
         return appLoader;
+    }
+
+    public final LauncherAppLoader packageRepository() {
+        return appLoader();
     }
 
     /** The installed apps' loader, whose reloads ProviderFactory schedules. */

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CollectShortcutsSuspend extends ContinuationBase implements CommandHandler {
 
     /**
@@ -131,7 +134,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements C
                             Iterator iterator = installed.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                InstalledApp installedApp = (InstalledApp) next;
+                                PackageEntry installedApp = (PackageEntry) next;
                                 String packageName = installedApp.packageName;
                                 if (installedApp.enabled && !installedApp.system && !of.contains(packageName) && !StringHelpers.startsWith(packageName, "com.google.android.", false)) {
                                     enabledApps.add(next);
@@ -140,7 +143,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements C
                             ArrayList packageNames = new ArrayList(CollectionHelpers.collectionSizeOrDefault(enabledApps, 10));
                             int size = enabledApps.size();
                             for (int index = 0; index < size; index++) {
-                                packageNames.add(((InstalledApp) enabledApps.get(index)).packageName);
+                                packageNames.add(((PackageEntry) enabledApps.get(index)).packageName);
                             }
                             // Keeps the first four names in list order, or fewer if fewer apps
                             // passed the filter.

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ComposableRenderer implements ComposableLambda {
+public final class ComposableRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the render branch and fixes how the shared Object fields below are cast, so each
      * field must be read with the type its constructor stored.
@@ -83,7 +83,7 @@ public final class ComposableRenderer implements ComposableLambda {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object indexArg, Object bundleArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object bundleArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 MenuScope menuScope = (MenuScope) scopeArg;
@@ -132,7 +132,7 @@ public final class ComposableRenderer implements ComposableLambda {
                     PackageEntry packageEntry = (PackageEntry) next;
                     // Only an APP shortcut whose package is present gets an item card; an APP
                     // whose package is missing, and every other type, falls to the link card.
-                    if (shortcutItem.type == ItemKind.APP && packageEntry != null) {
+                    if (shortcutItem.type == ShortcutType.APP && packageEntry != null) {
                         argumentBundle.startReplaceGroup(967493249);
                         String appPackage = packageEntry.packageName;
                         String label = packageEntry.label;
@@ -217,8 +217,8 @@ public final class ComposableRenderer implements ComposableLambda {
                     // For area id news the key is area|news; the same key fetches or creates this
                     // tile's entry in the key-handler map.
                     String key = "area|" + areaId;
-                    MediaKind.companion.getClass();
-                    MediaKind mediaKind = SharedCompanion.mediaKindOf(areaId);
+                    HomeCategory.companion.getClass();
+                    HomeCategory mediaKind = SharedCompanion.mediaKindOf(areaId);
                     // The current home state is read from the holder on each run, so each run
                     // searches the areas as they are at that moment.
                     Iterator areasIterator = ((HomeState) homeState.getValue()).areas.iterator();
@@ -241,7 +241,7 @@ public final class ComposableRenderer implements ComposableLambda {
                     if (mediaKind != null) {
                         argumentBundle.startReplaceGroup(361760931);
                         String title = mediaKind.title;
-                        MediaKind liveTv = MediaKind.LIVE_TV;
+                        HomeCategory liveTv = HomeCategory.LIVE_TV;
                         // Only the live TV tile shows the localised label of the current
                         // selection; other media kinds use their fixed subtitle.
                         String subtitle = mediaKind == liveTv ? Localizer.localize(((HomeState) homeState.getValue()).selection().label) : mediaKind.subtitle;
@@ -253,7 +253,7 @@ public final class ComposableRenderer implements ComposableLambda {
                         boolean openChanged = argumentBundle.changedInt(mediaKind.ordinal()) | argumentBundle.changedInstance(this.state);
                         Object onClick = argumentBundle.rememberedValue();
                         if (openChanged || onClick == EmptyMarkers.EMPTY) {
-                            onClick = new AreaOpenAction(mediaKind, this.state, (byte) 1);
+                            onClick = new NavigationAction(mediaKind, this.state, (byte) 1);
                             argumentBundle.updateRememberedValue(onClick);
                         }
                         Callback onClickAction = (Callback) onClick;
@@ -287,7 +287,7 @@ public final class ComposableRenderer implements ComposableLambda {
                         boolean openChanged = argumentBundle.changedInstance(this.state) | argumentBundle.changedInstance(homeArea);
                         Object onClick = argumentBundle.rememberedValue();
                         if (openChanged || onClick == EmptyMarkers.EMPTY) {
-                            onClick = new AreaOpenAction(this.state, homeArea, (byte) 2);
+                            onClick = new NavigationAction(this.state, homeArea, (byte) 2);
                             argumentBundle.updateRememberedValue(onClick);
                         }
                         Callback onClickAction = (Callback) onClick;

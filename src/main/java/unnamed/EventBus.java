@@ -13,6 +13,10 @@ public final class EventBus {
         listeners.add(listener);
     }
 
+    public final void dispatch(Object event) {
+        post(event);
+    }
+
     public final void post(Object event) {
         for (ActionBlock listener : listeners) {
             listener.invoke(event);

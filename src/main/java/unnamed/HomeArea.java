@@ -12,6 +12,9 @@ public final class HomeArea {
     public final String name;
     public final String icon;
     public final List<ShortcutItem> items;
+    // name and icon under the names the area tile reads; written with them.
+    public final String title;
+    public final String description;
 
     public HomeArea(String id, String name, String icon, List<ShortcutItem> items) {
         this.id = id;
@@ -19,6 +22,8 @@ public final class HomeArea {
         this.name = name;
         this.icon = icon;
         this.items = items;
+        this.title = name;
+        this.description = icon;
     }
 
     @Override

@@ -26,6 +26,16 @@ public final class HomeEdits {
         return state.withFavorites(favorites);
     }
 
+    /** A home without favourites takes these packages, in order, each once; one with favourites is left as it is. */
+    public static HomeState firstFavorites(HomeState state, List<String> first, List<String> second) {
+        if (!state.favorites.isEmpty()) {
+            return state;
+        }
+        LinkedHashSet<String> favorites = new LinkedHashSet<>(first);
+        favorites.addAll(second);
+        return state.withFavorites(new ArrayList<>(favorites));
+    }
+
     public static HomeState removeFavorite(HomeState state, String packageName) {
         ArrayList<String> favorites = new ArrayList<>(state.favorites);
         return favorites.remove(packageName) ? state.withFavorites(favorites) : state;

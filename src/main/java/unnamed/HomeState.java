@@ -44,6 +44,8 @@ public final class HomeState extends qs0 implements AreasState {
     public final LiveTvSettings liveTv;
     public final List<SourceEntry> sources;
     public final String activeSourceId;
+    /** Never true: a state exists only once the store has read it (getLoaded). */
+    public final boolean loading = false;
     /** A locked home takes no new areas. */
     public final boolean locked;
 
@@ -118,6 +120,11 @@ public final class HomeState extends qs0 implements AreasState {
     /** The state with these live TV sources and this live TV page. */
     public HomeState withSources(List<SourceEntry> value, LiveTvSettings live) {
         return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, live, locked, value);
+    }
+
+    /** The live TV page the live TV tile shows. */
+    public LiveTvSettings selection() {
+        return liveTv;
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {

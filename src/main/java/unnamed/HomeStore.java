@@ -86,6 +86,9 @@ public class HomeStore {
                 String id = "a" + Long.toString(System.nanoTime(), 36);
                 update(state -> HomeEdits.newArea((HomeState) state, id, message.first, message.second));
             }
+        } else if (event instanceof CommandRecord) {
+            CommandRecord record = (CommandRecord) event;
+            update(state -> HomeEdits.firstFavorites((HomeState) state, record.first, record.second));
         } else if (event instanceof AreaEvent) {
             AreaEvent areaEvent = (AreaEvent) event;
             PackageEntry entry = areaEvent.entry;

@@ -118,6 +118,11 @@ public class LauncherAppLoader {
 		this.loadJob = CloseHelper.launch(this.scope, dispatcher, coroutine, 2);
 	}
 
+	/** getApps under the name the home screen's startup effect calls. */
+	public final ArrayList<InstalledPackage> loadInstalled() {
+		return getApps();
+	}
+
 	/** scheduleReload under the name ProviderFactory calls. */
 	public final void schedule(long delayMs) {
 		scheduleReload(delayMs);

@@ -6,10 +6,13 @@ package unnamed;
 public final class LiveTvSettings {
     public final String url;
     public final String name;
+    // url under the name the live TV tile reads; written with it.
+    public final String label;
 
     public LiveTvSettings(String url, String name) {
         this.url = url;
         this.name = name;
+        this.label = url;
     }
 
     @Override

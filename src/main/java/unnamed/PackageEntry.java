@@ -13,6 +13,10 @@ public final class PackageEntry implements FavoriteApp {
     public final boolean hasLeanback;
     public final boolean hasBanner;
     public final boolean isSystem;
+    // isSystem under the name the home rows read; written with it.
+    public final boolean system;
+    // The loader lists only enabled apps (the package manager's queries leave disabled ones out).
+    public final boolean enabled = true;
     // System apps are kept out of the cleanup suggestions; written with isSystem.
     public final boolean excluded;
     public final AppCategory category;
@@ -24,6 +28,7 @@ public final class PackageEntry implements FavoriteApp {
         this.hasLeanback = hasLeanback;
         this.hasBanner = hasBanner;
         this.isSystem = isSystem;
+        this.system = isSystem;
         this.excluded = isSystem;
         this.category = category;
         this.streamingName = streamingName;

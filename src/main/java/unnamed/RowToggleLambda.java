@@ -1,9 +1,10 @@
 /*
- * Shows a custom area as its own home row, or takes the row away when it is shown.
+ * Shows a custom area as its own home row, or takes the row away when it is shown (the area
+ * menu's entry and the area screen's home-row button).
  */
 package unnamed;
 
-public final class RowToggleLambda implements UiCallback {
+public final class RowToggleLambda implements UiCallback, ClickAction2 {
     public final AppContainer container;
     public final String rowKey;
     public final boolean shown;

@@ -34,7 +34,7 @@ public final class ShortcutButtonsContent implements ComposableContent {
     }
 
     @Override
-    public final Object compose(Object refreshScope, Object bundleObj, Object flagsObj) {
+    public final Object invoke(Object refreshScope, Object bundleObj, Object flagsObj) {
         RefreshScope refresh = (RefreshScope) refreshScope;
         ArgumentBundle bundle = (ArgumentBundle) bundleObj;
         // Bit 1 and the 17 mask feed shouldRecompose; for example, flags 16 passes 0 and false,
@@ -51,19 +51,19 @@ public final class ShortcutButtonsContent implements ComposableContent {
             // stored. Later passes get the same instance back. nextSlot is read in a fixed order,
             // so the sequence of slot reads must stay the same on every pass.
             if (addClick == empty) {
-                addClick = new ActionLambda(addAction, (byte) 10);
+                addClick = new StateAction(addAction, (byte) 10);
                 bundle.updateSlot(addClick);
             }
             ActionButtons.compactAction("Uygulama ekle", (ClickAction2) addClick, modifier, true, false, false, true, "add", null, bundle, 14158902, 304);
             Object webClick = bundle.nextSlot();
             if (webClick == empty) {
-                webClick = new ActionLambda(webAction, (byte) 11);
+                webClick = new StateAction(webAction, (byte) 11);
                 bundle.updateSlot(webClick);
             }
             ActionButtons.compactAction("Web sitesi ekle", (ClickAction2) webClick, null, false, false, false, true, "web", null, bundle, 14155830, 316);
             Object editClick = bundle.nextSlot();
             if (editClick == empty) {
-                editClick = new ActionLambda(editAction, (byte) 12);
+                editClick = new StateAction(editAction, (byte) 12);
                 bundle.updateSlot(editClick);
             }
             ActionButtons.compactAction("D\u00fczenle", (ClickAction2) editClick, null, false, false, false, true, "tune", null, bundle, 14155830, 316);
@@ -80,13 +80,13 @@ public final class ShortcutButtonsContent implements ComposableContent {
             // The handler is rebuilt when actions, homeLabel or showRemove changed, so it never
             // keeps stale values.
             if (changed || homeClick == empty) {
-                homeClick = new HomeShortcutAction(actions, homeLabel, showRemove, (byte) 0);
+                homeClick = new RowToggleLambda(actions, homeLabel, showRemove, (byte) 0);
                 bundle.updateSlot(homeClick);
             }
             ActionButtons.compactAction(shortcutLabel, (ClickAction2) homeClick, null, false, false, false, true, "home", null, bundle, 14155776, 316);
             Object removeClick = bundle.nextSlot();
             if (removeClick == empty) {
-                removeClick = new ActionLambda(removeAction, (byte) 14);
+                removeClick = new StateAction(removeAction, (byte) 14);
                 bundle.updateSlot(removeClick);
             }
             // Unlike the other buttons, delete passes true in the fifth argument and has no icon

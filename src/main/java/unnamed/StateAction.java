@@ -1,6 +1,7 @@
 /*
  * A click that shows or hides a settings panel through its state: kind 6 closes the add-source
- * form, kind 7 opens the app picker that hides an app.
+ * form, kind 7 opens the app picker that hides an app; kinds 10, 11, 12 and 14 open the area
+ * screen's add-app, add-site, edit and delete dialogs.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class StateAction implements ClickAction2 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 7);
+        state.setValue(kind == 7 || kind >= 10);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,36 @@
+/*
+ * A quick tile's focus callback: tells the screen's focus callback the tile's key, which the kind
+ * picks (6 the apps tile, 7 boost, 8 the FS settings, 9 the control center).
+ */
+package unnamed;
+
+public final class ActionBlockLambda implements Function0 {
+    public final ActionBlock block;
+    public final byte kind;
+
+    public ActionBlockLambda(ActionBlock block, byte kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String key;
+        switch (kind) {
+            case 6:
+                key = "q|apps";
+                break;
+            case 7:
+                key = "q|boost";
+                break;
+            case 8:
+                key = "q|fs";
+                break;
+            default:
+                key = "q|cc";
+                break;
+        }
+        block.invoke(key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A recommendation card's menu: selects the item as a recently used shortcut (its id and title),
+ * which opens its sheet (kind 0 an app, kind 1 a site).
+ */
+package unnamed;
+
+public final class RecordTapAction implements Callback {
+    public final RecommendedItem item;
+    public final MutableValue selected;
+    public final byte kind;
+
+    public RecordTapAction(RecommendedItem item, MutableValue selected, byte kind) {
+        this.item = item;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(new ShortcutSelection(item.id, item.title));
+        return Unit.INSTANCE;
+    }
+}

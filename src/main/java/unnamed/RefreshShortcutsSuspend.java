@@ -1,0 +1,50 @@
+/*
+ * The shortcut collector's refreshing body: collects the source into the sink, suspending while
+ * the source has nothing new, until the source completes or the scope is cancelled.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class RefreshShortcutsSuspend extends ContinuationBase implements CommandHandler {
+    public final ShortcutSource source;
+    public final ShortcutSink sink;
+    public final byte kind;
+    private int label;
+
+    public RefreshShortcutsSuspend(ShortcutSource source, ShortcutSink sink, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.source = source;
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RefreshShortcutsSuspend) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object receiver) {
+        return new RefreshShortcutsSuspend(source, sink, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                KotlinHelpers.throwOnFailure(result);
+                label = 1;
+                Object done = source.collect(sink, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            default:
+                KotlinHelpers.throwOnFailure(result);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
