@@ -20,4 +20,9 @@ public final class CollectionUtils {
         }
         return destination;
     }
+
+    /** The first n elements, in order (Kotlin's take). */
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

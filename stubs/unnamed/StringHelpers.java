@@ -13,4 +13,8 @@ public final class StringHelpers extends StringUtils {
     public static String concat(String first, String second) {
         return Texts.concat(first, second);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
