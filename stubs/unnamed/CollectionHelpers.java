@@ -8,4 +8,8 @@ public final class CollectionHelpers {
     public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
         return Lists.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    public static java.util.List mutableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

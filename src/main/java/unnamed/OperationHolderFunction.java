@@ -20,7 +20,7 @@ public final class OperationHolderFunction implements ActionBlock {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = true;
         byte b = this.mode;
         ValueRef ref = this.holder;
@@ -30,7 +30,7 @@ public final class OperationHolderFunction implements ActionBlock {
                 ref.value = (CapturedValue) obj;
                 return Boolean.TRUE;
             case 1: {
-                StatusHolder entry = (StatusHolder) obj;
+                StatusEntry entry = (StatusEntry) obj;
                 if (Strings.equal(entry.getStatus(), "waiting")) {
                     ref.value = entry;
                     z = false;

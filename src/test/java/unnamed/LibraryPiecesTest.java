@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class SerialPiecesTest {
+public class LibraryPiecesTest {
     private static final ValueSource STRINGS = new ValueSource() {
         @Override
         public SerialDescriptor getDescriptor() {
@@ -91,5 +91,47 @@ public class SerialPiecesTest {
         assertEquals(10, first.setValue(5));
         assertEquals(5, first.getValue());
         assertEquals(false, table.containsKey("tv"));
+    }
+
+    private static final class DataNode extends DataTreeNode {
+        DataNode(NodeData data) {
+            this.data = data;
+        }
+
+        @Override
+        public Object getTraverseKey() {
+            return "data";
+        }
+    }
+
+    @Test
+    public void operationHolderFunctionKeepsWhatEachModeLooksFor() {
+        ValueRef ref = new ValueRef();
+        SelectableEntry plain = new SelectableEntry();
+        SelectableEntry chosen = new SelectableEntry();
+        chosen.selected = true;
+        SelectableEntry later = new SelectableEntry();
+        later.selected = true;
+        OperationHolderFunction firstSelected = new OperationHolderFunction(ref, (byte) 2);
+        for (SelectableEntry entry : List.of(plain, chosen, later)) {
+            assertEquals(true, firstSelected.invoke(entry));
+        }
+        assertEquals(chosen, ref.value);
+
+        ValueRef waiting = new ValueRef();
+        OperationHolderFunction findWaiting = new OperationHolderFunction(waiting, (byte) 1);
+        StatusEntry done = () -> "done";
+        StatusEntry queued = () -> "waiting";
+        assertEquals(true, findWaiting.invoke(done));
+        assertEquals(false, findWaiting.invoke(queued));
+        assertEquals(queued, waiting.value);
+
+        ValueRef collected = new ValueRef();
+        NodeData first = new NodeData() { };
+        NodeData second = new NodeData() { };
+        OperationHolderFunction collect = new OperationHolderFunction(collected, (byte) 5);
+        assertEquals(TraversalDecision.SkipSubtreeAndContinueTraversal, collect.invoke(new DataNode(first)));
+        collect.invoke(new DataNode(second));
+        assertEquals(List.of(first, second), collected.value);
     }
 }
