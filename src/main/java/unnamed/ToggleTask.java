@@ -1,6 +1,6 @@
 /*
  * Coroutine body with two variants, chosen by kind, that switch owner between active and inactive.
- * invoke clones the task for the given continuation through copyWith and runs the clone. execute
+ * invoke clones the task for the given continuation through create and runs the clone. invokeSuspend
  * does the work: kind 0 creates an ActivateCallback and launches a ToggleBlock with it, and any
  * other kind launches one with a NoOpCallback, both on the controller's task and scope.
  * controller.state records which variant last ran, so repeating the same one does nothing.
@@ -29,7 +29,7 @@ public final class ToggleTask extends ContinuationBase implements CommandHandler
         switch (kind) {
             case 0:
                 // Each call runs a fresh copy bound to continuation, so this instance keeps no
-                // per-run state; copyWith ignores scope.
+                // per-run state; create ignores scope.
                 ToggleTask block = (ToggleTask)this.create(continuation, scope);
                 block.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
@@ -45,7 +45,7 @@ public final class ToggleTask extends ContinuationBase implements CommandHandler
     public final Continuation create(Continuation completion, Object info) {
         byte kind = this.kind;
         Controller owner = this.owner;
-        // Kind 0 stays 0 and every other kind becomes 1, the value execute's default branch
+        // Kind 0 stays 0 and every other kind becomes 1, the value invokeSuspend's default branch
         // handles.
         switch (kind) {
             case 0:

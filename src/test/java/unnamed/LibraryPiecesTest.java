@@ -134,4 +134,11 @@ public class LibraryPiecesTest {
         collect.invoke(new DataNode(second));
         assertEquals(List.of(first, second), collected.value);
     }
+
+    @Test
+    public void serializerProviderWritesItsObjectAsAnEmptyStructureAndReadsTheSameOneBack() {
+        kotlinx.serialization.KSerializer serializer = new SerializerProvider().serializer();
+        assertEquals("{}", Json.Default.encodeToString(serializer, SerializerObject.INSTANCE));
+        org.junit.Assert.assertSame(SerializerObject.INSTANCE, Json.Default.decodeFromString(serializer, "{}"));
+    }
 }
