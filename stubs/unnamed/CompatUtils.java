@@ -115,4 +115,9 @@ public final class CompatUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Compose's requireView: the view that shows the node's tree. */
+    public static android.view.View findParentView(FocusTarget node) {
+        return ((ComposeModifierNode) node).layoutNode.owner();
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     // The view composing on the main thread, whose composition the snapshot states read now.
     static volatile ComposeView composing;
@@ -161,6 +161,7 @@ public class ComposeView extends FrameLayout {
     static boolean isFocusable(LayoutNode node) {
         for (ComposeModifierNode modifierNode : node.modifierNodes()) {
             if (modifierNode instanceof FocusTargetElement.FocusTargetNode
+                    || modifierNode instanceof FocusGroupElement.FocusGroupNode
                     || modifierNode instanceof ClickableElement.ClickableNode && ((ClickableElement.ClickableNode) modifierNode).enabled) {
                 return true;
             }
@@ -224,11 +225,34 @@ public class ComposeView extends FrameLayout {
             LayoutNode candidate = candidates.get(i);
             LayoutNode shared = commonAncestor(focused, candidate);
             if (shared != null && isHorizontal(shared) == horizontal) {
+                int direction = horizontal ? (forward ? FocusGeometry.RIGHT : FocusGeometry.LEFT) : (forward ? FocusGeometry.DOWN : FocusGeometry.UP);
+                if (!runFocusGroup(focused, false, direction) || !runFocusGroup(candidate, true, direction)) {
+                    return false;
+                }
                 focus(candidate);
                 return true;
             }
         }
         return false;
+    }
+
+    // Runs the exit or enter action of the node's focus group (an AndroidView's); false when the
+    // action cancelled the move, which then leaves focus where it is.
+    private static boolean runFocusGroup(LayoutNode node, boolean enter, int direction) {
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof FocusGroupElement.FocusGroupNode) {
+                FocusGroupElement.FocusGroupNode group = (FocusGroupElement.FocusGroupNode) modifierNode;
+                FocusRequest request = new FocusRequest(direction);
+                (enter ? group.onEnter : group.onExit).invoke(request);
+                return !request.restoreNeeded;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public FocusOwner getFocusOwner() {
+        return new FocusOwnerImpl(focused);
     }
 
     private void focus(LayoutNode node) {

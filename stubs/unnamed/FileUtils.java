@@ -49,4 +49,9 @@ public abstract class FileUtils {
     public static long stringResource(int value) {
         return sp(value);
     }
+
+    /** Compose's getEmbeddedView: the view an AndroidView's focus group node hosts. */
+    public static android.view.View findView(FocusTarget node) {
+        return ((FocusGroupElement.FocusGroupNode) node).view;
+    }
 }

@@ -16,6 +16,11 @@ public class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** One step of a data class hash: the running hash plus a boolean field's hash, times the factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** One step of a data class hash: the running hash plus a string field's hash, times the factor. */
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;

@@ -51,9 +51,31 @@ public final class IntentHelper {
         node.layoutNode.invalidate();
     }
 
+    /** Compose's invalidateMeasurement: the node's view lays out again. */
+    public static void invalidateMeasurement(ComposeModifierNode node) {
+        ComposeView view = node.layoutNode.owner();
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** Compose's invalidateSemantics: the tree's texts are read afresh each time here, so nothing is cached to drop. */
+    public static void invalidateSemantics(ComposeModifierNode node) {
+    }
+
     /** An intent that brings up the device's home screen. */
     public static android.content.Intent createHomeIntent(android.content.Context context) {
         return new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Compose's findActiveFocusNode: the owner keeps its focused node, so that node is the one (null when none). */
+    public static FocusNode findFocusedNode(LayoutNode focusedItem) {
+        return focusedItem;
+    }
+
+    /** Compose's focusRect: layout stays plain here, so no node has bounds (null). */
+    public static Bounds boundsOf(FocusNode node) {
+        return null;
     }
 }

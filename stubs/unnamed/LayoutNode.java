@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends CancellableJob {
+public class LayoutNode extends CancellableJob implements FocusNode {
     public Object measurePolicy;
     public LocalsMap locals;
     public int keyHash;

@@ -79,6 +79,11 @@ public class StringUtils {
         return areEqual(first, second);
     }
 
+    /** One step of a data class hash: the running hash plus an int field, times the factor. */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

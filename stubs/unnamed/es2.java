@@ -11,6 +11,11 @@ public final class es2 {
         this.textDecoration = textDecoration;
     }
 
+    /** Compose's hasSameDrawAffectingAttributes: the decoration is the draw attribute kept. */
+    public boolean sameAs(es2 other) {
+        return equals(other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof es2 && b61.d(textDecoration, ((es2) o).textDecoration);

@@ -28,7 +28,8 @@ public final class gi3 {
         if (update != null) {
             update.a(view);
         }
-        on.node(composer, c7.e, modifier, null);
+        // Its focus group node lets focus enter the hosted view, as an AndroidView's does.
+        on.node(composer, c7.e, modifier.c(new FocusGroupElement(view)), null);
     }
 
     public static z43 w(md2 visualTransformation, wc text) {

@@ -27,4 +27,9 @@ public final class ModifierKt {
     public static ModifierValue v(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Compose's invalidateDraw(node) under the name the text element calls. */
+    public static void invalidate(ComposeModifierNode node) {
+        IntentHelper.invalidateDrawNode(node);
+    }
 }

@@ -64,4 +64,9 @@ public final class ToastHelper {
             Composer composer, int changed, int changed1, int defaults) {
         j13.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Compose's requireOwner: the host of the node's tree. */
+    public static ComposeHost getOwner(FocusTarget node) {
+        return ((ComposeModifierNode) node).layoutNode.owner();
+    }
 }
