@@ -1,7 +1,7 @@
 // Stand-in for Compose's CollectionInfo: a list's row and column counts.
 package unnamed;
 
-public final class ListInfo {
+public class ListInfo {
     public final int rowCount;
     public final int columnCount;
 

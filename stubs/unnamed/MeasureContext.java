@@ -12,6 +12,10 @@ public class MeasureContext implements InputState {
         this.layoutDirection = layoutDirection;
     }
 
+    public ReadingDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
     @Override
     public float getDensity() {
         return density;

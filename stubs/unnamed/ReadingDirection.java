@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum ReadingDirection {
+public enum ReadingDirection implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class ScrollIndex {
     public int value;
 
+    public int getValue() {
+        return value;
+    }
+
     public int g() {
         return value;
     }

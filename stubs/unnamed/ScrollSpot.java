@@ -4,6 +4,9 @@ package unnamed;
 public final class ScrollSpot {
     public final ScrollIndex b = new ScrollIndex();
     public final ScrollIndex c = new ScrollIndex();
+    // The same two under the names a grid's semantics read.
+    public final ScrollIndex primary = b;
+    public final ScrollIndex secondary = c;
     public Object e;
 
     // Asks for this position: the list shows it from its next layout.

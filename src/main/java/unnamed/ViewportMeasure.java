@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ViewportMeasure implements LayoutMeasure {
     public final ContinuationDispatcher host;
 

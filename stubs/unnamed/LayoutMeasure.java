@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyLayoutSemanticState as ViewportMeasure implements it: viewport, scroll offsets, collection info, content padding and scrolling to an item.
+package unnamed;
+
+public interface LayoutMeasure {
+    int getMainAxisSize();
+
+    float getScrollOffset();
+
+    LayoutParams createDefaultLayoutParams();
+
+    Object scrollToPosition(int index, SnapIndex.Companion continuation);
+
+    int getTrailingSpace();
+
+    float getCurrentPosition();
+}

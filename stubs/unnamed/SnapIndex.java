@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Continuation under the name a suspending semantics call takes it by (SnapIndex.Companion).
+package unnamed;
+
+public final class SnapIndex {
+    private SnapIndex() {
+    }
+
+    public interface Companion extends kotlin.coroutines.Continuation<Object> {
+    }
+}
