@@ -13,7 +13,7 @@ public final class StateEffect implements ActionBlock {
     public final Object source;
 
     /**
-     * Fixes kind to 3, which apply handles in its default branch.
+     * Fixes kind to 3, which invoke handles in its default branch.
      */
     public StateEffect(DragState source, float threshold) {
         this.kind = 3;
@@ -22,7 +22,7 @@ public final class StateEffect implements ActionBlock {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -42,7 +42,7 @@ public final class StateEffect implements ActionBlock {
             }
             case 1: {
                 ToggleState toggle = (ToggleState) source;
-                Event event = (Event) o;
+                GestureEvent event = (GestureEvent) o;
                 boolean waiting = StringUtils.equalsValue(event.type(), "waiting");
                 int visible;
                 // visible is 1 only for a horizontal orientation with threshold at most 30, or any
@@ -62,13 +62,13 @@ public final class StateEffect implements ActionBlock {
                     z = true;
                 // active is sticky: it becomes true when the event type is "waiting" and visible
                 // is 1, and this code never clears it. The return value is its negation, so after
-                // activation apply returns false.
+                // activation invoke returns false.
                 toggle.active = z;
                 return !z;
             }
             case 2: {
                 LineStyle style = (LineStyle) source;
-                DrawScope scope = (DrawScope) o;
+                PaintSpec scope = (PaintSpec) o;
                 // Stroke width comes from threshold and the style from source; anti-aliasing is
                 // always turned on.
                 scope.setWidth(threshold);
@@ -80,7 +80,7 @@ public final class StateEffect implements ActionBlock {
                 DragState drag = (DragState) source;
                 long longValue = (Long) o;
                 boolean dragging = drag.isStopped();
-                Tracker tracker = drag.tracker;
+                FrameStart tracker = drag.tracker;
                 if (!dragging) {
                     // The first frame time becomes the start reference.
                     if (tracker.last() == Long.MIN_VALUE) {
@@ -103,7 +103,7 @@ public final class StateEffect implements ActionBlock {
     }
 
     /**
-     * The source must match the cast apply makes for kind: a StateHolder for 0, a ToggleState for
+     * The source must match the cast invoke makes for kind: a StateHolder for 0, a ToggleState for
      * 1, a LineStyle for 2 and a DragState otherwise.
      */
     public StateEffect(float threshold, Object source, byte kind) {
