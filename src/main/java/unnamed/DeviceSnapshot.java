@@ -10,6 +10,7 @@ public final class DeviceSnapshot {
    public final String manufacturer;
    public final String model;
    public final String androidRelease;
+   public final String androidVersion;
    public final int sdkInt;
    public final int cpuCores;
    public final String abis;
@@ -24,6 +25,7 @@ public final class DeviceSnapshot {
       this.manufacturer = manufacturer;
       this.model = model;
       this.androidRelease = androidRelease;
+      this.androidVersion = androidRelease;
       this.sdkInt = sdkInt;
       this.cpuCores = cpuCores;
       this.abis = abis;

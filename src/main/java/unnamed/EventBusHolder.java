@@ -5,4 +5,9 @@ package unnamed;
 
 public interface EventBusHolder {
     HomeStore h();
+
+    /** The home store under the name the area dialogs submit their new shortcuts to. */
+    default HomeStore dispatcher() {
+        return h();
+    }
 }

@@ -5,7 +5,7 @@
  * choose it from (the active one is the source at the live TV page's address) and the browser's
  * settings (l, from qs0).
  * Immutable; every change makes a copy.
- * hiddenApps, settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
+ * hiddenApps (and hiddenItems), settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
  * rows, areas and ordering under the names other files read.
  */
 package unnamed;
@@ -28,6 +28,7 @@ public final class HomeState extends qs0 implements AreasState {
     public final List<String> favorites;
     public final Set<String> hiddenPackages;
     public final Set<String> hiddenApps;
+    public final Set<String> hiddenItems;
     public final List<HomeRow> rows;
     public final List<HomeRow> sections;
     public final List<HomeArea> areas;
@@ -76,6 +77,7 @@ public final class HomeState extends qs0 implements AreasState {
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
+        this.hiddenItems = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
         this.sections = this.rows;
         this.areas = Collections.unmodifiableList(areas);

@@ -96,6 +96,10 @@ public class HomeStore {
             PackageEntry entry = areaEvent.entry;
             ShortcutItem item = new ShortcutItem("i" + Long.toString(System.nanoTime(), 36), ShortcutType.APP, entry.label, entry.packageName, null, null, 48);
             update(state -> HomeEdits.addShortcut((HomeState) state, areaEvent.area.id, item));
+        } else if (event instanceof AreaUpdate) {
+            AreaUpdate added = (AreaUpdate) event;
+            ShortcutItem item = new ShortcutItem("i" + Long.toString(System.nanoTime(), 36), ShortcutType.WEB, added.title, null, added.url, (OpenTarget) added.open);
+            update(state -> HomeEdits.addShortcut((HomeState) state, added.area.id, item));
         } else if (event instanceof PendingTask) {
             PendingTask edit = (PendingTask) event;
             ShortcutItem old = edit.item;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ItemPayload {
+public interface ItemPayload extends EntryPayload {
 }

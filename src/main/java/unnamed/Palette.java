@@ -11,6 +11,7 @@ public final class Palette {
     // note and highlight colours of the settings screens.
     public static final long PRIMARY_TEXT = HEADLINE_TEXT;
     public static final long textSecondary = MUTED_TEXT;
+    public static final long muted = MUTED_TEXT;
     public static final long textHint = 0xFF8A92A3L << 32;
     public static final long NOTE_TEXT = 0xFFFFC857L << 32;
     public static final long HIGHLIGHT = 0xFF4FC3F7L << 32;

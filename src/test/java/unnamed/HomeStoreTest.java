@@ -95,4 +95,21 @@ public class HomeStoreTest {
         new RepositoryAction(repository, (byte) 5).invoke();
         assertEquals("canlitv", new HomeStore(context).getState().activeSourceId);
     }
+
+    @Test
+    public void areaDialogsAddThenEditAWebShortcut() {
+        AppContainer container = new AppContainer(context);
+        new StringPairDispatcher(container, null, (byte) 1).invoke("Siteler", "web");
+        HomeArea area = container.homeStore().getState().areas.get(0);
+        container.dispatcher().submit(new AreaUpdate(area, "Haberler", "https://news.example/", OpenTarget.INTERNAL, (byte) 3));
+        ShortcutItem added = container.homeStore().getState().area(area.id).items.get(0);
+        container.scheduler().submit(new PendingTask(area, added, "Gazete", "https://paper.example/", OpenTarget.EXTERNAL, (byte) 4));
+
+        ShortcutItem edited = new HomeStore(context).getState().area(area.id).items.get(0);
+        assertEquals(added.id, edited.id);
+        assertEquals(ShortcutType.WEB, edited.type);
+        assertEquals("Gazete", edited.title);
+        assertEquals("https://paper.example/", edited.url);
+        assertEquals(OpenTarget.EXTERNAL, edited.open);
+    }
 }
