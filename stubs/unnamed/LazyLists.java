@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyColumn under the settings screen's name; UiBuilders does the work.
+package unnamed;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed, int defaults) {
+        UiBuilders.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+}
