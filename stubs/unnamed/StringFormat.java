@@ -13,6 +13,10 @@ public final class StringFormat {
         return StringUtils.concat5(first, second, third, fourth, fifth);
     }
 
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return j(first, second, third, fourth, fifth);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
