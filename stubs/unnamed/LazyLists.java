@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn under the settings screen's name; UiBuilders does the work.
+// Stand-in for Compose's LazyColumn and painterResource under the settings screen's name; UiBuilders does the work.
 package unnamed;
 
 public final class LazyLists {
@@ -9,5 +9,9 @@ public final class LazyLists {
             AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
             Composer composer, int changed, int defaults) {
         UiBuilders.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return UiBuilders.painterResource(id, composer);
     }
 }
