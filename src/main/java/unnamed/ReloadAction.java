@@ -1,0 +1,21 @@
+/*
+ * The refresh item's click: counts the reload request up by one, so the screen that reads the
+ * counter loads its list again.
+ */
+package unnamed;
+
+public final class ReloadAction implements ClickAction2 {
+    public final PaddingHolder counter;
+    public final byte kind;
+
+    public ReloadAction(PaddingHolder counter, byte kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        counter.setValue((Integer) counter.getValue() + 1);
+        return Unit.INSTANCE;
+    }
+}
