@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnMeasurePolicy columnPolicy(ArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

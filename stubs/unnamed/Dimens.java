@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class Dimens {
+    private Dimens() {
+    }
+
+    /** Compose's Int.sp. */
+    public static long sp(int value) {
+        return FileUtils.sp(value);
+    }
 }

@@ -59,6 +59,12 @@ public final class ItemListKt {
         }
     }
 
+    public static void itemList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed) {
+        ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
     // A lazy row: every item composed side by side.
     public static void ItemRow(ModifierValue modifier, ActionBlock content, Composer composer) {
         composer.startRestartGroup(-1208211915);

@@ -9,6 +9,9 @@ public final class LayoutDefaults {
 
     /** Compose's Alignment.TopStart, a box's default. */
     public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
+    /** Alignment.Start, a column's default, and Alignment.Top, a row's. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new BiasAlignment(-1.0f, 0.0f);
+    public static final VerticalAlignment ROW_ALIGNMENT = new BiasAlignment(0.0f, -1.0f);
 
     /** The enter and exit sides of a default visibility transition. */
     public final TransitionType enter;

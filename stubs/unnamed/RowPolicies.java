@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy create(ArrangementSpec arrangement, Alignment alignment, Composer composer, int changed) {
         return RowLayout.measure(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowPolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the collections' state check, and for the settings screens' text button (Preconditions.textButton), under one renamed name.
+// Stand-in for the collections' state check, and for the settings screens' text button (Preconditions.textButton), under one renamed name. And the links screen's menu items and list modifier.
 package unnamed;
 
 public final class SettingsMenuItem {
@@ -30,6 +30,16 @@ public final class SettingsMenuItem {
     public static void item(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
+    }
+
+    public static void menuItem(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+            boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
+    }
+
+    /** Modifier.fillMaxWidth(), the site list's. */
+    public static ModifierValue listModifier() {
+        return SizeModifiers.fillMaxWidth(to1.a, 1.0f);
     }
 
     public static void create(String label, Function0 onClick, ModifierValue modifier, boolean selected, boolean compact,

@@ -16,6 +16,11 @@ public final class SizeModifiers {
         return bk.b0((wo1) modifier, size);
     }
 
+    /** Modifier.width(width) from the empty modifier; widths are not laid out here. */
+    public static ModifierValue width(float width) {
+        return (ModifierValue) bk.j0(width);
+    }
+
     public static ModifierValue height(ModifierValue modifier, float height) {
         return (ModifierValue) bk.F((wo1) modifier, height);
     }

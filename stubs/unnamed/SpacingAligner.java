@@ -1,7 +1,7 @@
 // Stand-in for the alignment Compose's Arrangement.spacedBy takes (its kind byte picks it); nothing is laid out here.
 package unnamed;
 
-public final class SpacingAligner {
+public class SpacingAligner {
     public final byte kind;
 
     public SpacingAligner(byte kind) {

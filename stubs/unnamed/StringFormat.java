@@ -20,4 +20,8 @@ public final class StringFormat {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }

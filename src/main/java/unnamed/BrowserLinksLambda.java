@@ -20,7 +20,7 @@ public final class BrowserLinksLambda implements ComposableContent {
      * than 0 to the form branch.
      */
     public final byte kind;
-    public final Navigator navigator;
+    public final FocusTarget navigator;
     /**
      * Holds a BrowserLauncher in kind 0, used for the live tile and the site list, and the dismiss
      * Action in kind 1.
@@ -56,7 +56,7 @@ public final class BrowserLinksLambda implements ComposableContent {
      * Kind 0 constructor. The renderer arrives typed as BrowserLauncher, but it is stored in the
      * untyped channel field.
      */
-    public BrowserLinksLambda(Navigator navigator, BrowserLauncher channel, MutableValue titleState, MutableValue urlState, MutableValue hintState, List payload, MutableValue selectionState) {
+    public BrowserLinksLambda(FocusTarget navigator, BrowserLauncher channel, MutableValue titleState, MutableValue urlState, MutableValue hintState, List payload, MutableValue selectionState) {
         this.kind = 0;
         this.navigator = navigator;
         this.channel = channel;
@@ -71,7 +71,7 @@ public final class BrowserLinksLambda implements ComposableContent {
      * Kind 1 constructor. Its parameters come in a different order from the kind 0 constructor, so
      * arguments cannot be passed positionally in the same way.
      */
-    public BrowserLinksLambda(Navigator navigator, MutableValue titleState, MutableValue urlState, MutableValue hintState, MutableValue selectionState, Action channel, ComposableContent payload) {
+    public BrowserLinksLambda(FocusTarget navigator, MutableValue titleState, MutableValue urlState, MutableValue hintState, MutableValue selectionState, Action channel, ComposableContent payload) {
         this.kind = 1;
         this.navigator = navigator;
         this.titleState = titleState;
@@ -163,7 +163,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                         int formatInit = TextFormats.INIT;
                         // The subtitle is recomputed on every pass from the HomeState's current
                         // value, so reading titleState here subscribes this scope to its changes.
-                        String liveSubtitle = TextFormats.format(((HomeState) this.titleState.getValue()).current().value);
+                        String liveSubtitle = TextFormats.format(((HomeState) this.titleState.getValue()).current().name);
                         ModifierValue liveModifier = UiHelpers.withNavigator(modifier, navigator);
                         // The live action is rebuilt when the renderer instance changes, so the
                         // tile never calls a stale launcher.
@@ -312,7 +312,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                         // between passes. It is closed by end(false) below, before the row node
                         // closes.
                         composer2.startReplaceGroup(-688369906);
-                        Iterator iterator = OpenMode.ENTRIES.iterator();
+                        Iterator iterator = OpenTarget.ENTRIES.iterator();
                         MutableValue selection;
                         // selection is re-read on every iteration, including the last one that
                         // breaks, so it is assigned after the loop and is used by the save action.
@@ -322,11 +322,11 @@ public final class BrowserLinksLambda implements ComposableContent {
                             if (!hasNext) {
                                 break;
                             }
-                            OpenMode value = (OpenMode) iterator.next();
+                            OpenTarget value = (OpenTarget) iterator.next();
                             String label = value.label;
                             // Selection is decided by identity against the stored OpenMode, so
                             // exactly the entry equal to the state's value is shown as selected.
-                            boolean selected = (OpenMode) selection.getValue() == value;
+                            boolean selected = (OpenTarget) selection.getValue() == value;
                             // Each iteration has its own slot. The select action is rebuilt when
                             // the entry's ordinal differs from the one stored there, for example
                             // if the list of entries changes order.

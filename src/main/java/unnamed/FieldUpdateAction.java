@@ -1,10 +1,10 @@
 /*
  * A text field's change handler that writes the text into its state and clears the field's error:
- * kind 2 the area name, kind 3 the source address.
+ * kind 2 the area name, kind 3 the source address; as UrlChangeLambda, kind 1 the link form's address.
  */
 package unnamed;
 
-public final class FieldUpdateAction implements ActionBlock {
+public class FieldUpdateAction implements ActionBlock {
     public final MutableValue valueState;
     public final MutableValue errorState;
     public final byte kind;

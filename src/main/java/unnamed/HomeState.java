@@ -155,6 +155,16 @@ public final class HomeState extends qs0 implements AreasState {
         return hiddenAreas;
     }
 
+    /** The live TV source in use: the active one, else the first. */
+    public SourceEntry current() {
+        for (SourceEntry source : sources) {
+            if (source.id.equals(activeSourceId)) {
+                return source;
+            }
+        }
+        return sources.get(0);
+    }
+
     public LiveTvSettings liveTvSettings() {
         return liveTv;
     }

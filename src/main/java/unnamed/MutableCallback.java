@@ -1,10 +1,10 @@
 /*
  * A browser page callback that writes the value it is given into a state: kind 3 whether the page
- * can go back, kind 4 the page title.
+ * can go back, kind 4 the page title; as TextChangeLambda, kind 8 the link form's title.
  */
 package unnamed;
 
-public final class MutableCallback implements ActionBlock {
+public class MutableCallback implements ActionBlock {
     public final MutableValue state;
     public final byte kind;
 

@@ -2,15 +2,16 @@
  * A click callback over one state holder, its job chosen by kind: the media menu's entries select
  * their list ("catalog", "recent", "video", "audio") by writing its key to the holder, and its
  * refresh entry counts one more load into it. The home dialogs' add click opens its dialog (kind 0)
- * and their close clicks close it (20, 29); kind 16 reads the holder.
+ * and their close clicks close it (20, 29); kind 16 reads the holder. The links screen's search and
+ * address tiles open their dialogs (13, 14).
  */
 package unnamed;
 
 public final class NavigateLambda implements Function0, ClickAction2 {
-    public final StateHolder holder;
+    public final MutableValue holder;
     public final byte kind;
 
-    public NavigateLambda(StateHolder holder, byte kind) {
+    public NavigateLambda(MutableValue holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
@@ -18,7 +19,7 @@ public final class NavigateLambda implements Function0, ClickAction2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0 -> holder.setValue(true);
+            case 0, 13, 14 -> holder.setValue(true);
             case 16 -> {
                 return holder.getValue();
             }

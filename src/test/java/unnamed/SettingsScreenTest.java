@@ -39,7 +39,7 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(ComposeView view, String label) {
+    static void click(ComposeView view, String label) {
         assertTrue(label, press(view.rootNode(), label));
     }
 
