@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final ModifierValue fillMaxSize = new FillElement(FillDirection.Both, 1.0f);
-    public static final ModifierValue FILL_MAX_HEIGHT = new FillElement(FillDirection.Vertical, 1.0f);
+    public static final FillElement FILL_MAX_HEIGHT = new FillElement(FillDirection.Vertical, 1.0f);
 
     private SizeModifiers() {
     }
@@ -12,13 +12,12 @@ public final class SizeModifiers {
         return modifier.compose(new FillElement(FillDirection.Horizontal, fraction));
     }
 
-    public static ModifierValue size(ModifierValue modifier, float size) {
-        return bk.b0((wo1) modifier, size);
+    public static Modifier width(float width) {
+        return Sizes.width(width);
     }
 
-    /** Modifier.width(width) from the empty modifier; widths are not laid out here. */
-    public static ModifierValue width(float width) {
-        return (ModifierValue) bk.j0(width);
+    public static ModifierValue size(ModifierValue modifier, float size) {
+        return bk.b0((wo1) modifier, size);
     }
 
     public static ModifierValue height(ModifierValue modifier, float height) {

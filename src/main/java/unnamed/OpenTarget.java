@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum OpenTarget {
+public enum OpenTarget implements ItemPayload {
     INTERNAL("Gömülü tarayıcı"), EXTERNAL("Harici tarayıcı"), BRAVE("Brave");
 
     /** The modes in order, as the link form lists them. */
