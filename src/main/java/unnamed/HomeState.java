@@ -155,14 +155,14 @@ public final class HomeState extends qs0 implements AreasState {
         return hiddenAreas;
     }
 
-    /** The live TV source in use: the active one, else the first. */
+    /** The live TV source in use: the listed one its address matches, else the live TV settings' own. */
     public SourceEntry current() {
         for (SourceEntry source : sources) {
             if (source.id.equals(activeSourceId)) {
                 return source;
             }
         }
-        return sources.get(0);
+        return new SourceEntry("", liveTv.name, liveTv.url);
     }
 
     public LiveTvSettings liveTvSettings() {
