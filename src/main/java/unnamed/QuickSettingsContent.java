@@ -103,7 +103,7 @@ public final class QuickSettingsContent implements zs0 {
                 int size = arrayList.size();
                 LazyListLambda keyLambda = new LazyListLambda(actionDispatcher, arrayList);
                 LazyListLambda contentTypeLambda = new LazyListLambda(arrayList, (byte) 5);
-                AreaItemContent itemContent = new AreaItemContent(arrayList, browserLauncher, actionBlock, mutableValue, map, mutableValue2);
+                ComposableRenderer itemContent = new ComposableRenderer(arrayList, browserLauncher, actionBlock, mutableValue, map, mutableValue2);
                 composeScope.g0(size, keyLambda, contentTypeLambda, new xx(802480018, true, itemContent));
                 // The add entry always comes after the area items, with a key that is fixed rather
                 // than derived from an area.
