@@ -176,7 +176,7 @@ public abstract class HomeScreenKt {
             Object startupEffect = composer.rememberedValue();
             MarkerObject empty = EmptyMarkers.EMPTY;
             if (startupChanged || startupEffect == empty) {
-                startupEffect = new StartupEffect(container, homeLoaded, appsLoaded, homeState, appsState, null);
+                startupEffect = new CollectShortcutsSuspend(container, homeLoaded, appsLoaded, homeState, appsState, null);
                 composer.updateRememberedValue(startupEffect);
             }
             ToastHelper.launchedEffect(homeLoadedValue, appsLoadedValue, (CommandHandler) startupEffect, composer);
@@ -373,14 +373,14 @@ public abstract class HomeScreenKt {
             if (settingsChanged || settingsAction == empty) {
                 // The settings and control actions both capture the browser launcher and differ
                 // only by their variant tag. Each is rebuilt only when the launcher changes.
-                settingsAction = new BrowserLambda(browserLauncher, (byte) 16);
+                settingsAction = new ShortcutAction(browserLauncher, (byte) 16);
                 composer.updateRememberedValue(settingsAction);
             }
             UiCallback onSettingsClick = (UiCallback) settingsAction;
             boolean controlChanged = composer.changed(browserLauncher);
             Object controlAction = composer.rememberedValue();
             if (controlChanged || controlAction == empty) {
-                controlAction = new BrowserLambda(browserLauncher, (byte) 17);
+                controlAction = new ShortcutAction(browserLauncher, (byte) 17);
                 composer.updateRememberedValue(controlAction);
             }
             UiCallback onControlClick = (UiCallback) controlAction;
@@ -529,12 +529,12 @@ public abstract class HomeScreenKt {
                 HomeArea customArea = (HomeArea) found;
                 AreaSelection areaSelection = (AreaSelection) selection;
                 String areaId = areaSelection.areaId;
-                BuiltinArea.companion.getClass();
+                PresetArea.MARKER.getClass();
                 // A built-in area is also looked up from the same id, and when both exist the
                 // built-in title wins. Example: a custom area named 'Filmler' with no built-in
                 // match shows 'Filmler' with subtitle 'Özel alan'. An id that matches neither
                 // shows an empty title with the built-in subtitle.
-                BuiltinArea builtinArea = MarkerObject.fromKey(areaId);
+                PresetArea builtinArea = MarkerObject.find(areaId);
                 String title = builtinArea != null ? builtinArea.title : customArea != null ? customArea.name : "";
                 String subtitle = customArea != null ? "Özel alan" : "Hazır alan (silinemez, gizlenebilir)";
                 composer.startReplaceableGroup(1058083261);
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
                     boolean liveChanged = composer.changed(browserLauncher);
                     Object liveAction = composer.rememberedValue();
                     if (liveChanged || liveAction == empty) {
-                        liveAction = new BrowserLambda(browserLauncher, (byte) 15);
+                        liveAction = new ShortcutAction(browserLauncher, (byte) 15);
                         composer.updateRememberedValue(liveAction);
                     }
                     UiCallback onChangeLive = (UiCallback) liveAction;

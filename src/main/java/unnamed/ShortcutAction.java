@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ShortcutAction implements unnamed.ClickAction2 {
+public final class ShortcutAction implements unnamed.ClickAction2, UiCallback {
 	public final byte type;
 	public final unnamed.BrowserLauncher navigator;
 
