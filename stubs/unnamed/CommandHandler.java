@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CommandHandler extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // A composable body's call under the name a label provider is called by: composer and changed flags.
+    default Object handle(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -126,6 +126,13 @@ public final class ItemListKt {
         }
     }
 
+    // LazyColumn under the name the home widgets call, with a defaults mask: the same lazy list.
+    public static void lazyList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed, int defaults) {
+        ItemList(modifier == null ? to1.a : modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
     // LazyColumn under the name the storage screen calls: the same lazy list.
     public static void LazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
             AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,

@@ -1,17 +1,20 @@
 /*
  * A custom area the user made on the home screen: id, name, icon name and its shortcuts in order.
- * target is the id under the name other files read.
+ * target is the id, shortcuts the items, under the names other files read.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class HomeArea {
+    public static final HomeAreaCompanion Companion = new HomeAreaCompanion();
+
     public final String id;
     public final String target;
     public final String name;
     public final String icon;
     public final List<ShortcutItem> items;
+    public final List<ShortcutItem> shortcuts;
 
     public HomeArea(String id, String name, String icon, List<ShortcutItem> items) {
         this.id = id;
@@ -19,6 +22,7 @@ public final class HomeArea {
         this.name = name;
         this.icon = icon;
         this.items = items;
+        this.shortcuts = items;
     }
 
     @Override
