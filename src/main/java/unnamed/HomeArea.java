@@ -15,6 +15,9 @@ public final class HomeArea {
     public final String icon;
     public final List<ShortcutItem> items;
     public final List<ShortcutItem> shortcuts;
+    // name and icon under the names the area tile reads; written with them.
+    public final String title;
+    public final String description;
 
     public HomeArea(String id, String name, String icon, List<ShortcutItem> items) {
         this.id = id;
@@ -23,6 +26,8 @@ public final class HomeArea {
         this.icon = icon;
         this.items = items;
         this.shortcuts = items;
+        this.title = name;
+        this.description = icon;
     }
 
     @Override
