@@ -1,17 +1,20 @@
 /*
  * A custom area the user made on the home screen: id, name, icon name and its shortcuts in order.
- * target is the id under the name other files read.
+ * target is the id, shortcuts the items, under the names other files read.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class HomeArea {
+    public static final HomeAreaCompanion Companion = new HomeAreaCompanion();
+
     public final String id;
     public final String target;
     public final String name;
     public final String icon;
     public final List<ShortcutItem> items;
+    public final List<ShortcutItem> shortcuts;
     // name and icon under the names the area tile reads; written with them.
     public final String title;
     public final String description;
@@ -22,6 +25,7 @@ public final class HomeArea {
         this.name = name;
         this.icon = icon;
         this.items = items;
+        this.shortcuts = items;
         this.title = name;
         this.description = icon;
     }
