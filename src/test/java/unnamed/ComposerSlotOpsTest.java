@@ -49,4 +49,24 @@ public class ComposerSlotOpsTest {
         ComposeViewTest.idle();
         assertEquals(Arrays.asList("remembered A", "forgotten A", "remembered B"), events);
     }
+
+    @Test
+    public void aSkippedGroupKeepsItsRememberedValue() {
+        SnapshotMutableState skip = IntentHelper.mutableStateOf(false);
+        List<String> events = new ArrayList<>();
+        ComposeViewTest.show((c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceableGroup(7);
+            if ((Boolean) skip.getValue()) {
+                composer.skipToGroupEnd();
+            } else if (composer.rememberedValue() == EmptyMarkers.EMPTY) {
+                composer.updateRememberedValue(new Listener("A", events));
+            }
+            composer.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+        skip.setValue(true);
+        ComposeViewTest.idle();
+        assertEquals(Arrays.asList("remembered A"), events);
+    }
 }
