@@ -69,6 +69,18 @@ public final class IntentHelper {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
+    /** kotlinx.serialization's descriptor text: the serial name, then each element's name and child serial name. */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            if (index > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(index)).append(": ").append(descriptor.getElementDescriptor(index).getSerialName());
+        }
+        return text.append(')').toString();
+    }
+
     /** Compose's findActiveFocusNode: the owner keeps its focused node, so that node is the one (null when none). */
     public static FocusNode findFocusedNode(LayoutNode focusedItem) {
         return focusedItem;
