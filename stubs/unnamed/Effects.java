@@ -35,6 +35,19 @@ public final class Effects {
         }
     }
 
+    // Compose's produceState: a state starting at initial that producer (a suspend block taking the
+    // state as its receiver) writes while the call is in the composition.
+    public static SnapshotMutableState produceState(Object initial, kotlin.jvm.functions.Function2 producer, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = IntentHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) held;
+        LaunchedEffect(producer, (kotlin.jvm.functions.Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
+        return state;
+    }
+
     // A scope on the main dispatcher, cancelled when the call leaves the composition.
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object held = composer.rememberedValue();

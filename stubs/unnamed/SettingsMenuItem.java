@@ -1,43 +1,42 @@
-// Stand-in for the collections' state check, and for the settings screens' text button (Preconditions.textButton), under one renamed name.
+// Stand-in for the collections' state check, for the settings screens' text button (Preconditions.textButton), and for Compose's State as the home status bar reads it (SnapshotMutableState is the one class), under one renamed name.
 package unnamed;
 
-public final class SettingsMenuItem {
-    private SettingsMenuItem() {
-    }
+public interface SettingsMenuItem {
+    Object getValue();
 
-    public static void checkState(boolean expression) {
+    static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    public static void checkArgument(boolean expression) {
+    static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
     /** Kotlin's coerceIn. */
-    public static double clamp(double value, double min, double max) {
+    static double clamp(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
-    public static void item(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void item(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
-    public static void create(String label, Function0 onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void create(String label, Function0 onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
-    public static void g(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void g(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn, LazyRow and painterResource under the home screen's names; ItemListKt does the work.
+// Stand-in for Compose's LazyColumn, LazyRow and painterResource under the home screen's names; ItemListKt does the lists.
 package unnamed;
 
 public final class UiBuilders {
@@ -15,5 +15,17 @@ public final class UiBuilders {
             AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
             Composer composer, int changed) {
         ItemListKt.ItemRow(modifier, content, composer);
+    }
+
+    // The drawable the resource id names, loaded once for the call site through the composition's context.
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        boolean changed = composer.changed(id);
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarkers.EMPTY) {
+            held = new ResourcePainter(id, context.getDrawable(id));
+            composer.updateRememberedValue(held);
+        }
+        return (ResourcePainter) held;
     }
 }

@@ -1092,9 +1092,9 @@ public abstract class HomeScreenKt {
     public static final void launchPackage(Context context, SettingsShortcut shortcut) {
         context.getClass();
         shortcut.getClass();
-        String packageName = shortcut.extractPackage(shortcut.lookup(context, true));
+        String packageName = shortcut.getMessage(shortcut.launchSettings(context, true));
         if (packageName != null) {
-            ToastHelper.launchApp(context, packageName, true);
+            ToastHelper.show(context, packageName, true);
         }
     }
 }

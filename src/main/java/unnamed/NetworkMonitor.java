@@ -48,6 +48,7 @@ public class NetworkMonitor {
                 signal = wifi.getConnectionInfo().getRssi();
             }
         }
-        return new NetworkStatus(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), type, signal);
+        return new NetworkStatus(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), type, signal,
+                caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
     }
 }

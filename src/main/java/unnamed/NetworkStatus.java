@@ -1,6 +1,6 @@
 /*
- * A snapshot of the default network: whether it reaches the internet, its link type and, on Wi-Fi,
- * the signal in dBm.
+ * A snapshot of the default network: whether it reaches the internet, whether the system has
+ * validated that, its link type and, on Wi-Fi, the signal in dBm.
  */
 package unnamed;
 
@@ -10,12 +10,18 @@ public final class NetworkStatus extends mv1 {
     public final boolean connected;
     public final ConnectionType type;
     public final Integer signalDbm;
+    public final boolean validated;
 
     public NetworkStatus(boolean connected, ConnectionType type, Integer signalDbm) {
+        this(connected, type, signalDbm, connected);
+    }
+
+    public NetworkStatus(boolean connected, ConnectionType type, Integer signalDbm, boolean validated) {
         super(type);
         this.connected = connected;
         this.type = type;
         this.signalDbm = signalDbm;
+        this.validated = validated;
     }
 
     public final String statusText() {

@@ -1,0 +1,23 @@
+/*
+ * A click on the home screen over its activity, its job chosen by kind: kind 13, the voice
+ * button, starts a voice search.
+ */
+package unnamed;
+
+import tr.com.galronex.tvos.MainActivity;
+
+public final class ActivityLambda implements UiCallback {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ActivityLambda(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.startVoiceSearch();
+        return Unit.INSTANCE;
+    }
+}

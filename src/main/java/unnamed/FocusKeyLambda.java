@@ -1,0 +1,21 @@
+/*
+ * Tells the home screen which status-bar button took focus, by its focus key: kind 12 the voice
+ * button, 13 the control button, 14 the settings button.
+ */
+package unnamed;
+
+public final class FocusKeyLambda implements UiCallback {
+    public final ActionBlock onFocusChanged;
+    public final byte kind;
+
+    public FocusKeyLambda(ActionBlock onFocusChanged, byte kind) {
+        this.onFocusChanged = onFocusChanged;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onFocusChanged.invoke(kind == 12 ? "top|voice" : kind == 13 ? "top|control" : "top|settings");
+        return Unit.INSTANCE;
+    }
+}
