@@ -59,6 +59,12 @@ public final class ItemListKt {
         }
     }
 
+    public static void itemList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed) {
+        ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
     // A lazy row: every item composed side by side.
     public static void ItemRow(ModifierValue modifier, ActionBlock content, Composer composer) {
         composer.startRestartGroup(-1208211915);
@@ -126,10 +132,57 @@ public final class ItemListKt {
         }
     }
 
+    // LazyColumn under the name the home widgets call, with a defaults mask: the same lazy list.
+    public static void lazyList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            Composer composer, int changed, int defaults) {
+        ItemList(modifier == null ? to1.a : modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
     // LazyColumn under the name the storage screen calls: the same lazy list.
     public static void LazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
             AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
             Composer composer, int changed) {
         ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    /**
+     * Runs block on receiver in the given context (kotlinx's withContext) and returns its value,
+     * or null when it fails (runCatching { ... }.getOrNull()); the frame keeps the failure. The
+     * frame is SuspendingCallContinuation.
+     */
+    public static Object suspendingCall(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation continuation) {
+        SuspendingCallContinuation frame;
+        if (continuation instanceof SuspendingCallContinuation && (((SuspendingCallContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingCallContinuation) continuation;
+            frame.resumeState -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingCallContinuation((f20) continuation);
+        }
+        Object outcome;
+        switch (frame.resumeState) {
+            case 0:
+                frame.resumeState = 1;
+                try {
+                    outcome = kotlinx.coroutines.BuildersKt.withContext(context,
+                            (kotlin.jvm.functions.Function2) (scope, c) -> block.invoke(receiver, c), frame);
+                } catch (Throwable failure) {
+                    outcome = kotlin.ResultKt.createFailure(failure);
+                }
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                outcome = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (outcome instanceof kotlin.Result.Failure) {
+            frame.failure = ((kotlin.Result.Failure) outcome).exception;
+            return null;
+        }
+        return outcome;
     }
 }

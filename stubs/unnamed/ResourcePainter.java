@@ -1,14 +1,10 @@
-// Stand-in for Compose's painter of a drawable resource (painterResource): the drawable the id names; nothing is drawn.
+// Stand-in for the Painter Compose's painterResource loads: the drawable's resource id; nothing is drawn.
 package unnamed;
-
-import android.graphics.drawable.Drawable;
 
 public final class ResourcePainter {
     public final int id;
-    public final Drawable drawable;
 
-    public ResourcePainter(int id, Drawable drawable) {
+    public ResourcePainter(int id) {
         this.id = id;
-        this.drawable = drawable;
     }
 }

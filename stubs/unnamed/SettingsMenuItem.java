@@ -1,4 +1,4 @@
-// Stand-in for the collections' state check, for the settings screens' text button (Preconditions.textButton), and for Compose's State as the home status bar reads it (SnapshotMutableState is the one class), under one renamed name.
+// Stand-in for the collections' state check, for the settings screens' text button (Preconditions.textButton), and for Compose's State as the home status bar reads it (SnapshotMutableState is the one class), under one renamed name. And the links screen's menu items and list modifier.
 package unnamed;
 
 public interface SettingsMenuItem {
@@ -31,6 +31,16 @@ public interface SettingsMenuItem {
         Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
+    static void menuItem(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+            boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
+        button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
+    }
+
+    /** Modifier.fillMaxWidth(), the site list's. */
+    static ModifierValue listModifier() {
+        return SizeModifiers.fillMaxWidth(to1.a, 1.0f);
+    }
+
     static void create(String label, Function0 onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
@@ -39,5 +49,10 @@ public interface SettingsMenuItem {
     static void g(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
+    }
+
+    /** A small caption line under a title, in the colour given. */
+    static void caption(String text, long color, ModifierValue modifier, Composer composer, int changed) {
+        TextResolver.text(text, modifier, color, FileUtils.sp(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn, LazyRow and painterResource under the home screen's names; ItemListKt does the lists.
+// Stand-in for Compose's LazyColumn, LazyRow and painterResource under the home screen's names; ItemListKt does the work.
 package unnamed;
 
 public final class UiBuilders {
@@ -11,21 +11,13 @@ public final class UiBuilders {
         ItemListKt.ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
 
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+
     public static void lazyRow(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
             AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
             Composer composer, int changed) {
         ItemListKt.ItemRow(modifier, content, composer);
-    }
-
-    // The drawable the resource id names, loaded once for the call site through the composition's context.
-    public static ResourcePainter painterResource(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
-        boolean changed = composer.changed(id);
-        Object held = composer.rememberedValue();
-        if (changed || held == EmptyMarkers.EMPTY) {
-            held = new ResourcePainter(id, context.getDrawable(id));
-            composer.updateRememberedValue(held);
-        }
-        return (ResourcePainter) held;
     }
 }

@@ -14,7 +14,7 @@ public final class DialogWidgets {
 
     public static void image(Object painter, String description, ModifierValue modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
-        Images.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+        Images.image((ResourcePainter) painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     // A click on an app calls onPick with its PackageEntry; the picker stays open.

@@ -5,7 +5,7 @@
  * choose it from (the active one is the source at the live TV page's address) and the browser's
  * settings (l, from qs0).
  * Immutable; every change makes a copy.
- * hiddenApps, settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
+ * hiddenApps (and hiddenItems), settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
  * rows, areas and ordering under the names other files read.
  */
 package unnamed;
@@ -28,6 +28,7 @@ public final class HomeState extends qs0 implements AreasState {
     public final List<String> favorites;
     public final Set<String> hiddenPackages;
     public final Set<String> hiddenApps;
+    public final Set<String> hiddenItems;
     public final List<HomeRow> rows;
     public final List<HomeRow> sections;
     public final List<HomeArea> areas;
@@ -44,6 +45,8 @@ public final class HomeState extends qs0 implements AreasState {
     public final LiveTvSettings liveTv;
     public final List<SourceEntry> sources;
     public final String activeSourceId;
+    /** Never true: a state exists only once the store has read it (getLoaded). */
+    public final boolean loading = false;
     /** A locked home takes no new areas. */
     public final boolean locked;
 
@@ -76,6 +79,7 @@ public final class HomeState extends qs0 implements AreasState {
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
         this.hiddenApps = this.hiddenPackages;
+        this.hiddenItems = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
         this.sections = this.rows;
         this.areas = Collections.unmodifiableList(areas);
@@ -120,6 +124,11 @@ public final class HomeState extends qs0 implements AreasState {
         return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, live, locked, value);
     }
 
+    /** The live TV page the live TV tile shows. */
+    public LiveTvSettings selection() {
+        return liveTv;
+    }
+
     public HomeState withRecent(List<HistoryEntry> value) {
         return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked, sources);
     }
@@ -153,6 +162,16 @@ public final class HomeState extends qs0 implements AreasState {
     @Override
     public Set<String> getHiddenAreas() {
         return hiddenAreas;
+    }
+
+    /** The live TV source in use: the listed one its address matches, else the live TV settings' own. */
+    public SourceEntry current() {
+        for (SourceEntry source : sources) {
+            if (source.id.equals(activeSourceId)) {
+                return source;
+            }
+        }
+        return new SourceEntry("", liveTv.name, liveTv.url);
     }
 
     public LiveTvSettings liveTvSettings() {

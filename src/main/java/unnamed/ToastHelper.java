@@ -25,6 +25,14 @@ public final class ToastHelper {
         Effects.LaunchedEffect(java.util.Arrays.asList(keys), block, composer);
     }
 
+    /** An empty place's notice: its title, then a muted line telling how to fill it. */
+    public static void emptyMessage(String title, String message, ModifierValue modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1418356014);
+        TextComponents.label(title, modifier, 0L, TextUnits.textSize(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComponents.label(message, null, ColorPalette.colorSecondary, TextUnits.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        composer.endGroup(false);
+    }
+
     public static void showToast(Context context, String message, boolean longDuration) {
         show(context, message, longDuration);
     }
@@ -63,5 +71,10 @@ public final class ToastHelper {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, zs0 onTextLayout, b23 style,
             Composer composer, int changed, int changed1, int defaults) {
         j13.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Compose's requireOwner: the host of the node's tree. */
+    public static ComposeHost getOwner(FocusTarget node) {
+        return ((ComposeModifierNode) node).layoutNode.owner();
     }
 }

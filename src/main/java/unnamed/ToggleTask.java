@@ -1,11 +1,14 @@
 /*
  * Coroutine body with two variants, chosen by kind, that switch owner between active and inactive.
- * invoke clones the task for the given continuation through copyWith and runs the clone. execute
+ * invoke clones the task for the given continuation through create and runs the clone. invokeSuspend
  * does the work: kind 0 creates an ActivateCallback and launches a ToggleBlock with it, and any
  * other kind launches one with a NoOpCallback, both on the controller's task and scope.
  * controller.state records which variant last ran, so repeating the same one does nothing.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleTask extends ContinuationBase implements CommandHandler {
     public final Controller owner;
@@ -26,23 +29,23 @@ public final class ToggleTask extends ContinuationBase implements CommandHandler
         switch (kind) {
             case 0:
                 // Each call runs a fresh copy bound to continuation, so this instance keeps no
-                // per-run state; copyWith ignores scope.
-                ToggleTask block = (ToggleTask)this.copyWith(continuation, scope);
-                block.execute(kotlinUnit);
+                // per-run state; create ignores scope.
+                ToggleTask block = (ToggleTask)this.create(continuation, scope);
+                block.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
 
             default:
-                ToggleTask block2 = (ToggleTask)this.copyWith(continuation, scope);
-                block2.execute(kotlinUnit);
+                ToggleTask block2 = (ToggleTask)this.create(continuation, scope);
+                block2.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
 
     @Override
-    public final Continuation copyWith(Continuation completion, Object info) {
+    public final Continuation create(Continuation completion, Object info) {
         byte kind = this.kind;
         Controller owner = this.owner;
-        // Kind 0 stays 0 and every other kind becomes 1, the value execute's default branch
+        // Kind 0 stays 0 and every other kind becomes 1, the value invokeSuspend's default branch
         // handles.
         switch (kind) {
             case 0:
@@ -53,7 +56,7 @@ public final class ToggleTask extends ContinuationBase implements CommandHandler
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object invokeSuspend(Object object) {
         byte kind = this.kind;
         Unit kotlinUnit = Unit.INSTANCE;
         Controller controller = this.owner;
