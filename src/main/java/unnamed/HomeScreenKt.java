@@ -1085,9 +1085,9 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Finds the package behind a settings shortcut and launches it. The getClass() calls reject
-     * null arguments with a NullPointerException. lookup is called with true and its result goes
-     * to extractPackage; when no package comes back, nothing is launched and no error is raised.
+     * Opens a settings shortcut's screen and shows the outcome's message. The getClass() calls
+     * reject null arguments with a NullPointerException. launchSettings is called with true and its
+     * result goes to getMessage; when no message comes back, no toast is shown.
      */
     public static final void launchPackage(Context context, SettingsShortcut shortcut) {
         context.getClass();
