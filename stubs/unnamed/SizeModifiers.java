@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final ModifierValue fillMaxSize = new FillElement(FillDirection.Both, 1.0f);
+    public static final LabeledToggle labeledToggle = LabeledToggle.INSTANCE;
     public static final FillElement FILL_MAX_HEIGHT = new FillElement(FillDirection.Vertical, 1.0f);
 
     private SizeModifiers() {

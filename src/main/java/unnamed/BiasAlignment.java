@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BiasAlignment implements PlacementRule, Alignment, HorizontalAlignment, VerticalAlignment {
+public final class BiasAlignment implements PlacementRule, Alignment, HorizontalAlignment, VerticalAlignment, LayoutAlignment {
   public final float horizontalBias;
   public final float verticalBias;
 

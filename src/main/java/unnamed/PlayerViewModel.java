@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class PlayerViewModel {
+public class PlayerViewModel implements TextFieldState {
     public InputSession session;
     public LayoutHandle layoutHandle;
     public TextSpec textSpec;
@@ -111,6 +111,11 @@ public class PlayerViewModel {
             return current;
         }
         return null;
+    }
+
+    @Override
+    public final boolean hasFocus() {
+        return (Boolean) this.focusedState.getValue();
     }
 
     public final boolean isActive() {
