@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ContentLambda implements CommandHandler {
+public final class ContentLambda implements CommandHandler, ActionBlock {
     // Kind 0 is an item list's body; kind 1 is the app's root content for activity.
     public final byte kind;
     public final MainActivity activity;
@@ -23,6 +25,11 @@ public final class ContentLambda implements CommandHandler {
     public final boolean enabled;
     public final ScrollEffect effect;
     public final ActionBlock content;
+    // Kind 12, the add-app dialog's grid items: the apps, the close and pick actions, the focus target.
+    public final List<PackageEntry> apps;
+    public final ClickAction2 onClose;
+    public final ActionBlock onPick;
+    public final FocusTarget focusTarget;
 
     /**
      * The trailing changed argument is never stored, so it has no effect on the flags that invoke
@@ -40,6 +47,10 @@ public final class ContentLambda implements CommandHandler {
         this.content = actionBlock;
         this.kind = 0;
         this.activity = null;
+        this.apps = null;
+        this.onClose = null;
+        this.onPick = null;
+        this.focusTarget = null;
     }
 
     public ContentLambda(MainActivity activity) {
@@ -54,6 +65,40 @@ public final class ContentLambda implements CommandHandler {
         this.content = null;
         this.kind = 1;
         this.activity = activity;
+        this.apps = null;
+        this.onClose = null;
+        this.onPick = null;
+        this.focusTarget = null;
+    }
+
+    public ContentLambda(List apps, ClickAction2 onClose, ActionBlock onPick, FocusTarget focusTarget, byte kind) {
+        this.modifier = null;
+        this.controller = null;
+        this.padding = null;
+        this.arrangement = null;
+        this.alignment = null;
+        this.fling = null;
+        this.enabled = false;
+        this.effect = null;
+        this.content = null;
+        this.kind = kind;
+        this.activity = null;
+        this.apps = apps;
+        this.onClose = onClose;
+        this.onPick = onPick;
+        this.focusTarget = focusTarget;
+    }
+
+    /** Kind 12: one tile per app, the first taking the dialog's focus; a tile's click picks its app. */
+    @Override
+    public final Object invoke(Object scope) {
+        ((ListScope) scope).items(apps.size(), index -> apps.get((Integer) index).packageName, null, (item, index, composer, changed) -> {
+            PackageEntry app = apps.get((Integer) index);
+            ModifierValue modifier = (Integer) index == 0 ? UiHelpers.withKeyInput(EmptyModifier.INSTANCE, focusTarget) : EmptyModifier.INSTANCE;
+            SettingsItems.settingsItem(app.label, () -> onPick.invoke(app), modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
     }
 
     @Override

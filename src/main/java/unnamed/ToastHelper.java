@@ -37,6 +37,11 @@ public final class ToastHelper {
         show(context, message, longDuration);
     }
 
+    /** Compose's rememberComposableLambda under the name the favourites panel calls. */
+    public static xx composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     /** Compose's rememberComposableLambda under the name the settings sections call. */
     public static xx rememberLambda(int key, Object block, Composer composer) {
         return gn.U(key, block, composer);
