@@ -26,6 +26,16 @@ public final class HomeEdits {
         return state.withFavorites(favorites);
     }
 
+    /** A home without favourites takes these packages, in order, each once; one with favourites is left as it is. */
+    public static HomeState firstFavorites(HomeState state, List<String> first, List<String> second) {
+        if (!state.favorites.isEmpty()) {
+            return state;
+        }
+        LinkedHashSet<String> favorites = new LinkedHashSet<>(first);
+        favorites.addAll(second);
+        return state.withFavorites(new ArrayList<>(favorites));
+    }
+
     public static HomeState removeFavorite(HomeState state, String packageName) {
         ArrayList<String> favorites = new ArrayList<>(state.favorites);
         return favorites.remove(packageName) ? state.withFavorites(favorites) : state;
@@ -104,6 +114,19 @@ public final class HomeEdits {
         }
         ArrayList<ShortcutItem> items = new ArrayList<>(area.items);
         items.add(item);
+        return replaceArea(state, new HomeArea(area.id, area.name, area.icon, items));
+    }
+
+    /** Puts the edited shortcut in place of the one with its id in a custom area. */
+    public static HomeState replaceShortcut(HomeState state, String areaId, ShortcutItem item) {
+        HomeArea area = state.area(areaId);
+        if (area == null) {
+            return state;
+        }
+        ArrayList<ShortcutItem> items = new ArrayList<>();
+        for (ShortcutItem existing : area.items) {
+            items.add(existing.id.equals(item.id) ? item : existing);
+        }
         return replaceArea(state, new HomeArea(area.id, area.name, area.icon, items));
     }
 

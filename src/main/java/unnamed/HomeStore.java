@@ -62,6 +62,11 @@ public class HomeStore {
         update(state -> HomeEdits.recordUse((HomeState) state, entry));
     }
 
+    /** The area dialogs' events under the name they are submitted by; a() takes them. */
+    public final void submit(Object event) {
+        a(event);
+    }
+
     /** Takes one event from the bus and makes the change it asks for. */
     public final void a(Object event) {
         if (event instanceof EntryEvent) {
@@ -86,11 +91,23 @@ public class HomeStore {
                 String id = "a" + Long.toString(System.nanoTime(), 36);
                 update(state -> HomeEdits.newArea((HomeState) state, id, message.first, message.second));
             }
+        } else if (event instanceof CommandRecord) {
+            CommandRecord record = (CommandRecord) event;
+            update(state -> HomeEdits.firstFavorites((HomeState) state, record.first, record.second));
         } else if (event instanceof AreaEvent) {
             AreaEvent areaEvent = (AreaEvent) event;
             PackageEntry entry = areaEvent.entry;
             ShortcutItem item = new ShortcutItem("i" + Long.toString(System.nanoTime(), 36), ShortcutType.APP, entry.label, entry.packageName, null, null, 48);
             update(state -> HomeEdits.addShortcut((HomeState) state, areaEvent.area.id, item));
+        } else if (event instanceof AreaUpdate) {
+            AreaUpdate added = (AreaUpdate) event;
+            ShortcutItem item = new ShortcutItem("i" + Long.toString(System.nanoTime(), 36), ShortcutType.WEB, added.title, null, added.url, (OpenTarget) added.open);
+            update(state -> HomeEdits.addShortcut((HomeState) state, added.area.id, item));
+        } else if (event instanceof PendingTask) {
+            PendingTask edit = (PendingTask) event;
+            ShortcutItem old = edit.item;
+            ShortcutItem item = new ShortcutItem(old.id, old.type, edit.title, old.packageName, edit.url, (OpenTarget) edit.open);
+            update(state -> HomeEdits.replaceShortcut((HomeState) state, edit.area.id, item));
         }
     }
 
