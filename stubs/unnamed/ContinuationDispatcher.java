@@ -27,4 +27,36 @@ public class ContinuationDispatcher extends BaseController {
     public Object runOnDispatcher(Dispatcher dispatcher, BiFunction block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
     }
+
+    /**
+     * The same scroll as its suspend frame (SuspendInvokeContinuation) runs it: keeps the
+     * dispatcher and block in the frame, runs the block on the dispatcher and returns Unit once it
+     * is done.
+     */
+    public Object call(Dispatcher dispatcher, ContinuationBase block, Continuation continuation) {
+        SuspendInvokeContinuation frame;
+        if (continuation instanceof SuspendInvokeContinuation && (((SuspendInvokeContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendInvokeContinuation) continuation;
+            frame.resultState -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendInvokeContinuation(this, (BaseContinuation) continuation);
+        }
+        switch (frame.resultState) {
+            case 0:
+                frame.scope = dispatcher;
+                frame.callbackRef = block;
+                frame.resultState = 1;
+                if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, (kotlin.jvm.functions.Function2) block, frame)
+                        == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Continuation frame for a suspending call on owner: runSuspend stores the resumed value, sets the
+ * Continuation frame for a suspending call on owner: invokeSuspend stores the resumed value, sets the
  * sign bit of resultState, and calls owner.call again with only this frame so the call picks up
  * from the saved state.
  */
@@ -18,12 +18,12 @@ public final class SuspendInvokeContinuation extends BaseContinuation {
     public int resultState;
 
     public SuspendInvokeContinuation(ContinuationDispatcher owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
         return owner.call(null, null, this);

@@ -114,4 +114,42 @@ public class SuspendFramesTest {
         org.junit.Assert.assertTrue(enter instanceof ActivateCallback && seen.get(1) instanceof NoOpCallback);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
+
+    /** A scroll body: records the thread it runs on, then pauses, so its caller suspends. */
+    private final class ScrollBody extends ContinuationBase implements CommandHandler {
+        ScrollBody(Continuation completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public Continuation create(Continuation completion, Object receiver) {
+            return new ScrollBody(completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((ScrollBody) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        private int label;
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                seen.add(Thread.currentThread().getName().startsWith("DefaultDispatcher"));
+                return kotlinx.coroutines.DelayKt.delay(20, this);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void gridScrollRunsItsBodyOnTheDispatcherAndResumesTheCaller() throws InterruptedException {
+        ContinuationDispatcher grid = new ContinuationDispatcher();
+        Object done = run(frame -> grid.call(Dispatcher.Default, new ScrollBody(null), frame));
+        assertEquals(kotlin.Unit.INSTANCE, done);
+        assertEquals(List.of(true), seen);
+    }
 }
