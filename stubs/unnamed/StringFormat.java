@@ -13,11 +13,23 @@ public final class StringFormat {
         return StringUtils.concat5(first, second, third, fourth, fifth);
     }
 
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return j(first, second, third, fourth, fifth);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
+    public static void applyKeyHash(int hash, Composer composer, NodeUpdater setter, Composer target) {
+        setCompositeKeyHash(hash, composer, (NodeSetter) setter, target);
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
 }

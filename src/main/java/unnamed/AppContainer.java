@@ -41,6 +41,11 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return homeStore;
     }
 
+    /** The home store under the name the area dialogs submit their edits to. */
+    public final HomeStore scheduler() {
+        return h();
+    }
+
     @Override
     public final HomeStore h() {
         return homeStore();
@@ -61,12 +66,20 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return getBus();
     }
 
+    public final EventBus actionDispatcher() {
+        return getBus();
+    }
+
     /** The installed apps; the list is first loaded when this is first asked for. */
     public final synchronized LauncherAppLoader appLoader() {
         if (appLoader == null) {
             appLoader = new LauncherAppLoader(context, scope);
         }
         return appLoader;
+    }
+
+    public final LauncherAppLoader packageRepository() {
+        return appLoader();
     }
 
     /** The installed apps' loader, whose reloads ProviderFactory schedules. */
