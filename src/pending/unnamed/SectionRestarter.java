@@ -1,0 +1,30 @@
+/*
+ * areaSection's restart block: composes one custom area's section again with the arguments it had.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SectionRestarter implements CommandHandler {
+    public final HomeArea area;
+    public final List list;
+    public final ActionBlock onEdit;
+    public final ActionBlock onRemove;
+    public final int changed;
+    public final byte kind;
+
+    public SectionRestarter(HomeArea area, List list, ActionBlock onEdit, ActionBlock onRemove, int changed, byte kind) {
+        this.area = area;
+        this.list = list;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.areaSection(area, list, onEdit, onRemove, (ArgumentBundle) composer, IntentHelper.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
