@@ -1,10 +1,11 @@
-// Stand-in for Compose's LazyListScope: collects the items a lazy list or grid declares, each composed by ItemListKt.
+// Stand-in for Compose's LazyListScope: collects the items a lazy list or grid declares, each composed by ItemListKt
+// with this scope as its item scope (MenuScope) too.
 package unnamed;
 
 import java.util.ArrayList;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListScope implements ComposeScope, md1, AnimatorSetCompat {
+public final class ListScope implements ComposeScope, md1, AnimatorSetCompat, MenuScope {
     // Per declared run of items: count, key function (may be null) and item content.
     final ArrayList<Object[]> runs = new ArrayList<>();
 

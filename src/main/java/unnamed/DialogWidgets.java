@@ -1,7 +1,8 @@
 /*
- * The home screen's pickers, and the image its status bar shows.
+ * The home screen's pickers and its name-and-icon dialog, and the image its status bar shows.
  * The app picker lists apps as rows, marking those already in the given set; the area picker
- * lists areas and a row that asks for a new one.
+ * lists areas and a row that asks for a new one; the name-and-icon dialog edits a name and an
+ * icon through the area editor (SettingsPageContent kind 2) and hands them to its save callback.
  */
 package unnamed;
 
@@ -40,5 +41,24 @@ public final class DialogWidgets {
             }
             Preconditions.textButton("Yeni özel alan", onNewArea, null, false, false, true, true, "star", null, composer, 0, 0);
         });
+    }
+
+    // The states start from name and icon when the dialog opens and live while it is shown.
+    public static void nameIconDialog(String title, String name, String icon, CommandHandler onSave, UiCallback onDismiss, Composer composer, int changed) {
+        MutableValue nameState = remember(name, composer);
+        MutableValue errorState = remember(null, composer);
+        MutableValue iconState = remember(icon, composer);
+        ClickAction2 onCancel = onDismiss::invoke;
+        Dialogs.dialog(title, null, onDismiss, composer, () ->
+                new SettingsPageContent(new InputOptions(), nameState, errorState, iconState, onCancel, onSave).invoke(ColumnContentScope.INSTANCE, composer, 0));
+    }
+
+    private static MutableValue remember(Object initial, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = IntentHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(held);
+        }
+        return (MutableValue) held;
     }
 }

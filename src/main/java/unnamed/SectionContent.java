@@ -23,15 +23,38 @@ import java.util.List;
 import tr.com.galronex.tvos.FsApp;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class SectionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SectionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ActionBlock {
     static final String[] TITLES = {"Uygulamalar", "Sinema", "\u0130nternet", "Medya", "Dosyalar", "Ara\u00e7lar", "Boost"};
     static final AppCategory[][] CATEGORIES = {{}, {AppCategory.FREE_FILM, AppCategory.PAID_FILM}, {AppCategory.INTERNET},
             {AppCategory.PLAYERS}, {AppCategory.FILES}, {AppCategory.TOOLS}, {AppCategory.SYSTEM}};
 
     public final byte kind;
+    // A custom area's row on the home screen (kind 5): its shortcuts' cards, made by
+    // ComposableRenderer with the key handler factory, the focus callback and the installed apps.
+    public final HomeArea area;
+    public final ActionBlock keyHandlers;
+    public final BrowserLauncher launcher;
+    public final ActionBlock onFocused;
+    public final List packages;
 
     public SectionContent(byte kind) {
+        this(null, null, null, null, null, kind);
+    }
+
+    public SectionContent(HomeArea area, ActionBlock keyHandlers, BrowserLauncher launcher, ActionBlock onFocused, List packages, byte kind) {
         this.kind = kind;
+        this.area = area;
+        this.keyHandlers = keyHandlers;
+        this.launcher = launcher;
+        this.onFocused = onFocused;
+        this.packages = packages;
+    }
+
+    /** The area row's lazy content: one card per shortcut of the area. */
+    @Override
+    public Object invoke(Object scope) {
+        ((ListScope) scope).items(area.items.size(), null, null, new ComposableRenderer(area.items, area, keyHandlers, launcher, onFocused, packages));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,8 +3,9 @@
  * buttons sits above the body of the section chosen; the screen opens at the section the route
  * names, or at the first one when the name is empty or unknown. The home-screen sections read the
  * home store's state and act on the app container (SettingsScreenContent's kinds); the device
- * section shows this device's memory, storage, network and DeviceSnapshot (DeviceInfoContent). A
- * settings row (item) shows a title, a subtitle and its buttons.
+ * section shows this device's memory, storage, network and DeviceSnapshot (DeviceInfoContent); the
+ * live TV section lists the live TV sources with the add form below when open (SettingsPageContent
+ * kinds 3 and 4). A settings row (item) shows a title, a subtitle and its buttons.
  */
 package unnamed;
 
@@ -16,8 +17,8 @@ import android.webkit.WebView;
 
 public final class SettingsScreen {
     /** Section keys, as the route's section argument names them, and their button titles. */
-    static final String[] KEYS = {"home", "areas", "browser", "device"};
-    static final String[] TITLES = {"Ana ekran", "Alanlar", "Tarayıcı", "Cihaz"};
+    static final String[] KEYS = {"home", "areas", "browser", "device", "live"};
+    static final String[] TITLES = {"Ana ekran", "Alanlar", "Tarayıcı", "Cihaz", "Canlı TV"};
 
     private SettingsScreen() {
     }
@@ -86,6 +87,20 @@ public final class SettingsScreen {
             case 2:
                 group("İmleç", new SettingsScreenContent(owner, state, (byte) 0), composer);
                 break;
+            case 4: {
+                Object held = composer.rememberedValue();
+                if (held == EmptyMarkers.EMPTY) {
+                    held = new MutableValue[]{IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null)};
+                    composer.updateRememberedValue(held);
+                }
+                MutableValue[] form = (MutableValue[]) held;
+                SourceRepository repository = new SourceRepository(owner.homeStore());
+                group("Canlı TV kaynakları", new SettingsPageContent((MutableValue) state, repository, form[0], form[1], form[2], form[3]), composer);
+                if ((Boolean) form[0].getValue()) {
+                    group("Yeni kaynak", new SettingsPageContent(form[1], form[2], form[3], repository, context, form[0]), composer);
+                }
+                break;
+            }
             default: {
                 Object memory = composer.rememberedValue();
                 if (memory == EmptyMarkers.EMPTY) {

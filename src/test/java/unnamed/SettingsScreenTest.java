@@ -116,4 +116,25 @@ public class SettingsScreenTest {
         assertEquals(3, after.l.e);
         assertTrue(after.l.d);
     }
+    @Test
+    public void liveTvSourcesListAndReset() {
+        NavHost host = new NavHost("settings?section=live");
+        ComposeView view = show(host);
+        Activity activity = (Activity) view.getContext();
+        assertTrue(view.texts().toString(), view.texts().contains("canlitv.com"));
+
+        click(view, "Yeni kaynak ekle");
+        assertTrue(view.texts().toString(), view.texts().contains("Adres (https://...)"));
+        click(view, "Vazgeç");
+        assertFalse(view.texts().toString(), view.texts().contains("Adres (https://...)"));
+
+        AppContainers.from(activity).homeStore().update(s -> ((HomeState) s).withSources(java.util.Arrays.asList(HomeState.DEFAULT_SOURCES.get(0),
+                new SourceEntry("b", "Kanal B", "https://b.example/")), new LiveTvSettings("https://b.example/", "Kanal B")));
+        idle();
+        assertTrue(view.texts().toString(), view.texts().contains("Kanal B  (etkin)"));
+        click(view, "Kullan");
+        assertEquals("canlitv", new HomeStore(activity).getState().activeSourceId);
+        click(view, "Varsayılana dön (canlitv.com)");
+        assertEquals(HomeState.DEFAULT_SOURCES, new HomeStore(activity).getState().sources);
+    }
 }

@@ -28,10 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeView;
 import unnamed.EntryPoints;
-import unnamed.NavDestination;
-import unnamed.NavGraphBuilder;
 import unnamed.NavHost;
-import unnamed.Unit;
 import unnamed.UpdateChecker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +58,6 @@ public class MainActivityTest {
     public void homeIntentAndBackReturnThroughTheRootNavigator() {
         MainActivity activity = start();
         NavHost navigator = (NavHost) activity.navigator;
-        navigator.setGraph(graph -> {
-            ((NavGraphBuilder) graph).add(new NavDestination("home", null, null));
-            ((NavGraphBuilder) graph).add(new NavDestination("settings?section={section}", null, null));
-            return Unit.INSTANCE;
-        });
         navigator.navigate("settings?section=");
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW));
         shadowOf(Looper.getMainLooper()).idle();
