@@ -524,8 +524,9 @@ public class Composer {
         startReusableNode();
     }
 
+    // Called after startNode() when not inserting, where Compose calls useNode().
     public void reuseNode() {
-        startReusableNode();
+        useNode();
     }
 
     public void a0() {

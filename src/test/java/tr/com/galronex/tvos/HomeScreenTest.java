@@ -1,0 +1,155 @@
+package tr.com.galronex.tvos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.ComposeView;
+
+// The home screen as MainActivity's root shows it at the home route.
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private MainActivity activity;
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void install(String packageName, String label) {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.nonLocalizedLabel = label;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.installPackage(info);
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        packageManager.addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        packageManager.addIntentFilterForActivity(component, filter);
+    }
+
+    // Starts (or restarts) the activity and lets the app list and the stored home state arrive.
+    private ComposeView start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 5; i++) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void press(ComposeView view, int keyCode) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    private static void type(ComposeView view, String text) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            view.dispatchKeyEvent(event);
+            // Lets the recomposition that hands the field its new value run before the next key.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    // Moves focus down, then right along the row, until the focused node shows text.
+    private static void focus(ComposeView view, String text) {
+        for (int i = 0; i < 12 && !view.focusedTexts().contains(text); i++) {
+            press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+            for (int j = 0; j < 12 && !view.focusedTexts().contains(text); j++) {
+                List<String> before = view.focusedTexts();
+                press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+                if (view.focusedTexts().equals(before)) {
+                    break;
+                }
+            }
+        }
+        assertTrue(text + " " + view.focusedTexts(), view.focusedTexts().contains(text));
+    }
+
+    private static void downTo(ComposeView view, String text) {
+        for (int i = 0; i < 12 && !view.focusedTexts().contains(text); i++) {
+            press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(text + " " + view.focusedTexts(), view.focusedTexts().contains(text));
+    }
+
+    @Test
+    public void listsTheInstalledApps() {
+        install("com.example.kanal", "Kanal Bir");
+        install("com.example.film", "Film Evi");
+        List<String> texts = start().texts();
+        assertTrue(texts.toString(), texts.contains("Kanal Bir") && texts.contains("Film Evi"));
+    }
+
+    @Test
+    public void dpadAndEnterOnATileStartItsApp() {
+        install("com.example.kanal", "Kanal Bir");
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        focus(view, "Kanal Bir");
+        press(view, KeyEvent.KEYCODE_ENTER);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.kanal", started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage());
+    }
+
+    @Test
+    public void aCustomAreaIsMadeRenamedAndDeletedAcrossRestarts() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Yeni \u00f6zel alan"));
+        type(view, "Oyun");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Oyun") && !view.texts().contains("Kaydet"));
+
+        view = start();
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_MENU);
+        downTo(view, "Ad\u0131 / ikonu d\u00fczenle");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Alan\u0131 d\u00fczenle"));
+        type(view, "lar");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Oyunlar") && !view.texts().contains("Oyun"));
+
+        view = start();
+        focus(view, "Oyunlar");
+        press(view, KeyEvent.KEYCODE_MENU);
+        downTo(view, "Alan\u0131 sil");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        downTo(view, "Sil");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(view.texts().toString(), view.texts().contains("Oyunlar"));
+
+        assertFalse(start().texts().contains("Oyunlar"));
+    }
+}
