@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally. And Compose's CompositionLocalProvider. And the area screen under the name its restart calls.
+// Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally. And Compose's drag detection. And Compose's CompositionLocalProvider. And the area screen under the name its restart calls.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -105,5 +105,109 @@ public final class CloseHelper {
         }
         refresh.setValue((Integer) refresh.getValue() + 1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Compose's drag detection over one gesture; the frame is SuspendStateContinuation. It waits for a press; when
+     * shouldAwaitTouchSlop says so it waits until the pointer has moved past the scope's touch slop along the orientation
+     * (either axis when null), a release or a change consumed elsewhere before that ending the gesture with no drag. Then
+     * onDragStart gets the press and the change that started the drag, onDrag each change with its packed movement, and
+     * the velocity tracker every change, until a release (onDragEnd with the packed velocity) or a change consumed
+     * elsewhere (onDragCancel).
+     */
+    public static Object suspendBody(EventScope scope, kotlin.jvm.functions.Function0 shouldAwaitTouchSlop, kotlin.jvm.functions.Function2 onDragStart,
+            kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel,
+            Orientation orientation, kotlin.coroutines.Continuation continuation) {
+        SuspendStateContinuation frame;
+        if (continuation instanceof SuspendStateContinuation && (((SuspendStateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateContinuation(continuation);
+        }
+        for (;;) {
+            if (frame.state == 0) {
+                frame.savedL = scope;
+                frame.savedM = shouldAwaitTouchSlop;
+                frame.savedN = onDragStart;
+                frame.savedO = onDrag;
+                frame.savedP = onDragEnd;
+                frame.savedQ = onDragCancel;
+                frame.savedR = orientation;
+                frame.savedU = new StateEntry();
+                frame.savedV = new TrackState();
+                frame.valueY = scope.getTouchSlop();
+                frame.state = 1;
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                PointerChange change = (PointerChange) ((TouchEventBatch) frame.result).pointers.get(0);
+                PointerChange last = (PointerChange) frame.savedW;
+                switch (frame.state) {
+                    case 1:
+                        // Waiting for the press.
+                        if (PointerEvents.changedToDown(change)) {
+                            VelocityMath.updateVelocityHistory(frame.savedV, change);
+                            frame.savedW = change;
+                            frame.savedS = change;
+                            frame.flagX = (Boolean) ((kotlin.jvm.functions.Function0) frame.savedM).invoke();
+                            if (frame.flagX) {
+                                frame.state = 2;
+                            } else {
+                                change.consumed = true;
+                                frame.savedU.element = change;
+                                ((kotlin.jvm.functions.Function2) frame.savedN).invoke(change, change);
+                                frame.state = 3;
+                            }
+                        }
+                        break;
+                    case 2:
+                        // Pressed, waiting for the movement to pass the touch slop.
+                        if (change.consumed || !change.pressed) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        VelocityMath.updateVelocityHistory(frame.savedV, change);
+                        PointerChange down = (PointerChange) frame.savedS;
+                        float dx = Offsets.x(change.position) - Offsets.x(down.position);
+                        float dy = Offsets.y(change.position) - Offsets.y(down.position);
+                        Orientation axis = (Orientation) frame.savedR;
+                        float distance = axis == Orientation.Horizontal ? Math.abs(dx)
+                                : axis == Orientation.Vertical ? Math.abs(dy) : (float) Math.hypot(dx, dy);
+                        if (distance > frame.valueY) {
+                            change.consumed = true;
+                            frame.savedU.element = change;
+                            ((kotlin.jvm.functions.Function2) frame.savedN).invoke(down, change);
+                            ((kotlin.jvm.functions.Function2) frame.savedO).invoke(change, Offsets.of(dx, dy));
+                            frame.savedW = change;
+                            frame.state = 3;
+                        }
+                        break;
+                    case 3:
+                        // Dragging until the pointer lifts or another handler takes the change.
+                        VelocityMath.updateVelocityHistory(frame.savedV, change);
+                        if (change.consumed) {
+                            ((kotlin.jvm.functions.Function0) frame.savedQ).invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        if (!change.pressed) {
+                            change.consumed = true;
+                            frame.savedT = change;
+                            ((kotlin.jvm.functions.Function1) frame.savedP).invoke(((AxisTrackerPair) frame.savedV.tracker).calculateVelocity());
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        change.consumed = true;
+                        ((kotlin.jvm.functions.Function2) frame.savedO).invoke(change, Offsets.of(
+                                Offsets.x(change.position) - Offsets.x(last.position), Offsets.y(change.position) - Offsets.y(last.position)));
+                        frame.savedW = change;
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            Object event = ((EventScope) frame.savedL).awaitPointerEvent(frame);
+            if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return event;
+            }
+            frame.result = event;
+        }
     }
 }

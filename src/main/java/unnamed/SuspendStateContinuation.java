@@ -1,6 +1,6 @@
 /*
  * Continuation frame for CloseHelper.suspendBody. The saved fields hold locals across suspension
- * points. runSuspend stores the resumed value, sets the sign bit of state, and calls suspendBody
+ * points. invokeSuspend stores the resumed value, sets the sign bit of state, and calls suspendBody
  * with only this frame so it resumes from the saved state.
  */
 package unnamed;
@@ -26,13 +26,13 @@ public final class SuspendStateContinuation extends BaseContinuation {
     public boolean flagX;
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return CloseHelper.suspendBody(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendStateContinuation(SuspendContinuation completion) {
+    public SuspendStateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }
