@@ -53,6 +53,13 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         rootLocals = rootLocals.with(new Object[] {local, value});
     }
 
+    // Nothing is measured here, so the composition takes all the room it is given, as a screen does.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
