@@ -134,4 +134,30 @@ public class CollectionPiecesTest {
         } catch (IndexOutOfBoundsException expected) {
         }
     }
+
+    @Test
+    public void itemRangeStepsOverChildGroupsAndFailsWhenStaleOrOutOfRange() {
+        IntTable table = new IntTable();
+        // Group 0 holds groups 1 (with child 2) and 3; slot 3 of each is its size in groups.
+        table.data = new int[] {0, 0, 0, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0};
+        table.groupsSize = 4;
+        List<Integer> children = new ArrayList<>();
+        for (Object child : new ItemRange(table, 0, table.modCount)) {
+            children.add(((ItemRange) child).index);
+        }
+        assertEquals(Arrays.asList(1, 3), children);
+
+        ItemRange stale = new ItemRange(table, 0, table.modCount);
+        table.modCount++;
+        try {
+            stale.iterator();
+            fail();
+        } catch (java.util.ConcurrentModificationException expected) {
+        }
+        try {
+            new ItemRange(table, 4, table.modCount).iterator();
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+    }
 }
