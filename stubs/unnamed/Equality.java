@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Equality extends StringUtils {
+    // Compose's default spring (animateColorAsState's spec), kept here under this name's callers.
+    public static final AnimationSpecImpl defaultSpring = AnimationSpecImpl.DEFAULT_SPRING;
+
     private Equality() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's font family resolver; the platform's default typeface is used.
+// Stand-in for Compose's font family resolver; TypefaceResolver gives the platform typeface for a family, weight and style.
 package unnamed;
 
-public interface FontLoader {
+public interface FontLoader extends TypefaceResolver {
 }

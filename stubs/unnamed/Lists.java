@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under their renamed name.
+// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under their renamed name, and the settings screen's scroll names (ScrollModifiers does the work).
 package unnamed;
 
 public final class Lists {
@@ -32,5 +32,14 @@ public final class Lists {
 
     public static java.util.List build(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    // Compose's rememberScrollState and Modifier.verticalScroll under the settings screen's names.
+    public static ColumnScope rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierValue verticalScroll(ModifierValue modifier, ColumnScope state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 }

@@ -20,8 +20,8 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static ModifierValue padding(ModifierValue modifier, float all) {
-        return modifier.compose(new DimensionSpec(all, all, all, all, true));
+    public static Modifier padding(ModifierValue modifier, float all) {
+        return (Modifier) modifier.compose(new DimensionSpec(all, all, all, all, true));
     }
 
     public static wo1 A(Modifier modifier, float all) {

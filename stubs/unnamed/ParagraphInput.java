@@ -9,8 +9,10 @@ public final class ParagraphInput {
     public final List spanStyles;
     public final List placeholders;
     public final FontLoader fontLoader;
+    public final FontLoader fontResolver;
     public final DensityImpl density;
     public final boolean multiLine;
+    public TypefaceState typefaceState;
 
     public ParagraphInput(String text, TextStyle style, List spanStyles, List placeholders, FontLoader fontLoader, DensityImpl density, boolean multiLine) {
         this.text = text;
@@ -18,6 +20,7 @@ public final class ParagraphInput {
         this.spanStyles = spanStyles;
         this.placeholders = placeholders;
         this.fontLoader = fontLoader;
+        this.fontResolver = fontLoader;
         this.density = density;
         this.multiLine = multiLine;
     }

@@ -9,8 +9,8 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
-        return modifier.compose(new FillElement(FillDirection.Horizontal, fraction));
+    public static Modifier fillMaxWidth(ModifierValue modifier, float fraction) {
+        return (Modifier) modifier.compose(new FillElement(FillDirection.Horizontal, fraction));
     }
 
     public static Modifier width(float width) {

@@ -112,7 +112,7 @@ public final class ComposeSlotFunction implements TriFunction {
                     FillElement fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
                     // The list is 220 wide, fills the height, spaces items 6 apart and is padded
                     // by 4 on every side.
-                    Modifier listModifier = listWidth.then(fillHeight);
+                    Modifier listModifier = (Modifier) listWidth.then(fillHeight);
                     SpacingAlignment listAlignment = new SpacingAlignment((byte) 5);
                     SpacedArrangement listArrangement = new SpacedArrangement(6.0f, listAlignment);
                     Insets contentPadding = new Insets(4.0f, 4.0f, 4.0f, 4.0f);
@@ -439,7 +439,7 @@ public final class ComposeSlotFunction implements TriFunction {
                     composer8.updateRememberedValue(rememberedEffect);
                 }
                 CommonUi.launchedEffect((Function2) rememberedEffect, composer8, unit);
-                AnimationState animationState = colorAnimation.animatable;
+                AnimationContext animationState = colorAnimation.animatable;
                 boolean stateChanged = composer8.changed(animationState);
                 Object rememberedReader = composer8.rememberedValue();
                 // modifierFactory receives a Function0 built over the animatable state rather than
@@ -499,7 +499,7 @@ public final class ComposeSlotFunction implements TriFunction {
                     // snapshot's screen value as is.
                     InfoRows.row("Cihaz", StringFormat.concat(deviceSnapshot.manufacturer, " ", deviceSnapshot.model, " \u00b7 Android ", deviceSnapshot.androidVersion), null, 0L, composer9, 6, 12);
                     InfoRows.row("Ekran", deviceSnapshot.screen, null, 0L, composer9, 6, 12);
-                    long textSize = SerialKind.toSp(11);
+                    long textSize = TextUnits.sp(11);
                     Texts.text("Brightline TV OS, TV'nin mevcut Android sistemini de\u011fi\u015ftirmeyen bir ana ekran ve uygulama merkezidir. \u00dc\u00e7\u00fcnc\u00fc taraf platform adlar\u0131 sahiplerinin markalar\u0131d\u0131r; bu uygulama hi\u00e7bir i\u00e7eri\u011fi bar\u0131nd\u0131rmaz.", null, Palette.muted, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
                 } else {
                     composer9.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class ComposeSlotFunction implements TriFunction {
             default:
                 Spannable spannable = (Spannable) obj5;
                 ParagraphHolder paragraphHolder = (ParagraphHolder) obj4;
-                FontSpan fontSpan = (FontSpan) obj;
+                SpanStyle fontSpan = (SpanStyle) obj;
                 int spanStart = (Integer) obj2;
                 int spanEnd = (Integer) obj3;
                 FontFamilyRef fontFamily = fontSpan.fontFamily;
@@ -542,7 +542,7 @@ public final class ComposeSlotFunction implements TriFunction {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // the range does not take this typeface.
-                spannable.setSpan(new TypefaceSpanImpl(typeface, (byte) 1), spanStart, spanEnd, 33);
+                spannable.setSpan(new FontSpan(typeface, (byte) 1), spanStart, spanEnd, 33);
                 return unit;
         }
     }

@@ -11,6 +11,10 @@ public final class TextFormat {
         return prefix + value + suffix;
     }
 
+    public static String wrap(int value, String prefix, String suffix) {
+        return formatMbit(value, prefix, suffix);
+    }
+
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis value class: which of weight and style the platform may synthesise.
+package unnamed;
+
+public final class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+}
