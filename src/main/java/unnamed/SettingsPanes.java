@@ -6,7 +6,13 @@
  */
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import tr.com.galronex.tvos.MainActivity;
 
 public final class SettingsPanes {
     private SettingsPanes() {
@@ -40,6 +46,48 @@ public final class SettingsPanes {
     /** Cursor. */
     public static void sixthPane(int changed, Composer composer) {
         homeContent((byte) 0, composer);
+    }
+
+    /** Live TV sources, with the add form while it is open. */
+    public static void seventhPane(int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AppContainer container = AppContainers.from(context);
+        SnapshotMutableState state = StateUtils.collectAsState(container.homeStore().data, composer);
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new MutableValue[]{IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null)};
+            composer.updateRememberedValue(held);
+        }
+        MutableValue[] form = (MutableValue[]) held;
+        SourceRepository repository = new SourceRepository(container.homeStore());
+        new SettingsPageContent((MutableValue) state, repository, form[0], form[1], form[2], form[3]).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        if ((Boolean) form[0].getValue()) {
+            new SettingsPageContent(form[1], form[2], form[3], repository, context, form[0]).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        }
+    }
+
+    /** The launcher as the home screen: the current home app and whether this app offers itself. */
+    public static void eighthPane(int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new LoadProgress(0);
+            composer.updateRememberedValue(held);
+        }
+        LoadProgress refresh = (LoadProgress) held;
+        PackageManager packageManager = context.getPackageManager();
+        ResolveInfo home = packageManager.resolveActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY);
+        String label = home == null ? "" : String.valueOf(home.loadLabel(packageManager));
+        boolean offered = packageManager.getComponentEnabledSetting(new ComponentName(context, "tr.com.galronex.tvos.HomeAlias")) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+        MainActivity activity = (MainActivity) context;
+        BrowserLauncher launcher = new BrowserLauncher(activity, activity.navigator, AppContainers.from(context));
+        new HomeScreenSettingsLambda(label, PackageChecker.defaultHome(context), context, offered, launcher, refresh).invoke(ColumnContentScope.INSTANCE, composer, 0);
+    }
+
+    /** Animation scales, read from the system settings. */
+    public static void ninthPane(int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        new AnimationSettingsContent(AnimationScaleState.read(context.getContentResolver()), context, (byte) 0).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
     /** Device. */
