@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Equality extends StringUtils {
-    // Compose's default spring (animateColorAsState's spec), kept here under this name's callers.
+    // Compose's default spring spec (animateColorAsState's), read under this name.
     public static final AnimationSpecImpl defaultSpring = AnimationSpecImpl.DEFAULT_SPRING;
 
     private Equality() {
