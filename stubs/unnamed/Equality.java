@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Equality extends StringUtils {
+    // Compose's default spring spec (animateColorAsState's), read under this name.
+    public static final AnimationSpecImpl defaultSpring = AnimationSpecImpl.DEFAULT_SPRING;
+
     private Equality() {
     }
 }
