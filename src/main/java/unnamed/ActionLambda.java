@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ActionLambda implements ActionBlock {
+public final class ActionLambda implements ActionBlock, ClickAction2 {
     /**
      * Chooses the branch in invoke; any value above 28 falls to the default offset-drawing branch.
      */
@@ -30,6 +30,21 @@ public final class ActionLambda implements ActionBlock {
         this.mode = mode;
         this.first = first;
         this.second = second;
+    }
+
+    /** The no-argument form: mode 3 shows the hidden items, mode 10 reports focus on the "area|+" card. */
+    public ActionLambda(Object first, byte mode) {
+        this(first, null, mode);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (mode == 3) {
+            ((MutableValue) first).setValue("hidden");
+        } else {
+            ((ActionBlock) first).invoke("area|+");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

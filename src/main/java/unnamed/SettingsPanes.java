@@ -90,6 +90,24 @@ public final class SettingsPanes {
         new AnimationSettingsContent(AnimationScaleState.read(context.getContentResolver()), context, (byte) 0).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
+    /** About: this build and this device. */
+    public static void twelfthPane(int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        new ComposeSlotFunction(context, SettingsScreen.device(context), (byte) 9).invoke(ColumnContentScope.INSTANCE, composer, 0);
+    }
+
+    /** Storage: the internal storage and the removable volumes, and a file picker where one resolves. */
+    public static void tenthPane(int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Intent open = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        LauncherHolder holder = new LauncherHolder();
+        holder.delegate = types -> context.startActivity(new Intent(open).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types));
+        boolean hasFilePicker = open.resolveActivity(context.getPackageManager()) != null;
+        new StorageSettingsContent(hasFilePicker, StorageInfo.read(context.getFilesDir()), StorageVolume.list(context), new iq0(),
+                (BrowserLauncher) composer.consume(BrowserLocals.launcher), new LauncherWrapper(holder), context, java.util.Collections.emptyList(),
+                new SnapshotMutableState(null)).invoke(ColumnContentScope.INSTANCE, composer, 0);
+    }
+
     /** Device. */
     public static void eleventhPane(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
