@@ -87,7 +87,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements SlotListener, ScopeHolder {
+    static class Disposable implements SlotListener, ScopeHolder {
         private final kotlin.jvm.functions.Function1 effect;
         private DisposableResult result;
 

@@ -66,12 +66,12 @@ public final class ComposeLambda implements ComposableContent {
                     bundle.updateRememberedValue(rememberedHandler);
                 }
                 ClickHandler clickHandler = (ClickHandler) rememberedHandler;
-                // The second slot caches the ProviderWrapper around a fresh LayoutDefaults wired
+                // The second slot caches the ProviderWrapper around a fresh ItemReusePolicy wired
                 // to the click handler from the first slot. Swapping these two reads would hand
                 // each slot the other's object and fail the casts on the next run.
                 Object rememberedProvider = bundle.rememberedValue();
                 if (rememberedProvider == EmptyMarkers.EMPTY) {
-                    LayoutDefaults layoutDefaults = new LayoutDefaults();
+                    ItemReusePolicy layoutDefaults = new ItemReusePolicy();
                     layoutDefaults.clickHandler = clickHandler;
                     ItemStore defaultStore = StoreDefaults.DEFAULT_STORE;
                     layoutDefaults.store = new ItemStore();
@@ -859,7 +859,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             ActionBlock focusLookup = (ActionBlock) remembered;
             HomeAreaCompanion companion = HomeArea.Companion;
-            HomeScreenKt.areaShortcuts(homeArea, shortcuts, focusLookup, onFocusMove, bundle, 8);
+            HomeScreenKt.areaSection(homeArea, shortcuts, focusLookup, onFocusMove, bundle, 8);
         } else {
             bundle.skipToGroupEnd();
         }
@@ -941,7 +941,7 @@ public final class ComposeLambda implements ComposableContent {
      * of the key.
      */
     private Object showRescanButton(Object p1, Object p2, Object p3) {
-        MediaScanner scanner = (MediaScanner) this.capture1;
+        MediaLibrary scanner = (MediaLibrary) this.capture1;
         AppViewModel viewModel = (AppViewModel) this.capture2;
         StateHolder visibleState = (StateHolder) this.capture4;
         StateHolder scanState = (StateHolder) this.capture3;

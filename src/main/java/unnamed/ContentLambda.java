@@ -30,6 +30,14 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
     public final ClickAction2 onClose;
     public final ActionBlock onPick;
     public final FocusTarget focusTarget;
+    // Kinds 2 and 4, a home area's shortcut grid and a shortcut list: the area or the list, the
+    // edit state, the browser launcher, and the selection state or the focus target. Kind 8, the
+    // lazy layout's prefetch effect: the prefetch state, the item content factory, the layout state
+    // and the prefetch scheduler.
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
 
     /**
      * The trailing changed argument is never stored, so it has no effect on the flags that invoke
@@ -51,6 +59,10 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         this.onClose = null;
         this.onPick = null;
         this.focusTarget = null;
+        this.capture1 = null;
+        this.capture2 = null;
+        this.capture3 = null;
+        this.capture4 = null;
     }
 
     public ContentLambda(MainActivity activity) {
@@ -69,6 +81,10 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         this.onClose = null;
         this.onPick = null;
         this.focusTarget = null;
+        this.capture1 = null;
+        this.capture2 = null;
+        this.capture3 = null;
+        this.capture4 = null;
     }
 
     public ContentLambda(List apps, ClickAction2 onClose, ActionBlock onPick, FocusTarget focusTarget, byte kind) {
@@ -87,11 +103,47 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         this.onClose = onClose;
         this.onPick = onPick;
         this.focusTarget = focusTarget;
+        this.capture1 = null;
+        this.capture2 = null;
+        this.capture3 = null;
+        this.capture4 = null;
+    }
+
+    public ContentLambda(Object capture1, Object capture2, Object capture3, Object capture4, byte kind) {
+        this.modifier = null;
+        this.controller = null;
+        this.padding = null;
+        this.arrangement = null;
+        this.alignment = null;
+        this.fling = null;
+        this.enabled = false;
+        this.effect = null;
+        this.content = null;
+        this.kind = kind;
+        this.activity = null;
+        this.apps = null;
+        this.onClose = null;
+        this.onPick = null;
+        this.focusTarget = null;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (kind == 2 || kind == 4) {
+            return showShortcuts(scope);
+        }
+        if (kind == 8) {
+            return startPrefetch();
+        }
+        return showApps(scope);
     }
 
     /** Kind 12: one tile per app, the first taking the dialog's focus; a tile's click picks its app. */
-    @Override
-    public final Object invoke(Object scope) {
+    private Object showApps(Object scope) {
         ((ListScope) scope).items(apps.size(), index -> apps.get((Integer) index).packageName, null, (item, index, composer, changed) -> {
             PackageEntry app = apps.get((Integer) index);
             ModifierValue modifier = (Integer) index == 0 ? UiHelpers.withKeyInput(EmptyModifier.INSTANCE, focusTarget) : EmptyModifier.INSTANCE;
@@ -121,6 +173,36 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         boolean z = this.enabled;
         ItemListKt.ItemList(modifierValue, recentController, paddingSpec, arrangementSpec, alignmentSpec, flingSpec, z, this.effect, this.content, composer, flags);
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kinds 2 and 4: one item per shortcut (an area's in kind 2, the list's in kind 4, whose first
+     * item takes the focus target); a click opens the shortcut through the browser launcher.
+     */
+    private Object showShortcuts(Object scope) {
+        List<ShortcutItem> shortcuts = kind == 2 ? ((HomeArea) capture1).shortcuts : (List<ShortcutItem>) capture1;
+        BrowserLauncher launcher = (BrowserLauncher) capture3;
+        FocusTarget target = kind == 4 ? (FocusTarget) capture4 : null;
+        ((ListScope) scope).items(shortcuts.size(), index -> shortcuts.get((Integer) index).id, null, (item, index, composer, changed) -> {
+            ShortcutItem shortcut = shortcuts.get((Integer) index);
+            ModifierValue modifier = (Integer) index == 0 && target != null ? UiHelpers.withKeyInput(EmptyModifier.INSTANCE, target) : EmptyModifier.INSTANCE;
+            SettingsItems.settingsItem(shortcut.title, () -> {
+                launcher.openShortcut(shortcut);
+                return UnitValue.INSTANCE;
+            }, modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 8, the lazy layout's prefetch effect: while the layout is in the composition its
+     * prefetch state makes requests through its content factory, layout state and scheduler.
+     */
+    private Object startPrefetch() {
+        RequestSource prefetchState = (RequestSource) capture1;
+        prefetchState.context = new PrefetchHandles((ClickHandler) capture2, (ProviderWrapper) capture3, (StateObserver) capture4);
+        return (DisposableResult) () -> prefetchState.context = null;
     }
 
     /**
