@@ -61,9 +61,12 @@ public final class SettingsPanes {
         MutableValue[] form = (MutableValue[]) held;
         SourceRepository repository = new SourceRepository(container.homeStore());
         new SettingsPageContent((MutableValue) state, repository, form[0], form[1], form[2], form[3]).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        // The add form comes and goes in a group of its own, so the slots around it keep their places.
+        composer.startReplaceGroup(1207);
         if ((Boolean) form[0].getValue()) {
             new SettingsPageContent(form[1], form[2], form[3], repository, context, form[0]).invoke(ColumnContentScope.INSTANCE, composer, 0);
         }
+        composer.endReplaceGroup();
     }
 
     /** The launcher as the home screen: the current home app and whether this app offers itself. */

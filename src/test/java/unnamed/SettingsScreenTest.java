@@ -71,7 +71,7 @@ public class SettingsScreenTest {
         ComposeView view = show(host);
         List<String> texts = view.texts();
         assertTrue(texts.toString(), texts.contains("İmleç hızı"));
-        assertFalse(texts.toString(), texts.contains("Saat biçimi"));
+        assertFalse(texts.toString(), texts.contains("Favori uygulamalar"));
 
         host.navigate("settings?section=areas");
         idle();
@@ -80,14 +80,14 @@ public class SettingsScreenTest {
 
         host.navigate("settings?section=");
         idle();
-        assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Ana ekran satırları", "Favori uygulamalar", "Son kullanılanlar", "Saat biçimi")));
+        assertTrue(view.texts().toString(), view.texts().containsAll(java.util.Arrays.asList("Ana ekran satırları", "Favori uygulamalar", "Son kullanılanlar")));
 
         host.navigate("settings?section=device");
         idle();
         assertTrue(view.texts().toString(), view.texts().contains(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL));
 
-        // The section buttons move between sections too.
-        click(view, "Tarayıcı");
+        // The section list moves between sections too.
+        click(view, "İmleç");
         assertTrue(view.texts().toString(), view.texts().contains("İmleç hızı"));
     }
 
@@ -98,14 +98,16 @@ public class SettingsScreenTest {
         Activity activity = (Activity) view.getContext();
         assertTrue(AppContainers.from(activity).homeStore().getState().settings.use24Hour);
 
-        click(view, "12 saat (9:30 ÖS)");
         click(view, "Gizle");
+        assertTrue(view.texts().toString(), view.texts().contains("Göster"));
+        host.navigate("settings?section=clock");
+        idle();
+        click(view, "12 saat (9:30 ÖS)");
         assertFalse(AppContainers.from(activity).homeStore().getState().settings.use24Hour);
 
         HomeState reread = new HomeStore(activity).getState();
         assertFalse(reread.settings.use24Hour);
         assertFalse(reread.sections.get(0).visible);
-        assertTrue(view.texts().toString(), view.texts().contains("Göster"));
 
         host.navigate("settings?section=browser");
         idle();
