@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static ModifierValue height(ModifierValue modifier, float height) {
         return (ModifierValue) bk.F((wo1) modifier, height);
     }
+
+    // sizeIn: layout stays plain, so the bounds leave the chain as it is.
+    public static ModifierValue sizeIn(ModifierValue modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A quick tile's focus callback: tells the screen's focus callback the tile's key, which the kind
- * picks (6 the apps tile, 7 boost, 8 the FS settings, 9 the control center).
+ * picks (6 the apps tile, 7 boost, 8 the FS settings, 9 the control center; 10 the Android
+ * settings, 11 Bluetooth, 12 sound, 13 display).
  */
 package unnamed;
 
@@ -25,6 +26,18 @@ public final class ActionBlockLambda implements Function0 {
                 break;
             case 8:
                 key = "q|fs";
+                break;
+            case 10:
+                key = "q|android";
+                break;
+            case 11:
+                key = "q|bt";
+                break;
+            case 12:
+                key = "q|sound";
+                break;
+            case 13:
+                key = "q|display";
                 break;
             default:
                 key = "q|cc";
