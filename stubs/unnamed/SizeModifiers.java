@@ -9,8 +9,8 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static ModifierValue fillMaxWidth(ModifierValue modifier, float fraction) {
-        return modifier.compose(new FillElement(FillDirection.Horizontal, fraction));
+    public static Modifier fillMaxWidth(ModifierValue modifier, float fraction) {
+        return (Modifier) modifier.compose(new FillElement(FillDirection.Horizontal, fraction));
     }
 
     public static Modifier width(float width) {
@@ -23,5 +23,10 @@ public final class SizeModifiers {
 
     public static ModifierValue height(ModifierValue modifier, float height) {
         return (ModifierValue) bk.F((wo1) modifier, height);
+    }
+
+    // sizeIn: layout stays plain, so the bounds leave the chain as it is.
+    public static ModifierValue sizeIn(ModifierValue modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
     }
 }
