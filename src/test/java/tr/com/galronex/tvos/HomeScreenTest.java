@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import unnamed.ClickableElement;
+import unnamed.ComposeModifierNode;
 import unnamed.ComposeView;
+import unnamed.LayoutNode;
+import unnamed.TextElement;
 
 // The home screen as MainActivity's root shows it at the home route.
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +81,9 @@ public class HomeScreenTest {
         }
     }
 
-    // Moves focus down, then right along the row, until the focused node shows text.
+    // Moves focus right along the row, then down a row, until the focused node shows text.
     private static void focus(ComposeView view, String text) {
         for (int i = 0; i < 12 && !view.focusedTexts().contains(text); i++) {
-            press(view, KeyEvent.KEYCODE_DPAD_DOWN);
             for (int j = 0; j < 12 && !view.focusedTexts().contains(text); j++) {
                 List<String> before = view.focusedTexts();
                 press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -87,8 +91,33 @@ public class HomeScreenTest {
                     break;
                 }
             }
+            if (!view.focusedTexts().contains(text)) {
+                press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+            }
         }
         assertTrue(text + " " + view.focusedTexts(), view.focusedTexts().contains(text));
+    }
+
+    private static boolean click(LayoutNode node, String label) {
+        boolean labelled = false;
+        ClickableElement.ClickableNode clickable = null;
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            labelled |= modifierNode instanceof TextElement.TextNode && ((TextElement.TextNode) modifierNode).text.equals(label);
+            if (modifierNode instanceof ClickableElement.ClickableNode) {
+                clickable = (ClickableElement.ClickableNode) modifierNode;
+            }
+        }
+        if (labelled && clickable != null) {
+            clickable.onClick.invoke();
+            idle();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (click(child, label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void downTo(ComposeView view, String text) {
@@ -115,6 +144,25 @@ public class HomeScreenTest {
         press(view, KeyEvent.KEYCODE_ENTER);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.kanal", started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage());
+    }
+
+    @Test
+    public void anAppAddedToFavouritesStaysAfterARestart() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        // Installed after the first favourites were filled, so only the picker adds it.
+        install("com.example.muzik", "Muzik Kutusu");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.muzik")));
+        idle();
+        assertFalse(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
+        // The favourites row's "+" is the first "+" on the screen.
+        assertTrue(click(view.rootNode(), "+"));
+        downTo(view, "Muzik Kutusu");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, KeyEvent.KEYCODE_BACK);
+        assertTrue(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
+
+        assertTrue(start().texts().contains("Muzik Kutusu"));
     }
 
     @Test
