@@ -82,6 +82,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         }
         if (kind == 3) {
             media(activity, launcher, composer);
+        } else if (kind == 2) {
+            links(launcher, container, installed, composer);
         }
         ArrayList<InstalledPackage> packages = container.appLoader().getApps();
         for (AppCategory category : CATEGORIES[kind]) {
@@ -103,6 +105,35 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         }
         composer.endNode();
         return Unit.INSTANCE;
+    }
+
+    // The links screen (live TV, the search and address tiles, the browsers), and the address form
+    // below it while its tile has it open, saving into the browser the form chose.
+    private static void links(BrowserLauncher launcher, AppContainer container, List installed, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new Object[] {new iq0(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""),
+                    IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null), IntentHelper.mutableStateOf(OpenTarget.values()[0])};
+            composer.updateRememberedValue(held);
+        }
+        Object[] states = (Object[]) held;
+        MutableValue address = (MutableValue) states[2];
+        new BrowserLinksLambda((FocusTarget) states[0], launcher, StateUtils.collectAsState(container.homeStore().data, composer), (MutableValue) states[1],
+                address, installed, launcher.missingApp).invoke(new ResetScope() {
+                }, composer, 0);
+        composer.startReplaceGroup(1209);
+        if ((Boolean) address.getValue()) {
+            new BrowserLinksLambda((FocusTarget) states[0], (MutableValue) states[3], (MutableValue) states[4], (MutableValue) states[5], (MutableValue) states[6],
+                    () -> {
+                        address.setValue(false);
+                        return Unit.INSTANCE;
+                    }, (name, url, target) -> {
+                        launcher.openInBrowser((String) name, (String) url, (OpenTarget) target);
+                        return Unit.INSTANCE;
+                    }).invoke(new ResetScope() {
+                    }, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     // The local videos and audio as the media scan finds them, each opening the player; without

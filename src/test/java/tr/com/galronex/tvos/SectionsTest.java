@@ -129,4 +129,16 @@ public class SectionsTest {
         view = show(PaddingKt.media);
         assertTrue(view.texts().toString(), view.texts().contains("tatil.mp4") && view.texts().contains("sarki.mp3"));
     }
+
+    @Test
+    public void internetShowsTheLinksScreenWhoseAddressTileOpensTheForm() {
+        ComposeView view = show(PaddingKt.internet);
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Tarayıcılar ve siteler", "Adrese git")));
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("Adrese git"));
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Adres (https://...)"));
+    }
 }
