@@ -142,4 +142,21 @@ public class HomeWidgetsTest {
         idle();
         assertTrue(view.texts().containsAll(Arrays.asList("Sürüm 1.1 · 5.0 MB · web", "• Yeni", "Güncelle", "Sonra")));
     }
+
+    @Test
+    public void secondRowMovesUpAndHides() {
+        AppContainer container = new AppContainer(activity);
+        SnapshotMutableState state = IntentHelper.mutableStateOf(container.homeStore().getState());
+        ComposeView view = show(new ComposeItemButtons(1, container, "cinema", false, state));
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(Collections.singletonList("▲"), view.focusedTexts());
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Arrays.asList("cinema", "apps"), container.homeStore().getState().ordering.subList(0, 2));
+
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(Collections.singletonList("Gizle"), view.focusedTexts());
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(container.homeStore().getState().hiddenAreas.contains("cinema"));
+    }
 }
