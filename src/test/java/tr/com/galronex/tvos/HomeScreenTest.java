@@ -76,8 +76,9 @@ public class HomeScreenTest {
     private static void type(ComposeView view, String text) {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             view.dispatchKeyEvent(event);
-            // Lets the recomposition that hands the field its new value run before the next key.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Lets the recomposition that hands the field its new value run before the next key,
+            // with the clock held, so no tick of the status bar's clock lands between two keys.
+            idle();
         }
     }
 
