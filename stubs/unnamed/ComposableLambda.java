@@ -44,6 +44,10 @@ public class ComposableLambda implements CommandHandler, TriFunction, kotlin.jvm
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function4)) {
+            // A single item's content, called as an indexed one: the index is not its to take.
+            return invoke(p1, composer, changed);
+        }
         Composer c = (Composer) composer;
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, start(c, (Integer) changed));
         end(c);

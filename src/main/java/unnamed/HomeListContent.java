@@ -107,6 +107,12 @@ public final class HomeListContent implements ActionBlock {
                 }, composer, 0);
                 break;
             }
+            case "quick": {
+                // The quick-access tiles: the store, network, system settings, boost and the apps.
+                QuickSettingsContent tiles = new QuickSettingsContent(launcher, (zs0) onFocusChanged::invoke, appsState, focusHandles, context, networkState, (byte) 2);
+                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock) tiles::invoke, composer, 0);
+                break;
+            }
             case "recents": {
                 ArrayList items = new ArrayList();
                 for (HistoryEntry entry : state.recent) {

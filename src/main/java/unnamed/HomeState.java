@@ -19,7 +19,7 @@ public final class HomeState extends qs0 implements AreasState {
     /** The built-in areas, in their first order. */
     public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
     /** The rows a new home screen starts with. */
-    public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("recents", true)));
+    public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("quick", true), new HomeRow("recents", true)));
     /** No live TV page until one is set. */
     public static final LiveTvSettings DEFAULT_LIVE_TV = new LiveTvSettings("", "Canlı TV");
     public static final List<SourceEntry> DEFAULT_SOURCES = Collections.singletonList(new SourceEntry("canlitv", "canlitv.com", "https://www.canlitv.com"));

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.ClickableElement;
@@ -200,5 +204,26 @@ public class HomeScreenTest {
         assertFalse(view.texts().toString(), view.texts().contains("Oyunlar"));
 
         assertFalse(start().texts().contains("Oyunlar"));
+    }
+
+    // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
+    @Test
+    public void theNetworkTileFollowsTheConnection() {
+        ComposeView view = start();
+        List<String> texts = view.texts();
+        assertEquals("Bağlı değil", texts.get(texts.indexOf("Ağ") + 1));
+
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
+        idle();
+        texts = view.texts();
+        assertEquals("Bağlı", texts.get(texts.indexOf("Ağ") + 1));
     }
 }
