@@ -64,7 +64,7 @@ public class SectionsTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    private static void install(String packageName, String label) {
+    static void install(String packageName, String label) {
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = packageName;
         app.nonLocalizedLabel = label;
