@@ -230,7 +230,35 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         }
         composer.startProviders(new ProvidedValue[] {ViewModelLocals.storeOwner.provides(activity), BrowserLocals.launcher.provides(launcher)});
         NavHost.NavHost(navigator, new ActionLambda(activity, launcher, (byte) 16), composer, 0);
+        showUpdateNotice(activity, composer);
         composer.endProviders();
         return UnitValue.INSTANCE;
+    }
+
+    // The update notice (ComposeLambda's default kind) over the screen while the checker holds a
+    // pending release that "Sonra" has not put off; "Güncelle" downloads and installs it.
+    private static void showUpdateNotice(MainActivity activity, Composer composer) {
+        UpdateChecker checker = (UpdateChecker) ((LazyHolder) AppContainers.from(activity).updateChecker).getValue();
+        Object state = StateUtils.collectAsState(checker.stateFlow, composer).getValue();
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new Object[] {IntentHelper.mutableStateOf(null), new FocusHandle()};
+            composer.updateRememberedValue(held);
+        }
+        MutableValue putOff = (MutableValue) ((Object[]) held)[0];
+        FocusHandle focus = (FocusHandle) ((Object[]) held)[1];
+        composer.startReplaceGroup(1901);
+        if (state instanceof Pending && ((Pending) state).info != putOff.getValue()) {
+            UpdateInfo info = ((Pending) state).info;
+            ClickAction2 onUpdate = () -> checker.update(info);
+            ClickAction2 onLater = () -> {
+                putOff.setValue(info);
+                return UnitValue.INSTANCE;
+            };
+            UiCallback onDismiss = info.mandatory ? () -> UnitValue.INSTANCE : onLater::invoke;
+            Dialogs.dialog("Yeni sürüm var", null, onDismiss, composer,
+                    () -> new ComposeLambda((Object) info, (Object) focus, (Object) onUpdate, (Object) onLater, (byte) 19).invoke(ColumnContentScope.INSTANCE, composer, 0));
+        }
+        composer.endReplaceGroup();
     }
 }

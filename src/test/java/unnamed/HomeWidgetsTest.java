@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Issue 8: the home widgets' bodies (ComposeLambda's kinds) composed as their callers compose them.
+// Issue 8: the network panel and the favourites bodies (ComposeLambda kinds 5, 15 and 17, which nothing in the app builds yet) composed directly.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeWidgetsTest {
@@ -122,41 +122,5 @@ public class HomeWidgetsTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Collections.emptyList(), container.homeStore().getState().favorites);
         assertTrue(view.texts().contains("Henüz favori yok."));
-    }
-
-    @Test
-    public void updateNoticeShowsAPendingUpdate() {
-        UpdateChecker checker = new UpdateChecker(activity, new AppConfig(activity));
-        FocusHandle update = new FocusHandle();
-        ClickAction2 none = () -> UnitValue.INSTANCE;
-        ComposeView view = show((composer, changed) -> {
-            Object state = StateUtils.collectAsState(checker.stateFlow, (Composer) composer).getValue();
-            if (state instanceof Pending) {
-                column(new ComposeLambda((Object) ((Pending) state).info, (Object) update, (Object) none, (Object) none, (byte) 19), composer);
-            }
-            return UnitValue.INSTANCE;
-        });
-        assertEquals(Collections.emptyList(), view.texts());
-
-        checker.stateFlow.update(null, new Pending(new UpdateInfo(2, "1.1", "http://127.0.0.1/u.apk", "ab", 5242880L, Arrays.asList("Yeni"), false, "web")));
-        idle();
-        assertTrue(view.texts().containsAll(Arrays.asList("Sürüm 1.1 · 5.0 MB · web", "• Yeni", "Güncelle", "Sonra")));
-    }
-
-    @Test
-    public void secondRowMovesUpAndHides() {
-        AppContainer container = new AppContainer(activity);
-        SnapshotMutableState state = IntentHelper.mutableStateOf(container.homeStore().getState());
-        ComposeView view = show(new ComposeItemButtons(1, container, "cinema", false, state));
-        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals(Collections.singletonList("▲"), view.focusedTexts());
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(Arrays.asList("cinema", "apps"), container.homeStore().getState().ordering.subList(0, 2));
-
-        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals(Collections.singletonList("Gizle"), view.focusedTexts());
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(container.homeStore().getState().hiddenAreas.contains("cinema"));
     }
 }

@@ -25,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.AppContainers;
+import unnamed.LazyHolder;
+import unnamed.Pending;
+import unnamed.UpdateChecker;
+import unnamed.UpdateInfo;
 import unnamed.ClickableElement;
 import unnamed.ComposeModifierNode;
 import unnamed.ComposeView;
@@ -135,7 +140,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void anAppAddedToFavouritesStaysAfterARestart() {
+    public void anAppAddedToFavouritesStaysAfterARestartTillPickedAgain() {
         install("com.example.film", "Film Evi");
         ComposeView view = start();
         // Installed after the first favourites were filled, so only the picker adds it.
@@ -150,7 +155,14 @@ public class HomeScreenTest {
         press(view, KeyEvent.KEYCODE_BACK);
         assertTrue(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
 
-        assertTrue(start().texts().contains("Muzik Kutusu"));
+        view = start();
+        assertTrue(view.texts().contains("Muzik Kutusu"));
+        // Issue 8: picked again in the favourites dialog, the app leaves the favourites.
+        assertTrue(click(view.rootNode(), "+"));
+        downTo(view, "Muzik Kutusu");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, KeyEvent.KEYCODE_BACK);
+        assertFalse(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
     }
 
     @Test
@@ -208,5 +220,43 @@ public class HomeScreenTest {
         idle();
         texts = view.texts();
         assertEquals("Bağlı", texts.get(texts.indexOf("Ağ") + 1));
+    }
+
+    // Issue 8: the second area row moved up and hidden through its buttons in the settings' area order.
+    @Test
+    public void aRowIsMovedUpAndHiddenThroughItsButtons() {
+        ComposeView view = start();
+        assertTrue(view.texts().contains("Y\u00fckl\u00fc uygulamalar"));
+        assertTrue(click(view.rootNode(), "Ayarlar"));
+        assertTrue(click(view.rootNode(), "Alan s\u0131ras\u0131"));
+        List<String> order = AppContainers.from(activity).homeStore().getState().ordering;
+        downTo(view, "Alan s\u0131ras\u0131");
+        // Right to the first row's buttons (its up button is off), down to the second row's up button.
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> moved = AppContainers.from(activity).homeStore().getState().ordering;
+        assertEquals(order.get(1), moved.get(0));
+        assertEquals(order.get(0), moved.get(1));
+
+        // The focus stays on the second row, now the first area's, and goes right to its hide button.
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().contains("G\u00f6ster"));
+        assertEquals("apps", moved.get(1));
+        assertFalse(start().texts().contains("Y\u00fckl\u00fc uygulamalar"));
+    }
+
+    // Issue 8: the update notice shows a pending release over the screen until "Sonra" puts it off.
+    @Test
+    public void theUpdateNoticeShowsAPendingUpdate() {
+        ComposeView view = start();
+        UpdateChecker checker = (UpdateChecker) ((LazyHolder) AppContainers.from(activity).updateChecker).getValue();
+        checker.stateFlow.update(null, new Pending(new UpdateInfo(2, "1.1", "http://127.0.0.1/u.apk", "ab", 5242880L, List.of("Yeni"), false, "web")));
+        idle();
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Yeni s\u00fcr\u00fcm var", "S\u00fcr\u00fcm 1.1 \u00b7 5.0 MB \u00b7 web", "\u2022 Yeni", "G\u00fcncelle", "Sonra")));
+        assertTrue(click(view.rootNode(), "Sonra"));
+        assertFalse(view.texts().contains("G\u00fcncelle"));
     }
 }
