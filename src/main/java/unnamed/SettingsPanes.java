@@ -93,10 +93,12 @@ public final class SettingsPanes {
         new AnimationSettingsContent(AnimationScaleState.read(context.getContentResolver()), context, (byte) 0).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
-    /** About: this build and this device. */
+    /** About: this build and this device, then the update section over the update checker's state. */
     public static void twelfthPane(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         new ComposeSlotFunction(context, SettingsScreen.device(context), (byte) 9).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        UpdateChecker checker = (UpdateChecker) ((LazyHolder) AppContainers.from(context).updateChecker).getValue();
+        new CategoryScreenContent(StateUtils.collectAsState(checker.stateFlow, composer), checker, context, (byte) 5).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
     /** Storage: the internal storage and the removable volumes, and a file picker where one resolves. */

@@ -15,6 +15,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -26,10 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AppContainers;
-import unnamed.LazyHolder;
-import unnamed.Pending;
-import unnamed.UpdateChecker;
-import unnamed.UpdateInfo;
 import unnamed.ClickableElement;
 import unnamed.ComposeModifierNode;
 import unnamed.ComposeView;
@@ -248,15 +248,34 @@ public class HomeScreenTest {
         assertFalse(start().texts().contains("Y\u00fckl\u00fc uygulamalar"));
     }
 
-    // Issue 8: the update notice shows a pending release over the screen until "Sonra" puts it off.
+    // Issue 8: "check for updates" in the settings' about section finds a newer release on the update
+    // server; the update notice shows it over the screen until "Sonra" puts it off.
     @Test
-    public void theUpdateNoticeShowsAPendingUpdate() {
-        ComposeView view = start();
-        UpdateChecker checker = (UpdateChecker) ((LazyHolder) AppContainers.from(activity).updateChecker).getValue();
-        checker.stateFlow.update(null, new Pending(new UpdateInfo(2, "1.1", "http://127.0.0.1/u.apk", "ab", 5242880L, List.of("Yeni"), false, "web")));
-        idle();
-        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Yeni s\u00fcr\u00fcm var", "S\u00fcr\u00fcm 1.1 \u00b7 5.0 MB \u00b7 web", "\u2022 Yeni", "G\u00fcncelle", "Sonra")));
-        assertTrue(click(view.rootNode(), "Sonra"));
-        assertFalse(view.texts().contains("G\u00fcncelle"));
+    public void aCheckedNewerReleaseShowsTheUpdateNotice() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update.json", exchange -> {
+            byte[] body = "{\"versionCode\":2,\"versionName\":\"1.1\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\",\"size\":5242880,\"notes\":[\"Yeni\"],\"source\":\"web\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ComposeView view = start();
+            activity.getSharedPreferences("config", 0).edit().putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.json").commit();
+            assertTrue(click(view.rootNode(), "Ayarlar"));
+            assertTrue(click(view.rootNode(), "Brightline"));
+            assertTrue(view.texts().contains("Bekliyor"));
+            assertTrue(click(view.rootNode(), "G\u00fcncellemeleri denetle"));
+            for (int i = 0; i < 100 && !view.texts().contains("Sonra"); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Yeni s\u00fcr\u00fcm var: 1.1", "S\u00fcr\u00fcm 1.1 \u00b7 5.0 MB \u00b7 web", "\u2022 Yeni", "G\u00fcncelle", "Sonra")));
+            assertTrue(click(view.rootNode(), "Sonra"));
+            assertFalse(view.texts().contains("G\u00fcncelle"));
+        } finally {
+            server.stop(0);
+        }
     }
 }
