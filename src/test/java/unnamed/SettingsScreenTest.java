@@ -43,7 +43,8 @@ public class SettingsScreenTest {
         assertTrue(label, press(view.rootNode(), label));
     }
 
-    private static boolean press(LayoutNode node, String label) {
+    // Clicks the first clickable node (in tree order) that shows the label.
+    public static boolean press(LayoutNode node, String label) {
         boolean labelled = false;
         ClickableElement.ClickableNode clickable = null;
         for (ComposeModifierNode modifierNode : node.modifierNodes()) {

@@ -30,11 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AppContainers;
-import unnamed.ClickableElement;
-import unnamed.ComposeModifierNode;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
-import unnamed.TextElement;
+import unnamed.SettingsScreenTest;
 
 // The home screen as MainActivity's root shows it at the home route.
 @RunWith(RobolectricTestRunner.class)
@@ -92,25 +90,7 @@ public class HomeScreenTest {
     }
 
     private static boolean click(LayoutNode node, String label) {
-        boolean labelled = false;
-        ClickableElement.ClickableNode clickable = null;
-        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
-            labelled |= modifierNode instanceof TextElement.TextNode && ((TextElement.TextNode) modifierNode).text.equals(label);
-            if (modifierNode instanceof ClickableElement.ClickableNode) {
-                clickable = (ClickableElement.ClickableNode) modifierNode;
-            }
-        }
-        if (labelled && clickable != null) {
-            clickable.onClick.invoke();
-            idle();
-            return true;
-        }
-        for (LayoutNode child : node.children) {
-            if (click(child, label)) {
-                return true;
-            }
-        }
-        return false;
+        return SettingsScreenTest.press(node, label);
     }
 
     private static void downTo(ComposeView view, String text) {
