@@ -21,7 +21,8 @@ import tr.com.galronex.tvos.FsApp;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FsApp.class)
 public class BrowserRouteTest {
-    private static WebView find(View view) {
+    // The first WebView in the view tree, or null.
+    static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

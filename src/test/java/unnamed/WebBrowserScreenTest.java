@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,28 +13,13 @@ import tr.com.galronex.tvos.FsApp;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FsApp.class)
 public class WebBrowserScreenTest {
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void webBrowserScreenLoadsItsUrlInTheWebView() {
         ComposeView view = ComposeViewTest.show((c, changed) -> {
             UiHelpers.webBrowserScreen("https://example.com/", "Örnek", false, () -> Unit.INSTANCE, "", (gu0) c, 0);
             return Unit.INSTANCE;
         });
-        WebView webView = find(view);
+        WebView webView = BrowserRouteTest.find(view);
         assertEquals("https://example.com/", shadowOf(webView).getLastLoadedUrl());
     }
 }
