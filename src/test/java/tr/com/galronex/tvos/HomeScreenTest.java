@@ -120,13 +120,18 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void anAppAddedToFavouritesStaysAfterARestartTillPickedAgain() {
+    public void anAppAddedToFavouritesStaysAfterARestartTillPickedAgain() throws Exception {
         install("com.example.film", "Film Evi");
         ComposeView view = start();
         // Installed after the first favourites were filled, so only the picker adds it.
         install("com.example.muzik", "Muzik Kutusu");
+        Object apps = AppContainers.from(activity).appLoader().appsState.getValue();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.muzik")));
-        idle();
+        // The list is loaded again off the main thread.
+        for (int i = 0; i < 100 && AppContainers.from(activity).appLoader().appsState.getValue() == apps; i++) {
+            Thread.sleep(20);
+            idle();
+        }
         assertFalse(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
         // The favourites row's "+" is the first "+" on the screen.
         assertTrue(click(view.rootNode(), "+"));
@@ -179,6 +184,30 @@ public class HomeScreenTest {
         assertFalse(view.texts().toString(), view.texts().contains("Oyunlar"));
 
         assertFalse(start().texts().contains("Oyunlar"));
+    }
+
+    // Issue 21: a name typed faster than a recomposition lands whole, and the field still takes keys
+    // after saving an empty name showed its error.
+    @Test
+    public void anAreaNameTypedAtOnceAfterTheEmptyNameErrorIsSavedWhole() {
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Alan ad\u0131 bo\u015f olamaz"));
+        // Up from "Kaydet" over the icons to the empty name field.
+        for (int i = 0; i < 8 && !view.focusedTexts().equals(List.of("")); i++) {
+            press(view, KeyEvent.KEYCODE_DPAD_UP);
+        }
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Haber Sitesi".toCharArray())) {
+            view.dispatchKeyEvent(event);
+        }
+        idle();
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Haber Sitesi") && !view.texts().contains("Kaydet"));
     }
 
     // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
