@@ -1,8 +1,11 @@
 /*
  * The content of the route "area/{id}": the custom home area whose id the route names, from the
- * home store's state, or nothing when no area has that id (it was removed).
+ * home store's state, or the message that the area may have been deleted when no area has that id.
  */
 package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
 
 import tr.com.galronex.tvos.FsApp;
 
@@ -13,7 +16,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
         return Unit.INSTANCE;
     }
 
-    /** The area with the id, or nothing when there is none. */
+    /** The area with the id, or the message and the way home when there is none. */
     static void show(String id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         HomeStore store = ((FsApp) context.getApplicationContext()).container.homeStore();
@@ -21,14 +24,57 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
         for (HomeArea area : state.areas) {
             if (area.id.equals(id)) {
                 showArea(area, composer);
+                return;
             }
         }
+        composer.startReplaceGroup(-1);
+        new ComposeSlotFunction(composer.consume(BrowserLocals.launcher), new FocusHandle(), (byte) 3).invoke(new ResetScope() {
+        }, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /*
-     * The area's body is HomeScreenKt.areaSection (its header and its row of items), which can be
-     * called from here once HomeScreenKt is in the build; until then the route shows nothing.
+     * The area's screen: its header row, its buttons (the add-site one opens the link form, whose
+     * save posts the new shortcut to the home store), then its shortcuts as the home screen draws
+     * an area (HomeScreenKt.areaSection).
      */
     static void showArea(HomeArea area, Composer composer) {
+        composer.startReplaceGroup(1);
+        AppContainer container = AppContainers.from((android.content.Context) composer.consume(AndroidLocals.context));
+        BrowserLauncher launcher = (BrowserLauncher) composer.consume(BrowserLocals.launcher);
+        List apps = (List) StateUtils.collectAsState(container.appLoader().appsState, composer).getValue();
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new Object[] {new HashMap(), new FocusHandle(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false),
+                    IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null),
+                    IntentHelper.mutableStateOf(OpenTarget.values()[0])};
+            composer.updateRememberedValue(held);
+        }
+        Object[] states = (Object[]) held;
+        MutableValue web = (MutableValue) states[3];
+        ActionBlock focusLookup = key -> HomeScreenKt.getOrCreateArea((HashMap) states[0], (String) key);
+        ActionBlock onFocus = key -> Unit.INSTANCE;
+        boolean rowShown = container.homeStore().getState().rows.contains(new HomeRow("area:" + area.id, true));
+        on.node(composer, c7.e, to1.a, () -> {
+            new ComposeLambda(area, focusLookup, launcher, onFocus, (byte) 8).invoke(new MenuScope() {
+            }, composer, 0);
+            new ShortcutButtonsContent((FocusHandle) states[1], rowShown, container, "area:" + area.id, (MutableValue) states[2], web,
+                    (MutableValue) states[4], (MutableValue) states[5]).invoke(new RefreshScope() {
+                    }, composer, 0);
+            composer.startReplaceGroup(2);
+            if ((Boolean) web.getValue()) {
+                Action close = () -> {
+                    web.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.dialog("Web sitesi ekle", area.name, close::invoke, composer, () -> new BrowserLinksLambda((FocusHandle) states[1], (MutableValue) states[6],
+                        (MutableValue) states[7], (MutableValue) states[8], (MutableValue) states[9], close,
+                        new ComposeSlotFunction(container, area, (byte) 4)::invoke).invoke(new ResetScope() {
+                        }, composer, 0));
+            }
+            composer.endReplaceGroup();
+            HomeScreenKt.areaSection(area, apps, focusLookup, onFocus, (ArgumentBundle) composer, 0);
+        });
+        composer.endReplaceGroup();
     }
 }

@@ -177,17 +177,24 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
 
     /**
      * Kinds 2 and 4: one item per shortcut (an area's in kind 2, the list's in kind 4, whose first
-     * item takes the focus target); a click opens the shortcut through the browser launcher.
+     * item takes the focus target); a click opens the shortcut through the browser launcher, or
+     * while the edit state is on, picks it into the selection state (kind 2) instead.
      */
     private Object showShortcuts(Object scope) {
         List<ShortcutItem> shortcuts = kind == 2 ? ((HomeArea) capture1).shortcuts : (List<ShortcutItem>) capture1;
         BrowserLauncher launcher = (BrowserLauncher) capture3;
+        MutableValue editing = (MutableValue) capture2;
+        MutableValue selection = kind == 2 ? (MutableValue) capture4 : null;
         FocusTarget target = kind == 4 ? (FocusTarget) capture4 : null;
         ((ListScope) scope).items(shortcuts.size(), index -> shortcuts.get((Integer) index).id, null, (item, index, composer, changed) -> {
             ShortcutItem shortcut = shortcuts.get((Integer) index);
             ModifierValue modifier = (Integer) index == 0 && target != null ? UiHelpers.withKeyInput(EmptyModifier.INSTANCE, target) : EmptyModifier.INSTANCE;
             SettingsItems.settingsItem(shortcut.title, () -> {
-                launcher.openShortcut(shortcut);
+                if (!Boolean.TRUE.equals(editing.getValue())) {
+                    launcher.openShortcut(shortcut);
+                } else if (selection != null) {
+                    selection.setValue(shortcut);
+                }
                 return UnitValue.INSTANCE;
             }, modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
             return UnitValue.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The home screen's dialogs: a frame with a title and an optional subtitle over its content, that
- * takes focus when it opens and is dismissed by BACK; the action sheet lists its entries as rows,
- * and the confirmation dialog asks one question with a confirm and a cancel button.
+ * takes focus when it opens and is dismissed by BACK; the action sheet lists its entries as rows
+ * (a click runs the entry and closes the sheet), and the confirmation dialog asks one question
+ * with a confirm and a cancel button.
  */
 package unnamed;
 
@@ -17,7 +18,10 @@ public final class Dialogs {
         dialog(title, subtitle, onDismiss, composer, () -> {
             for (Object action : actions) {
                 MenuEntry entry = (MenuEntry) action;
-                Preconditions.textButton(entry.label, entry.onClick, null, false, entry.destructive, true, true, entry.icon, null, composer, 0, 0);
+                Preconditions.textButton(entry.label, () -> {
+                    entry.onClick.invoke();
+                    return onDismiss.invoke();
+                }, null, false, entry.destructive, true, true, entry.icon, null, composer, 0, 0);
             }
         });
     }

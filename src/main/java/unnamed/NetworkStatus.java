@@ -43,9 +43,9 @@ public final class NetworkStatus extends mv1 {
         }
     }
 
-    /** Signal bars from 0 to 4. */
-    public final int signalLevel() {
-        return signalDbm == null ? 0 : WifiManager.calculateSignalLevel(signalDbm, 5);
+    /** Signal bars from 0 to 4, or null without a signal value (not on Wi-Fi). */
+    public final Integer signalLevel() {
+        return signalDbm == null ? null : WifiManager.calculateSignalLevel(signalDbm, 5);
     }
 
     public final String label() {

@@ -181,6 +181,70 @@ public class HomeScreenTest {
         assertFalse(start().texts().contains("Oyunlar"));
     }
 
+    // Issue 20: an area made with "+" gets an app from its favourite's menu and a web site on its own
+    // screen, which shows both and starts the app; once the area is deleted, its route says so.
+    @Test
+    public void anAreaOpensWithItsAppAndWebSiteUntilDeleted() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(view, "Oyun");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "Film Evi");
+        press(view, KeyEvent.KEYCODE_MENU);
+        downTo(view, "Bir \u00f6zel alana ekle");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        downTo(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(view.texts().toString(), view.texts().contains("Sa\u011fa ta\u015f\u0131"));
+
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(click(view.rootNode(), "Web sitesi ekle"));
+        type(view, "Haber");
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        type(view, "haber.example");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Oyun", "Alan\u0131 d\u00fczenle", "Film Evi", "Haber")));
+        downTo(view, "Film Evi");
+        press(view, KeyEvent.KEYCODE_ENTER);
+        assertEquals("com.example.film", shadowOf(activity).getNextStartedActivity().getPackage());
+
+        String id = AppContainers.from(activity).homeStore().getState().areas.get(0).id;
+        view = start();
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_MENU);
+        downTo(view, "Alan\u0131 sil");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        downTo(view, "Sil");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(view.texts().toString(), view.texts().contains("Sola ta\u015f\u0131"));
+        activity.navigator.navigate("area/" + id);
+        idle();
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Bu alan silinmi\u015f olabilir.", "Ana ekrana d\u00f6n")));
+    }
+
+    // Issue 20: on Ethernet (no Wi-Fi signal) the status bar names the link and no signal level.
+    @Test
+    public void theStatusBarShowsNoSignalOnEthernet() {
+        ComposeView view = start();
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
+        idle();
+        assertTrue(view.texts().toString(), view.texts().contains("Ba\u011fl\u0131 (Ethernet)"));
+    }
+
     // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
     @Test
     public void theNetworkTileFollowsTheConnection() {
