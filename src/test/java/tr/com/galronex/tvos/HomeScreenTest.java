@@ -100,6 +100,20 @@ public class HomeScreenTest {
         assertTrue(text + " " + view.focusedTexts(), view.focusedTexts().contains(text));
     }
 
+    // Makes the default network one of the transport, with internet, and tells the callbacks.
+    private void connect(int transport) {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(transport);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
+        idle();
+    }
+
     @Test
     public void listsTheInstalledApps() {
         install("com.example.kanal", "Kanal Bir");
@@ -232,16 +246,7 @@ public class HomeScreenTest {
     @Test
     public void theStatusBarShowsNoSignalOnEthernet() {
         ComposeView view = start();
-        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(network, caps);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps);
-        }
-        idle();
+        connect(NetworkCapabilities.TRANSPORT_ETHERNET);
         assertTrue(view.texts().toString(), view.texts().contains("Ba\u011fl\u0131 (Ethernet)"));
     }
 
@@ -252,16 +257,7 @@ public class HomeScreenTest {
         List<String> texts = view.texts();
         assertEquals("Bağlı değil", texts.get(texts.indexOf("Ağ") + 1));
 
-        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(network, caps);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps);
-        }
-        idle();
+        connect(NetworkCapabilities.TRANSPORT_WIFI);
         texts = view.texts();
         assertEquals("Bağlı", texts.get(texts.indexOf("Ağ") + 1));
     }
