@@ -100,6 +100,20 @@ public class HomeScreenTest {
         assertTrue(text + " " + view.focusedTexts(), view.focusedTexts().contains(text));
     }
 
+    // Makes the default network one of the transport, with internet, and tells the callbacks.
+    private void connect(int transport) {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(transport);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
+        idle();
+    }
+
     @Test
     public void listsTheInstalledApps() {
         install("com.example.kanal", "Kanal Bir");
@@ -210,6 +224,61 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Haber Sitesi") && !view.texts().contains("Kaydet"));
     }
 
+    // Issue 20: an area made with "+" gets an app from its favourite's menu and a web site on its own
+    // screen, which shows both and starts the app; once the area is deleted, its route says so.
+    @Test
+    public void anAreaOpensWithItsAppAndWebSiteUntilDeleted() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(view, "Oyun");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "Film Evi");
+        press(view, KeyEvent.KEYCODE_MENU);
+        downTo(view, "Bir \u00f6zel alana ekle");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        downTo(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(view.texts().toString(), view.texts().contains("Sa\u011fa ta\u015f\u0131"));
+
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(click(view.rootNode(), "Web sitesi ekle"));
+        type(view, "Haber");
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        type(view, "haber.example");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Oyun", "Alan\u0131 d\u00fczenle", "Film Evi", "Haber")));
+        downTo(view, "Film Evi");
+        press(view, KeyEvent.KEYCODE_ENTER);
+        assertEquals("com.example.film", shadowOf(activity).getNextStartedActivity().getPackage());
+
+        String id = AppContainers.from(activity).homeStore().getState().areas.get(0).id;
+        view = start();
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_MENU);
+        downTo(view, "Alan\u0131 sil");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        downTo(view, "Sil");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(view.texts().toString(), view.texts().contains("Sola ta\u015f\u0131"));
+        activity.navigator.navigate("area/" + id);
+        idle();
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Bu alan silinmi\u015f olabilir.", "Ana ekrana d\u00f6n")));
+    }
+
+    // Issue 20: on Ethernet (no Wi-Fi signal) the status bar names the link and no signal level.
+    @Test
+    public void theStatusBarShowsNoSignalOnEthernet() {
+        ComposeView view = start();
+        connect(NetworkCapabilities.TRANSPORT_ETHERNET);
+        assertTrue(view.texts().toString(), view.texts().contains("Ba\u011fl\u0131 (Ethernet)"));
+    }
+
     // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
     @Test
     public void theNetworkTileFollowsTheConnection() {
@@ -217,16 +286,7 @@ public class HomeScreenTest {
         List<String> texts = view.texts();
         assertEquals("Bağlı değil", texts.get(texts.indexOf("Ağ") + 1));
 
-        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(network, caps);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps);
-        }
-        idle();
+        connect(NetworkCapabilities.TRANSPORT_WIFI);
         texts = view.texts();
         assertEquals("Bağlı", texts.get(texts.indexOf("Ağ") + 1));
     }
