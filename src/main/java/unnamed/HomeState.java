@@ -14,10 +14,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 public final class HomeState extends qs0 implements AreasState {
-    /** The built-in areas, in their first order. */
-    public static final List<String> BUILTIN_AREAS = Collections.unmodifiableList(Arrays.asList("apps", "cinema", "internet", "media", "files", "tools", "boost", "live"));
+    /** The built-in areas (PresetArea's ids), in their first order. */
+    public static final List<String> BUILTIN_AREAS = Arrays.stream(PresetArea.values()).map(area -> area.id).collect(Collectors.toUnmodifiableList());
     /** The rows a new home screen starts with. */
     public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("quick", true), new HomeRow("recents", true)));
     /** No live TV page until one is set. */

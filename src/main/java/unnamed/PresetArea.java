@@ -12,7 +12,6 @@ public enum PresetArea {
     MEDIA("media", "Medya"),
     FILES("files", "Dosyalar"),
     TOOLS("tools", "Control Center"),
-    BOOST("boost", "Boost"),
     LIVE("live", "Canlı TV");
 
     public static final MarkerObject MARKER = new MarkerObject() {

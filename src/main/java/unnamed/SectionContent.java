@@ -92,7 +92,13 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
                     new PlayerKeyHandler(category, launcher.missingApp, packages, launcher, (byte) 0), composer, 0);
             composer.endGroup();
         }
-        // A catalogue app that is not installed shows its store card until the card is closed.
+        missingCard(activity, launcher, composer);
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+
+    // A catalogue app that is not installed shows its store card until the card is closed.
+    static void missingCard(Activity activity, BrowserLauncher launcher, Composer composer) {
         MissingInfo missing = (MissingInfo) launcher.missingApp.getValue();
         if (missing != null) {
             composer.startGroup(-1139213322);
@@ -103,8 +109,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
             composer.endNode();
             composer.endGroup();
         }
-        composer.endNode();
-        return Unit.INSTANCE;
     }
 
     // The links screen (live TV, the search and address tiles, the browsers), and the address form

@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import tr.com.galronex.tvos.MainActivity;
-
 public final class SettingsPanes {
     private SettingsPanes() {
     }
@@ -78,19 +76,20 @@ public final class SettingsPanes {
             composer.updateRememberedValue(held);
         }
         LoadProgress refresh = (LoadProgress) held;
+        // Read while composing, so that the step HomeRoleAction makes shows the new state at once.
+        refresh.getInt();
         PackageManager packageManager = context.getPackageManager();
         ResolveInfo home = packageManager.resolveActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY);
         String label = home == null ? "" : String.valueOf(home.loadLabel(packageManager));
         boolean offered = packageManager.getComponentEnabledSetting(new ComponentName(context, "tr.com.galronex.tvos.HomeAlias")) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
-        MainActivity activity = (MainActivity) context;
-        BrowserLauncher launcher = new BrowserLauncher(activity, activity.navigator, AppContainers.from(context));
+        BrowserLauncher launcher = (BrowserLauncher) composer.consume(BrowserLocals.launcher);
         new HomeScreenSettingsLambda(label, PackageChecker.defaultHome(context), context, offered, launcher, refresh).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 
     /** Animation scales, read from the system settings. */
     public static void ninthPane(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        new AnimationSettingsContent(AnimationScaleState.read(context.getContentResolver()), context, (byte) 0).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        new AnimationSettingsContent(AnimationScaleState.read(context.getContentResolver()), context, (byte) 0).invoke(MenuScope.INSTANCE, composer, 0);
     }
 
     /** About: this build and this device, then the update section over the update checker's state. */

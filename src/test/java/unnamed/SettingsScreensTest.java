@@ -5,17 +5,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.provider.Settings;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,21 +37,5 @@ public class SettingsScreensTest {
         pm.addIntentFilterForActivity(component, filter);
         new TvSettingsTask(context, (byte) 7).invoke();
         assertEquals("android.settings.WIRELESS_SETTINGS", shadowOf(context).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void animationSectionShowsTheScalesWritten() {
-        ContentResolver resolver = context.getContentResolver();
-        Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0.5f);
-        Settings.Global.putFloat(resolver, Settings.Global.WINDOW_ANIMATION_SCALE, 0.0f);
-        Settings.Global.putInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
-        AnimationSettingsContent body = new AnimationSettingsContent(AnimationScaleState.read(resolver), context, (byte) 1);
-
-        List<String> texts = ComposeViewTest.show((composer, changed) -> body.invoke(ColumnContentScope.INSTANCE, composer, 0)).texts();
-
-        assertTrue(texts.toString(), texts.contains("0.5x"));
-        assertTrue(texts.toString(), texts.contains("Kapalı"));
-        assertTrue(texts.toString(), texts.contains("Açık"));
-        assertTrue(texts.toString(), texts.contains("Geliştirici seçenekleri"));
     }
 }

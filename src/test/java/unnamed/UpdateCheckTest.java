@@ -51,17 +51,17 @@ public class UpdateCheckTest {
 
     @Test
     public void newerVersionIsOffered() throws Exception {
-        UpdateChecker checker = checkerServing("{\"versionCode\":2,\"versionName\":\"1.1\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\",\"size\":10,\"notes\":[\"Yeni\"]}");
+        UpdateChecker checker = checkerServing("{\"versionCode\":3,\"versionName\":\"1.1\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\",\"size\":10,\"notes\":[\"Yeni\"]}");
         check(checker);
         UpdateInfo info = ((Pending) checker.stateFlow.getValue()).info;
-        assertEquals(2, info.versionCode);
+        assertEquals(3, info.versionCode);
         assertEquals("http://127.0.0.1/u.apk", info.extraHeaders);
         assertEquals(10L, info.sizeBytes);
     }
 
     @Test
     public void sameVersionOrNoServerLeavesTheStateIdle() throws Exception {
-        UpdateChecker checker = checkerServing("{\"versionCode\":1,\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\"}");
+        UpdateChecker checker = checkerServing("{\"versionCode\":2,\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\"}");
         check(checker);
         assertSame(Idle.INSTANCE, checker.stateFlow.getValue());
 

@@ -59,7 +59,7 @@ public class UpdateInstallTest {
     }
 
     private UpdateInfo release(String sha256) {
-        return new UpdateInfo(2, "1.1", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk", sha256, APK.length, Collections.emptyList(), false, "");
+        return new UpdateInfo(3, "1.1", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk", sha256, APK.length, Collections.emptyList(), false, "");
     }
 
     private static String sha256(byte[] bytes) throws Exception {
@@ -83,7 +83,7 @@ public class UpdateInstallTest {
         PackageInstaller.SessionInfo session = installer.getAllSessions().get(0);
         assertEquals(context.getPackageName(), session.getAppPackageName());
         assertSame("the download, handed to the installer, waits for its answer", info, ((UpdateInstalling) checker.stateFlow.getValue()).info);
-        assertTrue(new File(context.getCacheDir(), "updates/update-2.apk").isFile());
+        assertTrue(new File(context.getCacheDir(), "updates/update-3.apk").isFile());
 
         // The installer answers through the PendingIntent the session was committed with.
         Object committed = ((java.util.Map) ReflectionHelpers.getField(shadowOf(installer), "sessions")).get(session.getSessionId());

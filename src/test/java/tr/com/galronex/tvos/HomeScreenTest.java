@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -181,6 +184,44 @@ public class HomeScreenTest {
         assertFalse(start().texts().contains("Oyunlar"));
     }
 
+    // Issue 22: the animation section shows the system's scales, the about section the package's
+    // version, and the area order only the areas the home screen shows.
+    @Test
+    public void theSettingsSectionsOpenWithTheirRows() throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0.5f);
+        Settings.Global.putFloat(resolver, Settings.Global.WINDOW_ANIMATION_SCALE, 0.0f);
+        Settings.Global.putInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        ComposeView view = start();
+        assertTrue(click(view.rootNode(), "Ayarlar"));
+        assertTrue(click(view.rootNode(), "Animasyon optimizasyonu"));
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pencere animasyon \u00f6l\u00e7e\u011fi", "Kapal\u0131", "0.5x", "Geli\u015ftirici se\u00e7enekleri", "A\u00e7\u0131k")));
+
+        assertTrue(click(view.rootNode(), "Brightline"));
+        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+        assertTrue(view.texts().toString(), view.texts().contains(info.versionName + " (kod " + info.getLongVersionCode() + ")"));
+
+        assertTrue(click(view.rootNode(), "Alan s\u0131ras\u0131"));
+        assertTrue(view.texts().toString(), view.texts().contains("Control Center") && !view.texts().contains("Boost"));
+    }
+
+    // Issue 22: the home-role section says at once that the launcher no longer offers itself, and
+    // its Button Mapper button, without that app, shows the not-installed notice.
+    @Test
+    public void theHomeRoleSectionFollowsItsButtons() {
+        ComposeView view = start();
+        assertTrue(click(view.rootNode(), "Ayarlar"));
+        assertTrue(click(view.rootNode(), "Varsay\u0131lan ana ekran ayar\u0131"));
+        List<String> texts = view.texts();
+        assertEquals("A\u00e7\u0131k", texts.get(texts.indexOf("Lumen Launcher adayl\u0131\u011f\u0131") + 1));
+        assertTrue(click(view.rootNode(), "Adayl\u0131\u011f\u0131 kapat (sistem ana ekran\u0131na d\u00f6n)"));
+        texts = view.texts();
+        assertEquals("Kapal\u0131", texts.get(texts.indexOf("Lumen Launcher adayl\u0131\u011f\u0131") + 1));
+        assertTrue(click(view.rootNode(), "Button Mapper"));
+        assertTrue(view.texts().toString(), view.texts().contains("Button Mapper bu TV'de y\u00fckl\u00fc de\u011fil."));
+    }
+
     // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
     @Test
     public void theNetworkTileFollowsTheConnection() {
@@ -234,7 +275,7 @@ public class HomeScreenTest {
     public void aCheckedNewerReleaseShowsTheUpdateNotice() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/update.json", exchange -> {
-            byte[] body = "{\"versionCode\":2,\"versionName\":\"1.1\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\",\"size\":5242880,\"notes\":[\"Yeni\"],\"source\":\"web\"}".getBytes(StandardCharsets.UTF_8);
+            byte[] body = "{\"versionCode\":3,\"versionName\":\"1.1\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\",\"size\":5242880,\"notes\":[\"Yeni\"],\"source\":\"web\"}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
