@@ -209,7 +209,7 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
      * The app's root: one navigator for the activity's life, starting at home, which voice commands
      * move too; a HOME intent takes it back to home and BACK goes back one route. The routes of
      * ActionLambda's graph are composed under it, with the activity as the view models' owner and one
-     * BrowserLauncher handed down, whose card for an app that is not installed shows over them.
+     * BrowserLauncher handed down, which voice commands open with too, whose card for an app that is not installed shows over them.
      */
     private Object showRoot(Composer composer) {
         MainActivity activity = this.activity;
@@ -225,9 +225,10 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
                 .collect(new VoiceCommandHandler((CoroutineScope) scope, new HomeController(navigator)), (Continuation) continuation), composer);
         Object launcher = composer.rememberedValue();
         if (launcher == EmptyMarkers.EMPTY) {
-            launcher = new BrowserLauncher(activity, navigator, AppContainers.from(activity));
+            launcher = new VoiceActions(activity, navigator, AppContainers.from(activity));
             composer.updateRememberedValue(launcher);
         }
+        activity.voiceActions = (VoiceActions) launcher;
         composer.startProviders(new ProvidedValue[] {ViewModelLocals.storeOwner.provides(activity), BrowserLocals.launcher.provides(launcher)});
         NavHost.NavHost(navigator, new ActionLambda(activity, launcher, (byte) 16), composer, 0);
         showUpdateNotice(activity, composer);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
@@ -79,10 +80,10 @@ public final class ResultCallback implements ActionBlock, ValueCallback<String> 
         Intent data = activityResult.data;
         ArrayList<String> texts = data == null ? null : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
         String text = texts == null || texts.isEmpty() ? null : texts.get(0);
-        if (text != null) {
+        if (text != null && activityResult.resultCode == Activity.RESULT_OK) {
             MainActivity activity = (MainActivity) owner;
             AppContainer container = EntryPoints.getContainer(activity);
-            VoiceCommandHandler handler = new VoiceCommandHandler(new VoiceActions(activity, activity.navigator, container), (byte) 5);
+            VoiceCommandHandler handler = new VoiceCommandHandler(activity.voiceActions, (byte) 5);
             BuildersKt.launch(container.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, continuation) -> handler.emit(text, continuation));
         }
         return Unit.INSTANCE;

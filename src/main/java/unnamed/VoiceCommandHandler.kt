@@ -82,9 +82,8 @@ class VoiceCommandHandler(val target: Any?, val kind: Byte) : FlowCollector<Any?
 
                 // Explicit search phrases first, then home, live TV, known apps, sections and installed apps.
                 val k: VoiceCommand = run parse@{
-                    // A blank command skips every rule and becomes Unrecognized, holding the raw
-                    // text.
-                    if (norm.isEmpty()) return@parse Unrecognized(ham)
+                    // A blank command does nothing.
+                    if (norm.isEmpty()) return
                     // The lazy query group plus the optional trailing verb before $ strips that
                     // verb, so "youtube da kedi ara" gives the query "kedi".
                     Regex("^(youtube|yutup)\\s+da\\s+(.+?)(\\s+(ara|arat|bul|aç|izle))?$").find(norm)?.let {

@@ -54,6 +54,7 @@ import unnamed.ViewGroupDefaults;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
 import unnamed.ViewTreeUtils;
+import unnamed.VoiceActions;
 
 /**
  * Ana Activity. İçerik Compose ile kurulur.
@@ -73,6 +74,9 @@ public final class MainActivity extends ComponentActivity {
 
     /** The root content's navigator, which voice commands move with. */
     public Navigator navigator;
+
+    /** The root content's launcher, which voice commands open with. */
+    public VoiceActions voiceActions;
 
     static {
         DEFAULT_VALUE = 0;

@@ -15,8 +15,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,22 +33,17 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContainer;
+import unnamed.ComposeView;
 import unnamed.EntryPoints;
 import unnamed.HomeState;
 import unnamed.InstalledPackage;
 import unnamed.LiveTvSettings;
-import unnamed.NavDestination;
-import unnamed.NavGraphBuilder;
 import unnamed.NavHost;
-import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCommandTest {
     private final ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
     private MainActivity activity;
-
-    /** The root content's navigator, with the routes voice commands move to. */
-    private final NavHost navigator = new NavHost("home");
 
     @Before
     public void recogniserAndActivity() {
@@ -59,22 +56,24 @@ public class VoiceCommandTest {
         packages.addServiceIfNotPresent(recognizer);
         packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navigator.setGraph(graph -> {
-            for (String route : List.of("home", "settings?section={section}", "browser?url={url}&title={title}&live={live}&find={find}")) {
-                ((NavGraphBuilder) graph).add(new NavDestination(route, null, null));
-            }
-            return Unit.INSTANCE;
-        });
-        activity.navigator = navigator;
     }
 
     /** Presses SEARCH and answers the recogniser with the phrases given. */
     private void say(String... phrases) {
+        answer(Activity.RESULT_OK, phrases);
+    }
+
+    private void answer(int resultCode, String... phrases) {
         activity.startVoiceSearch();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).clearNextStartedActivities();
         Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(phrases)));
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+        shadowOf(activity).receiveResult(request, resultCode, data);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> texts() {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).texts();
     }
 
     private void install(String packageName, String label) throws InterruptedException {
@@ -101,7 +100,7 @@ public class VoiceCommandTest {
     }
 
     private String route() {
-        return navigator.currentEntry().route;
+        return ((NavHost) activity.navigator).currentEntry().route;
     }
 
     @Test
@@ -157,11 +156,23 @@ public class VoiceCommandTest {
         assertEquals("Komut tanınmadı; “Bugün hava nasıl” Google'da aranıyor.", ShadowToast.getTextOfLatestToast());
     }
 
+    // Issue 26: a cancelled request, or a result with no text or an empty one, leaves the screen as it was.
     @Test
-    public void emptyResultDoesNothing() {
+    public void cancelledOrEmptyResultDoesNothing() {
+        List<String> before = texts();
+        answer(Activity.RESULT_CANCELED, "hava durumu");
         say();
+        say("");
         assertEquals("home", route());
+        assertEquals(before, texts());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    // Issue 26: a known app that is not installed shows its not-installed card.
+    @Test
+    public void openAppCommandWithoutTheAppShowsTheNotInstalledNotice() {
+        say("Netflix'i a\u00e7");
+        assertTrue(texts().toString(), texts().contains("Netflix bu TV'de y\u00fckl\u00fc de\u011fil."));
     }
 }
