@@ -46,6 +46,15 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
     private static void install(String packageName, String label) {
         SectionsTest.install(packageName, label);
     }
@@ -57,6 +66,11 @@ public class HomeScreenTest {
             idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+        // The app list is loaded off the main thread; a list arriving later would move the rows.
+        for (int i = 0; i < 200 && AppContainers.from(activity).appLoader().loaded.getValue() != Boolean.TRUE; i++) {
+            sleep();
+        }
+        idle();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -146,8 +160,7 @@ public class HomeScreenTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.muzik")));
         // The list is loaded again off the main thread.
         for (int i = 0; i < 100 && AppContainers.from(activity).appLoader().appsState.getValue() == apps; i++) {
-            Thread.sleep(20);
-            idle();
+            sleep();
         }
         assertFalse(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
         // The favourites row's "+" is the first "+" on the screen.
