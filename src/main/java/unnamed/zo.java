@@ -1,4 +1,4 @@
-// Stand-in for the browser error panel's retry action under its original short name: the caller's retry, then the page reloads.
+// The browser error panel's retry action under its original short name: the caller's retry, then the page reloads.
 package unnamed;
 
 import android.webkit.WebView;

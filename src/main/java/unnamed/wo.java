@@ -1,4 +1,4 @@
-// Stand-in for the browser's view lambdas under their original short name: kind 0 keeps the host view's screen on while the page shows, kind 1 hands a full-screen view to its host node.
+// The browser's view lambdas under their original short name: kind 0 keeps the host view's screen on while the page shows, kind 1 hands a full-screen view to its host node.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the browser's delayed tap release under its original short name: lifts the tap begun at downTime at (x, y) on the view.
+// The browser's delayed tap release under its original short name: lifts the tap begun at downTime at (x, y) on the view.
 package unnamed;
 
 import android.os.SystemClock;

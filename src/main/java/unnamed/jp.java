@@ -1,4 +1,4 @@
-// Stand-in for the browser page's "open in an external browser" action under its original short name (kind 0 the toolbar button, 1 the error panel's).
+// The browser page's "open in an external browser" action under its original short name (kind 0 the toolbar button, 1 the error panel's).
 package unnamed;
 
 import android.content.Context;

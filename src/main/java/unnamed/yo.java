@@ -1,4 +1,4 @@
-// Stand-in for the browser view's host lambdas under their original short name: kind 0 hands the WebView to its host node, kind 1 is the effect that destroys it when it leaves.
+// The browser view's host lambdas under their original short name: kind 0 hands the WebView to its host node, kind 1 is the effect that destroys it when it leaves.
 package unnamed;
 
 import android.view.ViewGroup;

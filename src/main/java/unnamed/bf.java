@@ -1,4 +1,4 @@
-// Stand-in for a navigation action under its original short name; kind 2 opens the live-TV settings.
+// A navigation action under its original short name; kind 2 opens the live-TV settings.
 package unnamed;
 
 public final class bf implements xs0 {

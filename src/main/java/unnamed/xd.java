@@ -1,4 +1,4 @@
-// Stand-in for a settings opener of the original build under its short name (kind 7: the Wi-Fi settings).
+// A settings opener of the original build under its short name (kind 7: the Wi-Fi settings).
 package unnamed;
 
 import android.content.ActivityNotFoundException;

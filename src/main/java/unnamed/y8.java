@@ -1,4 +1,4 @@
-// Stand-in for the browser page's actions under their original short name: kind 1 is the back key (leave a full-screen video, else go back in history, else home), kind 0 reloads the page.
+// The browser page's actions under their original short name: kind 1 is the back key (leave a full-screen video, else go back in history, else home), kind 0 reloads the page.
 package unnamed;
 
 import android.webkit.WebChromeClient;

@@ -1,4 +1,4 @@
-// Stand-in for the launcher's external-browser opener under its original short name: g opens an address in another app's browser; a keeps the packages it found.
+// The launcher's external-browser opener under its original short name: g opens an address in another app's browser; a keeps the packages it found.
 package unnamed;
 
 import android.content.ActivityNotFoundException;

@@ -1,4 +1,4 @@
-// Stand-in for a counter step of the original build under its short name (kind 1: the browser's reload key, whose change recreates the page).
+// A counter step of the original build under its short name (kind 1: the browser's reload key, whose change recreates the page).
 package unnamed;
 
 public final class nm implements xs0 {

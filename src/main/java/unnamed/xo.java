@@ -1,4 +1,4 @@
-// Stand-in for the browser's page actions under their original short name; the kind byte picks one: 0 a page down, 1 back in history, 2 a page up.
+// The browser's page actions under their original short name; the kind byte picks one: 0 a page down, 1 back in history, 2 a page up.
 package unnamed;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for the browser page's network effect under its original short name: going offline shows the offline error, coming back online reloads the page.
+// The browser page's network effect under its original short name: going offline shows the offline error, coming back online reloads the page.
 package unnamed;
 
 import android.webkit.WebView;

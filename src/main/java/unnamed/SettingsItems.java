@@ -1,4 +1,4 @@
-// Stand-in for the settings item button under the name the home widgets call; Preconditions.textButton draws it.
+// The settings item button under the name the home widgets call; Preconditions.textButton draws it.
 package unnamed;
 
 public final class SettingsItems {

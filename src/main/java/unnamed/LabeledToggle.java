@@ -1,4 +1,4 @@
-// Stand-in for a labelled toggle composable (SizeModifiers.labeledToggle): its label as a clickable item, then its content given the field's scope.
+// A labelled toggle composable (SizeModifiers.labeledToggle): its label as a clickable item, then its content given the field's scope.
 package unnamed;
 
 public final class LabeledToggle {
