@@ -37,8 +37,4 @@ public final class OrientationHelper {
     public int getDecoratedMeasurement(View child) {
         return vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
     }
-
-    public void onLayoutComplete() {
-        startAfterPadding = getTotalSpace();
-    }
 }

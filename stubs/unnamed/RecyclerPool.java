@@ -1,15 +1,12 @@
-// Stand-in for RecyclerView's Recycler: hands out item holders, reusing recycled ones and binding them through the adapter.
+// Stand-in for RecyclerView's Recycler: hands out item holders made and bound through the adapter.
 package unnamed;
 
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 public final class RecyclerPool {
     public final RecyclerView recyclerView;
-    final ArrayList<ChildView> recycled = new ArrayList<>();
 
     public RecyclerPool(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
@@ -17,7 +14,7 @@ public final class RecyclerPool {
 
     public ChildView getViewForPosition(int position, long deadlineNs) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        ChildView holder = recycled.isEmpty() ? adapter.onCreateViewHolder(recyclerView, 0) : recycled.remove(recycled.size() - 1);
+        ChildView holder = adapter.onCreateViewHolder(recyclerView, 0);
         ViewGroup.LayoutParams params = holder.view.getLayoutParams();
         ChildLayoutParams childParams;
         if (params instanceof ChildLayoutParams) {
@@ -33,10 +30,5 @@ public final class RecyclerPool {
         holder.removed = false;
         adapter.onBindViewHolder(holder, position);
         return holder;
-    }
-
-    public void recycle(ChildView holder) {
-        holder.position = -1;
-        recycled.add(holder);
     }
 }
