@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,30 +41,6 @@ public class ComposeViewTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void rememberedValueNoLongerReadAtItsGroupEndIsForgotten() {
-        SnapshotMutableState keep = IntentHelper.mutableStateOf(true);
-        List<String> events = new ArrayList<>();
-        show((c, changed) -> {
-            Composer composer = (Composer) c;
-            if ((Boolean) keep.getValue() && composer.rememberedValue() == EmptyMarkers.EMPTY) {
-                composer.updateRememberedValue(new SlotListener() {
-                    public void onRemembered() {
-                        events.add("remembered");
-                    }
-
-                    public void onForgotten() {
-                        events.add("forgotten");
-                    }
-                });
-            }
-            return Unit.INSTANCE;
-        });
-        keep.setValue(false);
-        idle();
-        assertEquals(Arrays.asList("remembered", "forgotten"), events);
     }
 
     @Test

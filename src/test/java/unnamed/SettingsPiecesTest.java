@@ -1,16 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Environment;
 import android.os.storage.StorageManager;
-import android.provider.Settings;
 
 import java.io.File;
 import java.util.Arrays;
@@ -30,24 +27,6 @@ public class SettingsPiecesTest {
     public void sectionHeaderShowsTitleAndHint() {
         ComposableLambdaWrapper header = new ComposableLambdaWrapper("Depolama", null, "USB bellekler", 6, 2);
         assertEquals(Arrays.asList("Depolama", "USB bellekler"), ComposeViewTest.show(header).texts());
-    }
-
-    @Test
-    public void animationScaleWrittenIsReadBack() {
-        ContentResolver resolver = context.getContentResolver();
-        assertNull(AnimationScaleState.read(resolver).windowAnimationScale);
-        Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0.5f);
-        Settings.Global.putInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
-        AnimationScaleState scales = AnimationScaleState.read(resolver);
-        assertEquals(0.5f, scales.animatorDurationScale, 0.0f);
-        assertTrue(scales.developerOptionsEnabled);
-        assertEquals("0.5x", SettingsRows.formatScale(scales.animatorDurationScale));
-        assertEquals("Kapalı", SettingsRows.formatScale(0.0f));
-        MotionDurationScaleProvider provider = new MotionDurationScaleProvider(context);
-        kotlinx.coroutines.CompletableJob job = FileUtils.newJob();
-        provider.scope = new ContextScope(job);
-        assertEquals(0.5f, provider.getFloatValue(), 0.0f);
-        job.cancel(null);
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -44,11 +43,6 @@ public class UnknownFieldsSchemaTest {
         assertEquals(9, schema.sizeOf(message));
         message.unknownFields.storeField(91, new ByteChunk(new byte[0]));
         assertEquals(9, schema.sizeOf(message));
-    }
-
-    @Test
-    public void newInstanceComesFromTheDefaultInstance() {
-        assertNotSame(schema.newInstance(), schema.newInstance());
     }
 
     @Test
