@@ -7,7 +7,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 
 import java.util.Collections;
 import java.util.Set;
@@ -19,7 +18,6 @@ public final class PackageChecker {
     public static final Set<String> PACKAGES = cache;
     public static final Set<String> homePackages = cache;
 
-    /** Whether an installed activity answers the intent. */
     /** The package of the activity that answers HOME by default, or null when none does. */
     public static String defaultHome(Context context) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
@@ -27,6 +25,7 @@ public final class PackageChecker {
         return info == null || info.activityInfo == null ? null : info.activityInfo.packageName;
     }
 
+    /** Whether an installed activity answers the intent. */
     public static boolean canHandle(Context context, Intent intent) {
         return intent.resolveActivity(context.getPackageManager()) != null;
     }
@@ -67,12 +66,8 @@ public final class PackageChecker {
         }
     }
 
-    /** Opens the address in an outside browser, the given package's when one is named; whether one was started. */
+    /** Opens the address in an outside browser, the given package's when one is named; whether one was started (n91.g does it). */
     public static boolean openUrl(Context context, String url, String packageName) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (packageName != null) {
-            intent.setPackage(packageName);
-        }
-        return canResolve(context, intent);
+        return n91.g(context, url, packageName);
     }
 }

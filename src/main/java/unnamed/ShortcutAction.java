@@ -33,19 +33,19 @@ public final class ShortcutAction implements unnamed.ClickAction2, UiCallback {
 			}
 			return unit;
 			case 2:
-			navigator.navigate("settings?section=live");
+			navigator.tryLaunch("settings?section=live");
 			return unit;
 			case 3:
-			navigator.navigate("boost");
+			navigator.tryLaunch("boost");
 			return unit;
 			case 4:
-			navigator.navigate("settings?section=");
+			navigator.tryLaunch("settings?section=");
 			return unit;
 			case 5:
-			navigator.navigate("files");
+			navigator.tryLaunch("files");
 			return unit;
 			case 6:
-			navigator.navigate("media");
+			navigator.tryLaunch("media");
 			return unit;
 			case 7:
 			navigator.navigator.popBackStack();
@@ -61,25 +61,25 @@ public final class ShortcutAction implements unnamed.ClickAction2, UiCallback {
 			navigator.launchApp("com.android.vending", "Google Play Store");
 			return unit;
 			case 11:
-			navigator.navigate("apps");
+			navigator.tryLaunch("apps");
 			return unit;
 			case 12:
-			navigator.navigate("boost");
+			navigator.tryLaunch("boost");
 			return unit;
 			case 13:
-			navigator.navigate("settings?section=");
+			navigator.tryLaunch("settings?section=");
 			return unit;
 			case 14:
-			navigator.navigate("tools");
+			navigator.tryLaunch("tools");
 			return unit;
 			case 15:
-			navigator.navigate("settings?section=live");
+			navigator.tryLaunch("settings?section=live");
 			return unit;
 			case 16:
-			navigator.navigate("settings?section=");
+			navigator.tryLaunch("settings?section=");
 			return unit;
 			case 17:
-			navigator.navigate("tools");
+			navigator.tryLaunch("tools");
 			return unit;
 			case 18:
 			navigator.openLiveTv("");
@@ -91,11 +91,11 @@ public final class ShortcutAction implements unnamed.ClickAction2, UiCallback {
 			}
 			return unit;
 			case 20:
-			navigator.navigate("apps");
+			navigator.tryLaunch("apps");
 			return unit;
 			// Covers 21 and every other byte not listed, negatives included.
 			default:
-			navigator.navigate("boost");
+			navigator.tryLaunch("boost");
 			return unit;
 		}
 	}

@@ -1,10 +1,7 @@
-// A settings opener of the original build under its short name (kind 7: the Wi-Fi settings).
+// A settings opener of the original build under its short name (kind 7, the only one built: the Wi-Fi settings, opened as SettingsShortcut.WIFI with its fallback and notice).
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 public final class xd implements xs0 {
     private final Context context;
@@ -15,11 +12,7 @@ public final class xd implements xs0 {
 
     @Override
     public Object invoke() {
-        try {
-            context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
+        HomeScreenKt.launchPackage(context, SettingsShortcut.WIFI);
         return Unit.INSTANCE;
     }
 }
