@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under the launcher's name: changed-flag updates and mutable state factories; and the launcher's home intent.
+// Stand-in for Compose runtime helpers under the launcher's name (changed-flag updates, mutable state factories, node invalidation, focus lookups) and for kotlinx.serialization's descriptor text; the launcher's own member is createHomeIntent, its home intent.
 package unnamed;
 
 public final class IntentHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers; the same name holds the root's route contents (its composable singletons).
+// Stand-in for Compose's padding modifiers and its Start and Top arrangements; the launcher's own members are the root's route contents (apps to boost, settings, area: its composable singletons).
 package unnamed;
 
 public final class PaddingKt {

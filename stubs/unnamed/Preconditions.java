@@ -1,4 +1,4 @@
-// Stand-in for the immutable collections' argument checks, and for the settings screens' text button, under one renamed name.
+// Stand-in for the immutable collections' argument checks, Navigation's parent graphs, Compose's empty Modifier and requestFocus, under one renamed name; the launcher's own members are the settings screens' text button (textButton, settingsMenuItem) and the store card's actionButton.
 package unnamed;
 
 public final class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for the collections' set equality, set hash and copy helpers under their renamed name; the storage screen's volume row shares the name.
+// Stand-in for the collections' set equality, set hash and copy helpers and Kotlin's when-branch failure and failed Result, under their renamed name; the launcher's own member is resultRow, the storage screen's volume row.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the collections' state check, for the settings screens' text button (Preconditions.textButton), and for Compose's State as the home status bar reads it (SnapshotMutableState is the one class), under one renamed name. And the links screen's menu items and list modifier.
+// Stand-in for the collections' state and argument checks, Kotlin's coerceIn and Compose's State as the home status bar reads it (SnapshotMutableState is the one class), under one renamed name; the launcher's own members are the settings screens' text button under its callers' names (button, item, menuItem, create, g; Preconditions.textButton draws it), the links screen's listModifier and caption.
 package unnamed;
 
 public interface SettingsMenuItem {

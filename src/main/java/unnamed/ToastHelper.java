@@ -1,6 +1,9 @@
 /*
- * Shows short messages to the user. Also holds the home screen's LaunchedEffect calls under the
- * names HomeScreenKt gives them.
+ * The launcher's own part: short messages to the user (show, showToast) and an empty place's notice
+ * (emptyMessage). The rest stands in for outside code under the names its callers use: Compose's
+ * LaunchedEffect (launchedEffect, launchedEffectKeys), rememberComposableLambda (composableLambda,
+ * rememberLambda, lambda), Text (showMessage), requireOwner (getOwner) and its arc-length table
+ * (lengths); Kotlin's CoroutineContext plus, get and minusKey; kotlinx's Channel (newChannel).
  */
 package unnamed;
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The home status bar shows the produced clock's time (pending: HomeScreenKt is not in the build yet).
+// The home status bar shows the produced clock's time.
 @RunWith(RobolectricTestRunner.class)
 public class HomeStatusBarTest {
     @Test

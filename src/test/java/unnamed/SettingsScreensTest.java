@@ -1,8 +1,5 @@
 package unnamed;
 
-// Pending: moves to src/test/java once TvSettingsTask and AnimationSettingsContent are in the build
-// (they reach HomeScreenKt).
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
