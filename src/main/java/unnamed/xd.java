@@ -1,0 +1,18 @@
+// A settings opener of the original build under its short name (kind 7, the only one built: the Wi-Fi settings, opened as SettingsShortcut.WIFI with its fallback and notice).
+package unnamed;
+
+import android.content.Context;
+
+public final class xd implements xs0 {
+    private final Context context;
+
+    public xd(Context context, byte kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        HomeScreenKt.launchPackage(context, SettingsShortcut.WIFI);
+        return Unit.INSTANCE;
+    }
+}
