@@ -2,7 +2,9 @@
  * Coroutine body for the launcher's own updates, chosen by kind. Kind 1 asks the update server for
  * its manifest and offers the release when its version code is above the installed one; it is the
  * check MainActivity starts once at launch, and an unreachable server or a bad manifest leaves the
- * state as it was. Nothing is checked while no update address is set. Kind 2 downloads the given
+ * state as it was. Nothing is checked while no update address is set. Kind 3 is the same check
+ * asked for by hand, which also answers with the code's toast when nothing is newer or the server
+ * can't be read. Kind 2 downloads the given
  * release, verifies it and commits it to the installer, the state Installing until the installer
  * answers; a failure ends in Error with its message, and an unreachable server also shows the
  * code's toast.
@@ -61,10 +63,7 @@ public final class CheckForUpdateTask extends SuspendLambda implements Function2
             } catch (Throwable failure) {
                 checker.stateFlow.update(null, new Error(this.info, failure instanceof IOException ? UNREACHABLE : failure.getMessage()));
                 if (failure instanceof IOException) {
-                    // The update-status kind of VoiceCommandHandler shows the code's own toast, on the main thread.
-                    VoiceCommandHandler toasts = new VoiceCommandHandler(checker.context, (byte) 7);
-                    BuildersKt.launch(checker.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                            (scope, continuation) -> toasts.emit(UpdateStatus.UNREACHABLE, (Continuation) continuation));
+                    toast(UpdateStatus.UNREACHABLE);
                 }
             }
             return Unit.INSTANCE;
@@ -72,8 +71,17 @@ public final class CheckForUpdateTask extends SuspendLambda implements Function2
         UpdateInfo info = fetch(checker);
         if (info != null && info.versionCode > installedVersionCode(checker.context)) {
             checker.stateFlow.update(null, new Pending(info));
+        } else if (kind == 3) {
+            toast(info == null ? UpdateStatus.UNREACHABLE : UpdateStatus.UP_TO_DATE);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The update-status kind of VoiceCommandHandler shows the code's own toast, on the main thread. */
+    private void toast(UpdateStatus status) {
+        VoiceCommandHandler toasts = new VoiceCommandHandler(checker.context, (byte) 7);
+        BuildersKt.launch(checker.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> toasts.emit(status, (Continuation) continuation));
     }
 
     /** The server's release, or null when no address is set or the server can't be read. */

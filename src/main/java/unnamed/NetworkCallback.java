@@ -1,6 +1,7 @@
 /*
  * Default-network callback. Kind 0 refreshes a NetworkMonitor's state on every change; kind 1
- * repeats an UpdateChecker's check when a network comes up.
+ * repeats an UpdateChecker's check when a network comes back after it was lost (registering
+ * reports the current network at once, which the start has already checked).
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ import android.net.NetworkCapabilities;
 public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
     public final Object owner;
     public final byte kind;
+    private boolean lost;
 
     public NetworkCallback(Object owner, byte kind) {
         this.owner = owner;
@@ -20,6 +22,10 @@ public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public void onAvailable(Network network) {
         if (kind == 1) {
+            if (!lost) {
+                return;
+            }
+            lost = false;
             UpdateChecker checker = (UpdateChecker) owner;
             CloseHelper.launch(checker.scope, null, new CheckForUpdateTask(checker, null, (byte) 1), 3);
         } else {
@@ -31,6 +37,8 @@ public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
     public void onLost(Network network) {
         if (kind != 1) {
             refresh();
+        } else {
+            lost = true;
         }
     }
 

@@ -18,20 +18,22 @@ public final class UpdateChecker implements AppUpdater {
     public final Context context;
     public final AppConfig config;
     public final CoroutineScope scope;
+    public final AppRepository repository;
     public final MutableStateFlow stateFlow = new MutableStateFlow(Idle.INSTANCE);
     public final RequestConfig appUpdateState = new RequestConfig(new RequestConfigBuilder());
     public boolean started;
 
     public UpdateChecker(Context context, AppConfig config) {
-        this.context = context;
-        this.config = config;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        instance = this;
+        this(context, config, null);
     }
 
     /** The checker as ProviderFactory makes it, given the app's container too. */
     public UpdateChecker(Context context, AppConfig config, AppRepository repository) {
-        this(context, config);
+        this.context = context;
+        this.config = config;
+        this.repository = repository;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        instance = this;
     }
 
     /** The update notice's action: downloads the release, checks its SHA-256 and hands it to the installer. */

@@ -528,7 +528,7 @@ public class UpdateCoroutine extends ContinuationBase implements CommandHandler 
                   }
                }
 
-               // Adds the update's extra headers to the download request.
+               // Sets the download address (the release's url, which UpdateInfo keeps in extraHeaders).
                HeaderBuilder requestBuilder = new HeaderBuilder((byte) 12);
                requestBuilder.addHeader(update.extraHeaders);
                DownloadRequest request = new DownloadRequest(requestBuilder);

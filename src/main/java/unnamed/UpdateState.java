@@ -1,6 +1,6 @@
 /*
- * Where the launcher's own update stands: Idle, Pending (a newer release is offered), Downloading,
- * Installed or Error.
+ * Where the launcher's own update stands: Idle (also once installed), Pending (a newer release is
+ * offered), Downloading, Installing or Error.
  */
 package unnamed;
 

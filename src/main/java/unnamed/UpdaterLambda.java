@@ -1,6 +1,6 @@
 /*
  * The update section's "check for updates" click: asks the update server again (CheckForUpdateTask's
- * kind 1) on the updater's scope.
+ * kind 3, which answers) on the updater's scope.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class UpdaterLambda implements ClickAction2 {
     @Override
     public final Object invoke() {
         UpdateChecker checker = (UpdateChecker) updater;
-        CloseHelper.launch(checker.scope, null, new CheckForUpdateTask(checker, null, (byte) 1), 3);
+        CloseHelper.launch(checker.scope, null, new CheckForUpdateTask(checker, null, (byte) 3), 3);
         return Unit.INSTANCE;
     }
 }

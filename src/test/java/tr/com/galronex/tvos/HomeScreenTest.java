@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContainers;
+import unnamed.CheckForUpdateTask;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.SettingsScreenTest;
+import unnamed.UpdateChecker;
+import unnamed.UpdateInfo;
+import unnamed.UpdateInstalling;
 
 // The home screen as MainActivity's root shows it at the home route.
 @RunWith(RobolectricTestRunner.class)
@@ -254,6 +260,88 @@ public class HomeScreenTest {
             assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Yeni s\u00fcr\u00fcm var: 1.1", "S\u00fcr\u00fcm 1.1 \u00b7 5.0 MB \u00b7 web", "\u2022 Yeni", "G\u00fcncelle", "Sonra")));
             assertTrue(click(view.rootNode(), "Sonra"));
             assertFalse(view.texts().contains("G\u00fcncelle"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    // A local update server that counts its requests and offers the release given.
+    private static HttpServer updateServer(String manifest, AtomicInteger requests) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update.json", exchange -> {
+            requests.incrementAndGet();
+            byte[] body = manifest.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.json").commit();
+        return server;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    // Issue 23: the installer's success, through InstallResultReceiver, shows in the about pane as the idle state.
+    @Test
+    public void theAboutPaneShowsASuccessfulInstall() {
+        ComposeView view = start();
+        UpdateChecker checker = (UpdateChecker) AppContainers.from(activity).updateChecker.getValue();
+        checker.stateFlow.update(null, new UpdateInstalling(new UpdateInfo(5, "1.5", "http://127.0.0.1/u.apk", "00", 1L, List.of(), false, "")));
+        assertTrue(click(view.rootNode(), "Ayarlar"));
+        assertTrue(click(view.rootNode(), "Brightline"));
+        assertTrue(view.texts().toString(), view.texts().contains("Kuruluyor"));
+        activity.sendBroadcast(new Intent("tr.com.galronex.tvos.INSTALL_RESULT").setPackage(activity.getPackageName())
+                .putExtra("android.content.pm.extra.STATUS", 0));
+        idle();
+        assertTrue(view.texts().toString(), view.texts().contains("Bekliyor"));
+    }
+
+    // Issue 23: "check for updates" answers when nothing is newer and when the server can't be reached.
+    @Test
+    public void aManualCheckAnswersUpToDateOrUnreachable() throws Exception {
+        ComposeView view = start();
+        HttpServer server = updateServer("{\"versionCode\":1,\"versionName\":\"1.0\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\"}", new AtomicInteger());
+        assertTrue(click(view.rootNode(), "Ayarlar"));
+        assertTrue(click(view.rootNode(), "Brightline"));
+        assertTrue(click(view.rootNode(), "G\u00fcncellemeleri denetle"));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(" g\u00fcncel (0.2.0)."));
+
+        server.stop(0);
+        assertTrue(click(view.rootNode(), "G\u00fcncellemeleri denetle"));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(CheckForUpdateTask.UNREACHABLE, ShadowToast.getTextOfLatestToast());
+    }
+
+    // Issue 23: the start asks the update server once though registering reports the current network;
+    // the network coming back after a loss asks again.
+    @Test
+    public void theStartAsksTheUpdateServerOnce() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = updateServer("{\"versionCode\":1,\"versionName\":\"1.0\",\"url\":\"http://127.0.0.1/u.apk\",\"sha256\":\"ab\"}", requests);
+        try {
+            start();
+            ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+            Network network = manager.getActiveNetwork();
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                callback.onAvailable(network);
+            }
+            waitFor(() -> requests.get() > 1);
+            assertEquals(1, requests.get());
+
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                callback.onLost(network);
+                callback.onAvailable(network);
+            }
+            waitFor(() -> requests.get() > 1);
+            assertEquals(2, requests.get());
         } finally {
             server.stop(0);
         }
