@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AlignmentHelper {
+    // Compose's BoxScopeInstance: the scope a box hands its content.
+    public static final AlignmentHelper INSTANCE = new AlignmentHelper();
+
     private AlignmentHelper() {
     }
 

@@ -1,37 +1,44 @@
 /*
  * The app's service container: one per process, made by FsApp, holding the shared services that
- * are made on first use.
+ * ProviderFactory makes on first use (each holder made once, under a lock).
  */
 package unnamed;
 
 import android.content.Context;
 
+import kotlin.LazyKt;
+
 public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppRepository {
     public final Context context;
     public final LazyHolder lazyConfig;
-    public final LazyHolder updateChecker;
-    private NetworkMonitor networkMonitor;
+    public final LazyHolder updateChecker = holder(7);
+    public final LazyHolder faviconFetcher = holder(4);
+    public final LazyHolder mediaLibrary = holder(5);
+    private final LazyHolder appLoaderHolder = holder(3);
     private HomeStore homeStore;
     public final EventBus bus = new EventBus();
     /** The process's coroutine scope for the services' background work. */
     public final AppScope scope = new ProcessScope();
-    private LauncherAppLoader appLoader;
     /** This container, as the services made by ProviderFactory take it. */
     public final AppRepository repository = this;
     /** The network monitor, made on first use. */
-    public final LazyHolder statusMonitorHolder = new LazyValue(this::networkMonitor);
+    public final LazyHolder statusMonitorHolder = holder(6);
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.lazyConfig = new LazyValue(() -> new AppConfig(this.context));
-        this.updateChecker = new LazyValue(() -> new UpdateChecker(this.context, (AppConfig) lazyConfig.getValue()));
+    }
+
+    /** The service ProviderFactory's kind makes, made once on first use. */
+    private LazyHolder holder(int kind) {
+        return LazyKt.lazy(new ProviderFactory(this, (byte) kind))::getValue;
     }
 
     @Override
     /** The home state store; made on first use, when it also starts taking the bus's events. */
     public final synchronized HomeStore homeStore() {
         if (homeStore == null) {
-            HomeStore store = new HomeStore(context);
+            HomeStore store = (HomeStore) new ProviderFactory(this, (byte) 1).invoke();
             bus.subscribe(event -> {
                 store.a(event);
                 return Unit.INSTANCE;
@@ -71,11 +78,8 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
     }
 
     /** The installed apps; the list is first loaded when this is first asked for. */
-    public final synchronized LauncherAppLoader appLoader() {
-        if (appLoader == null) {
-            appLoader = new LauncherAppLoader(context, scope);
-        }
-        return appLoader;
+    public final LauncherAppLoader appLoader() {
+        return (LauncherAppLoader) appLoaderHolder.getValue();
     }
 
     public final LauncherAppLoader packageRepository() {
@@ -97,11 +101,8 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return networkMonitor();
     }
 
-    public final synchronized NetworkMonitor networkMonitor() {
-        if (networkMonitor == null) {
-            networkMonitor = new StatusMonitor(context, this, (ScopeProvider) scope);
-        }
-        return networkMonitor;
+    public final NetworkMonitor networkMonitor() {
+        return (NetworkMonitor) statusMonitorHolder.getValue();
     }
 
 

@@ -145,7 +145,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
             composer.updateRememberedValue(held);
         }
         SnapshotMutableState found = (SnapshotMutableState) held;
-        MediaLibrary library = new MediaLibrary(activity);
+        MediaLibrary library = (MediaLibrary) AppContainers.from(activity).mediaLibrary.getValue();
         Effects.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
             if (!library.hasMediaPermission()) {
                 activity.requestPermissions(Build.VERSION.SDK_INT >= 33

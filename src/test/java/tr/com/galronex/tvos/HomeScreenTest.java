@@ -17,11 +17,17 @@ import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +40,14 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppContainers;
 import unnamed.CheckForUpdateTask;
 import unnamed.ComposeView;
+import unnamed.Favicon;
 import unnamed.LayoutNode;
 import unnamed.SettingsScreenTest;
+import unnamed.TextElement;
 import unnamed.UpdateChecker;
 import unnamed.UpdateInfo;
 import unnamed.UpdateInstalling;
+import unnamed.ValueElement;
 
 // The home screen as MainActivity's root shows it at the home route.
 @RunWith(RobolectricTestRunner.class)
@@ -342,6 +351,59 @@ public class HomeScreenTest {
             }
             waitFor(() -> requests.get() > 1);
             assertEquals(2, requests.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    // The card (a clickable node) that shows the title, or null.
+    private static LayoutNode card(LayoutNode node, String title) {
+        if (node.modifierNodes().stream().anyMatch(n -> n instanceof TextElement.TextNode && ((TextElement.TextNode) n).text.equals(title))) {
+            return node;
+        }
+        return node.children.stream().map(child -> card(child, title)).filter(found -> found != null).findFirst().orElse(null);
+    }
+
+    private static boolean showsIcon(LayoutNode node) {
+        return node.modifierNodes().stream().anyMatch(n -> n instanceof ValueElement.ValueNode && ((ValueElement.ValueNode) n).values[0] instanceof Favicon)
+                || node.children.stream().anyMatch(HomeScreenTest::showsIcon);
+    }
+
+    // Issue 24: sites opened from the Internet section show on the home screen's link cards, each with
+    // the icon the icon server has for its domain, or without one where it has none.
+    @Test
+    public void aLinkCardShowsItsSiteIcon() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB), "png", png);
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/icons", exchange -> {
+            String domain = exchange.getRequestURI().getQuery().split("[=&]")[1];
+            asked.add(domain);
+            boolean known = domain.equals("google.com");
+            exchange.sendResponseHeaders(known ? 200 : 404, known ? png.size() : -1);
+            if (known) {
+                exchange.getResponseBody().write(png.toByteArray());
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                    .putString("favicon_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/icons?domain=").commit();
+            ComposeView internet = start();
+            assertTrue(click(internet.rootNode(), "\u0130nternet"));
+            assertTrue(click(internet.rootNode(), "Google"));
+            internet = start();
+            assertTrue(click(internet.rootNode(), "\u0130nternet"));
+            assertTrue(click(internet.rootNode(), "YouTube"));
+            assertTrue(click(internet.rootNode(), "Web s\u00fcr\u00fcm\u00fcn\u00fc a\u00e7 (www.youtube.com)"));
+
+            ComposeView home = start();
+            waitFor(() -> asked.size() >= 2 && showsIcon(card(home.rootNode(), "Google")));
+            assertTrue(asked.toString(), asked.containsAll(List.of("google.com", "youtube.com")));
+            assertTrue(showsIcon(card(home.rootNode(), "Google")));
+            assertFalse(showsIcon(card(home.rootNode(), "YouTube")));
         } finally {
             server.stop(0);
         }
