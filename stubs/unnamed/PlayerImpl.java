@@ -1,4 +1,4 @@
-// Stands in for the media library's player: opens the item's source and keeps play, pause, seek and stop state and a position; nothing is decoded or drawn.
+// Stands in for the media library's player: reads the item's source through the extractors for its formats and duration, and keeps play, pause, seek and stop state and a position; nothing is decoded or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.media3.exoplayer.ExoPlayer;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -50,10 +51,15 @@ public final class PlayerImpl implements ExoPlayer {
         positionMs = 0L;
         positionRealtimeMs = SystemClock.elapsedRealtime();
         durationMs = TIME_UNSET;
+        videoFormat = null;
+        audioFormat = null;
         setState(STATE_IDLE, wasPlaying);
     }
 
-    /** Opens the item's source; a source that cannot be opened is reported as the player's error. */
+    /**
+     * Opens the item's source and reads it through the first extractor that recognises it; a source
+     * that cannot be opened or read, or that none recognises, is reported as the player's error.
+     */
     @Override
     public void prepare() {
         verifyApplicationThread();
@@ -67,8 +73,9 @@ public final class PlayerImpl implements ExoPlayer {
             if (stream == null) {
                 throw new IOException("No source for " + mediaUri);
             }
-        } catch (IOException | SecurityException e) {
-            playerError = new PlaybackErrorException("Source error", e, 2005);
+            read(new ExtractorInputImpl(stream, 0L, -1L));
+        } catch (IOException | RuntimeException e) {
+            playerError = new PlaybackErrorException("Source error", e, e instanceof ParserException ? 3003 : 2005);
             for (Listener listener : listeners) {
                 listener.onPlayerError(playerError);
             }
@@ -77,6 +84,49 @@ public final class PlayerImpl implements ExoPlayer {
         }
         positionRealtimeMs = SystemClock.elapsedRealtime();
         setState(STATE_READY, false);
+    }
+
+    // Tries the extractors in turn (MP4, ADTS, Ogg pages) and reads with the first that recognises
+    // the input until its seek map knows the duration or the input ends. The tracks give the
+    // formats; an unknown duration is the last sample's time and 10 ms, as the library takes it.
+    private void read(ExtractorInputImpl input) throws IOException {
+        for (byte id : new byte[]{2, 0, 3}) {
+            Extractor extractor = new DispatchHandler(id).createExtractors()[0];
+            boolean recognised;
+            try {
+                recognised = extractor.sniff(input);
+            } catch (EOFException e) {
+                recognised = false;
+            }
+            input.resetPeekPosition();
+            if (!recognised) {
+                continue;
+            }
+            TrackOutputHub output = new TrackOutputHub();
+            extractor.init(output);
+            PositionHolderRef holder = new PositionHolderRef();
+            while ((output.seekMap == null || output.seekMap.getDurationUs() == TIME_UNSET) && extractor.read(input, holder) != -1) {
+            }
+            long durationUs = output.seekMap != null ? output.seekMap.getDurationUs() : TIME_UNSET;
+            long lastUs = Long.MIN_VALUE;
+            for (int i = 0; i < output.tracks.size(); i++) {
+                TrackOutputHub.Track track = output.tracks.valueAt(i);
+                if (track.type == 2) {
+                    videoFormat = track.format;
+                } else if (track.type == 1) {
+                    audioFormat = track.format;
+                }
+                for (long[] sample : track.samples) {
+                    lastUs = Math.max(lastUs, sample[0]);
+                }
+            }
+            if (durationUs == TIME_UNSET && lastUs != Long.MIN_VALUE) {
+                durationUs = lastUs + 10000L;
+            }
+            durationMs = durationUs == TIME_UNSET ? TIME_UNSET : durationUs / 1000L;
+            return;
+        }
+        throw new ParserException("None of the available extractors could read the stream.", null, false);
     }
 
     @Override

@@ -3,8 +3,8 @@
  * (kind 0: UiHelpers' browser page for the entry's address, title, live TV flag and find script,
  * leaving the route when the page has no history left) and "player?uri={uri}&title={title}"
  * (kind 1: the media player playing the entry's address, its remote keys handled by
- * PlayerKeyHandler, its title shown while the controls are). The route's arguments are the
- * animated scope, the back-stack entry, the composer and the flags.
+ * PlayerKeyHandler, its title and info item shown while the controls are, its error if any). The
+ * route's arguments are the animated scope, the back-stack entry, the composer and the flags.
  */
 package unnamed;
 
@@ -79,6 +79,13 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
             composer.updateRememberedValue(held);
         }
         FocusRequester focusRequester = (FocusRequester) held;
+        held = composer.rememberedValue();
+        if (held == EmptyMarkers.EMPTY) {
+            held = new SnapshotMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotMutableState infoShown = (SnapshotMutableState) held;
+        boolean info = Boolean.TRUE.equals(infoShown.getValue());
         boolean visible = Boolean.TRUE.equals(controlsVisible.getValue());
         // While the controls show, they hide once no key came for CONTROLS_TIMEOUT_MS.
         Effects.DisposableEffect(visible, (kotlin.jvm.functions.Function1) effectScope -> {
@@ -102,13 +109,30 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
         ModifierValue modifier = KeyModifiers.onKeyEvent(FocusModifiers.focusHandle(to1.a, focusRequester).compose(FocusTargetElement.INSTANCE),
                 new PlayerKeyHandler(player, controlsVisible, focusRequester, lastInteraction, (byte) 1));
         startNode(modifier, composer);
+        // A source the player could not open or read shows its error.
+        Exception error = player.getPlayerError();
+        if (error != null) {
+            startNode(to1.a.compose(new TextElement("Oynatılamadı: " + (error.getCause() != null ? error.getCause() : error).getMessage())), composer);
+            composer.endNode();
+        }
         if (visible) {
             startNode(to1.a.compose(new TextElement(title)), composer);
             composer.endNode();
+            SettingsItems.settingsItem("Bilgi", new NavigateLambda(infoShown, (byte) 0), null, false, false, true, false, "info", null, composer, 0, 0);
         }
         composer.endNode();
-        Effects.LaunchedEffect(Unit.INSTANCE, (effectScope, continuation) -> {
-            focusRequester.requestFocus();
+        // The controls' info item opens the playback info (the duration and the formats the player
+        // read), which takes focus until it is closed.
+        composer.startReplaceGroup(1601);
+        if (info) {
+            Dialogs.dialog("Oynatma bilgisi", null, new NavigateLambda(infoShown, (byte) 29)::invoke, composer,
+                    () -> new ComposeLambda(player, new iq0(), new PlaybackState(player), infoShown, (byte) 16).invoke(ColumnContentScope.INSTANCE, composer, 0));
+        }
+        composer.endReplaceGroup();
+        Effects.LaunchedEffect(info, (effectScope, continuation) -> {
+            if (!info) {
+                focusRequester.requestFocus();
+            }
             return Unit.INSTANCE;
         }, composer);
     }

@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -136,17 +135,25 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         composer.endReplaceGroup();
     }
 
-    // The local videos and audio as the media scan finds them, each opening the player; without
-    // the read permission, a message and the permission request.
-    private static void media(Activity activity, BrowserLauncher launcher, Composer composer) {
+    // The section's menu (its entries choose what the list shows, refresh reads MediaStore again),
+    // then the local videos and audio as the media scan finds them, each opening the player;
+    // without the read permission, a message and the permission request. The scan runs again on
+    // each load the activity counts (refresh, a granted permission).
+    private static void media(MainActivity activity, BrowserLauncher launcher, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new SnapshotMutableState(null);
+            held = new SnapshotMutableState[] {new SnapshotMutableState(null), new SnapshotMutableState("catalog")};
             composer.updateRememberedValue(held);
         }
-        SnapshotMutableState found = (SnapshotMutableState) held;
+        SnapshotMutableState found = ((SnapshotMutableState[]) held)[0];
+        SnapshotMutableState shown = ((SnapshotMutableState[]) held)[1];
+        for (int mode : new int[] {0, 2, 3, 4}) {
+            new CategoryMenu(shown, (byte) mode).invoke(MenuScope.INSTANCE, composer, 0);
+        }
+        new CategoryMenu(activity.mediaLoads, (byte) 1).invoke(new RefreshScope() {
+        }, composer, 0);
         MediaLibrary library = new MediaLibrary(activity);
-        Effects.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+        Effects.LaunchedEffect(activity.mediaLoads.getValue(), (scope, continuation) -> {
             if (!library.hasMediaPermission()) {
                 activity.requestPermissions(Build.VERSION.SDK_INT >= 33
                         ? new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"}
@@ -164,6 +171,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
             return;
         }
         for (MediaItem item : items) {
+            if (shown.getValue().equals("video") && item.type != MediaType.VIDEO || shown.getValue().equals("audio") && item.type != MediaType.AUDIO) {
+                continue;
+            }
             composer.startGroup(item.uri.hashCode());
             text(item.name, clickable(() -> launcher.navigate("player?uri=" + Uri.encode(item.uri.toString()) + "&title=" + Uri.encode(item.name))), composer);
             composer.endGroup();

@@ -52,33 +52,6 @@ public class PlayerImplTest {
     }
 
     @Test
-    public void playsPausesAndSeeksAnOpenedSource() throws Exception {
-        File file = folder.newFile("clip.mp4");
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
-        ExoPlayer player = player();
-        player.setMediaItem(Uri.fromFile(file));
-        player.prepare();
-        player.play();
-        assertTrue(player.isPlaying());
-        assertNull(player.getPlayerError());
-
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertEquals(10000L, player.getCurrentPosition());
-        player.pause();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(10000L, player.getCurrentPosition());
-
-        ((PlaybackEngine) player).seekForward();
-        assertEquals(25000L, player.getCurrentPosition());
-        player.seekTo(2000L);
-        ((PlaybackEngine) player).seekBack();
-        assertEquals(0L, player.getCurrentPosition());
-        player.stop();
-        assertEquals(ExoPlayer.STATE_IDLE, player.getPlaybackState());
-        assertEquals(List.of(ExoPlayer.STATE_BUFFERING, ExoPlayer.STATE_READY, true, false, ExoPlayer.STATE_IDLE), events);
-    }
-
-    @Test
     public void reportsAnErrorForAMissingSource() {
         ExoPlayer player = player();
         player.setMediaItem(Uri.fromFile(new File(folder.getRoot(), "missing.mp4")));

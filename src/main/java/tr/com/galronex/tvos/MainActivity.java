@@ -36,7 +36,9 @@ import unnamed.Failure;
 import unnamed.LazyHolder;
 import unnamed.LifecycleBucket;
 import unnamed.LifecycleState;
+import unnamed.MediaLibrary;
 import unnamed.MutableStateFlow;
+import unnamed.NavigateLambda;
 import unnamed.Navigator;
 import unnamed.NetworkCallback;
 import unnamed.NetworkMonitor;
@@ -46,6 +48,7 @@ import unnamed.PermissionHelper;
 import unnamed.ResultCallback;
 import unnamed.ResultObserver;
 import unnamed.ResultUtils;
+import unnamed.SnapshotMutableState;
 import unnamed.StringUtils;
 import unnamed.ToastHelper;
 import unnamed.Unit;
@@ -73,6 +76,9 @@ public final class MainActivity extends ComponentActivity {
 
     /** The root content's navigator, which voice commands move with. */
     public Navigator navigator;
+
+    /** Counts the media section's reads of MediaStore: its refresh entry and a granted media permission add one. */
+    public final SnapshotMutableState mediaLoads = new SnapshotMutableState(0);
 
     static {
         DEFAULT_VALUE = 0;
@@ -270,6 +276,15 @@ public final class MainActivity extends ComponentActivity {
         // Ana ekran ya da MAIN niyeti gelince olay yayınlanır.
         if (intent.hasCategory("android.intent.category.HOME") || StringUtils.areEqual(intent.getAction(), "android.intent.action.MAIN")) {
             homeEvents.trySend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The media section asks with request code 3; once granted, it reads MediaStore again.
+        if (requestCode == 3 && new MediaLibrary(this).hasMediaPermission()) {
+            new NavigateLambda(mediaLoads, (byte) 30).invoke();
         }
     }
 

@@ -1,22 +1,30 @@
 package tr.com.galronex.tvos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +38,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.MediaLibraryTest;
+import unnamed.NavHost;
 import unnamed.PaddingKt;
 
 // The section routes' contents as MainActivity's navigator shows them.
@@ -107,27 +116,141 @@ public class SectionsTest {
         assertTrue(view.texts().toString(), !view.texts().contains("Disney+ bu TV'de y\u00fckl\u00fc de\u011fil."));
     }
 
-    @Test
-    public void mediaListsLocalVideoAndAudioOnlyWithThePermission() {
-        ComposeView view = show(PaddingKt.media);
-        assertTrue(view.texts().toString(), view.texts().contains("Videolar\u0131 ve sesleri g\u00f6stermek i\u00e7in medya izni gerekli."));
-        assertEquals("android.permission.READ_MEDIA_VIDEO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    // MainActivity's root content at the route given.
+    private ComposeView root(String route) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavHost) activity.navigator).navigate(route);
+        idle();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
 
-        // The device's primary storage, whose media the scan reads.
+    // The media store of the device's primary storage.
+    private static void store() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).addStorageVolume(
                 new StorageVolumeBuilder("primary", RuntimeEnvironment.getApplication().getFilesDir(), "Dahili", UserHandle.getUserHandleForUid(0), "mounted")
                         .setIsPrimary(true).build());
         Robolectric.setupContentProvider(MediaLibraryTest.MediaProvider.class, "media");
-        for (String[] file : new String[][]{{"video", "tatil.mp4", "video/mp4"}, {"audio", "sarki.mp3", "audio/mpeg"}}) {
-            ContentValues values = new ContentValues();
-            values.put("_display_name", file[1]);
-            values.put("mime_type", file[2]);
-            RuntimeEnvironment.getApplication().getContentResolver().insert(file[0].equals("video")
-                    ? MediaStore.Video.Media.getContentUri("external_primary") : MediaStore.Audio.Media.getContentUri("external_primary"), values);
+    }
+
+    // A file's row in the store's video or audio collection, and the bytes the store serves for it
+    // unless null (a missing file).
+    private static void add(String collection, String name, byte[] bytes) {
+        ContentValues values = new ContentValues();
+        values.put("_display_name", name);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(collection.equals("video")
+                ? MediaStore.Video.Media.getContentUri("external_primary") : MediaStore.Audio.Media.getContentUri("external_primary"), values);
+        if (bytes != null) {
+            shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         }
+    }
+
+    private static void grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
-        view = show(PaddingKt.media);
+    }
+
+    @Test
+    public void mediaListsLocalVideoAndAudioOnceThePermissionIsGranted() {
+        ComposeView view = root("media");
+        assertTrue(view.texts().toString(), view.texts().contains("Videolar\u0131 ve sesleri g\u00f6stermek i\u00e7in medya izni gerekli."));
+        assertEquals("android.permission.READ_MEDIA_VIDEO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        store();
+        add("video", "tatil.mp4", null);
+        add("audio", "sarki.mp3", null);
+        grant();
+        activity.onRequestPermissionsResult(3, new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"}, new int[]{0, 0});
+        idle();
         assertTrue(view.texts().toString(), view.texts().contains("tatil.mp4") && view.texts().contains("sarki.mp3"));
+    }
+
+    @Test
+    public void mediaMenuEntriesChooseTheListAndRefreshReadsTheStoreAgain() {
+        grant();
+        store();
+        add("video", "tatil.mp4", null);
+        add("video", "dugun.mkv", null);
+        add("audio", "sarki.mp3", null);
+        add("audio", "mars.ogg", null);
+        ComposeView view = root("media");
+        open(view, "T\u00fcm videolar");
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("tatil.mp4", "dugun.mkv")) && !view.texts().contains("sarki.mp3") && !view.texts().contains("mars.ogg"));
+        open(view, "Sesler");
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("sarki.mp3", "mars.ogg")) && !view.texts().contains("tatil.mp4") && !view.texts().contains("dugun.mkv"));
+
+        add("audio", "yeni.mp3", null);
+        assertFalse(view.texts().contains("yeni.mp3"));
+        open(view, "Yenile");
+        assertTrue(view.texts().toString(), view.texts().contains("yeni.mp3"));
+    }
+
+    // An ADTS stream: frames of AAC LC, 2 channels at 8000 Hz (128 ms each), 50 bytes each.
+    private static byte[] adts(int frames) {
+        ByteBuffer bytes = ByteBuffer.allocate(frames * 50);
+        for (int i = 0; i < frames; i++) {
+            bytes.put(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x6C, (byte) 0x80, 50 >> 3, (byte) ((50 & 7) << 5 | 0x1F), (byte) 0xFC}).put(new byte[43]);
+        }
+        return bytes.array();
+    }
+
+    // Parts in a row: an int is four bytes, a string its letters, bytes as they are.
+    private static byte[] bytes(Object... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (Object part : parts) {
+            out.writeBytes(part instanceof Integer ? ByteBuffer.allocate(4).putInt((Integer) part).array()
+                    : part instanceof String ? ((String) part).getBytes(StandardCharsets.US_ASCII) : (byte[]) part);
+        }
+        return out.toByteArray();
+    }
+
+    // An MP4 box: its size and type, then its parts.
+    private static byte[] box(String type, Object... parts) {
+        byte[] body = bytes(parts);
+        return bytes(8 + body.length, type, body);
+    }
+
+    @Test
+    public void playerInfoShowsTheFormatsAndDurationReadFromTheFile() {
+        // 10 s of 1280x720 AVC video (250 frames) and 2-channel AAC audio at 44100 Hz.
+        byte[] mp4 = bytes(box("ftyp", "isom", 0, "isom"), box("moov", box("mvhd", 0, 0, 0, 1000, 10000),
+                box("trak", box("mdia", box("mdhd", 0, 0, 0, 25, 250), box("hdlr", 0, 0, "vide"), box("minf", box("stbl",
+                        box("stsd", 0, 1, box("avc1", 0, 1, 0, 0, 0, 0, 1280 << 16 | 720)), box("stsz", 0, 0, 250))))),
+                box("trak", box("mdia", box("mdhd", 0, 0, 0, 44100, 441000), box("hdlr", 0, 0, "soun"), box("minf", box("stbl",
+                        box("stsd", 0, 1, box("mp4a", 0, 1, 0, 0, 2 << 16 | 16, 0, 44100 << 16))))))), box("mdat", new byte[64]));
+        grant();
+        store();
+        add("audio", "klip.aac", adts(40));
+        add("video", "film.mp4", mp4);
+        ComposeView view = root("media");
+        for (String[] shown : new String[][]{{"klip.aac", "S\u00fcre: 0:05", "Video: yok", "Ses: mp4a.40.2 \u00b7 2 kanal \u00b7 8000 Hz"},
+                {"film.mp4", "S\u00fcre: 0:10", "Video: 1280\u00d7720 \u00b7 avc1 \u00b7 25.00 fps", "Ses: mp4a \u00b7 2 kanal \u00b7 44100 Hz"}}) {
+            open(view, shown[0]);
+            // The first key shows the controls, the second reaches their info item.
+            press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+            press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertEquals(List.of("Bilgi"), view.focusedTexts());
+            press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(view.texts().toString(), view.texts().containsAll(List.of(shown).subList(1, 4)));
+            press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertFalse(view.texts().contains(shown[1]));
+            activity.onBackPressed();
+            idle();
+        }
+    }
+
+    @Test
+    public void playerShowsTheErrorOfAMissingOrUnreadableFile() {
+        grant();
+        store();
+        add("video", "kayip.mp4", null);
+        add("video", "bozuk.mp4", new byte[]{1, 2, 3});
+        ComposeView view = root("media");
+        for (String name : List.of("kayip.mp4", "bozuk.mp4")) {
+            open(view, name);
+            assertTrue(view.texts().toString(), view.texts().stream().anyMatch(text -> text.startsWith("Oynat\u0131lamad\u0131: ")));
+            activity.onBackPressed();
+            idle();
+        }
     }
 
     @Test
