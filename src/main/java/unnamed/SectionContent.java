@@ -97,7 +97,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     }
 
     // A catalogue app that is not installed shows its store card until the card is closed.
-    static void missingCard(Activity activity, BrowserLauncher launcher, Composer composer) {
+    static void missingCard(MainActivity activity, BrowserLauncher launcher, Composer composer) {
         MissingInfo missing = (MissingInfo) launcher.missingApp.getValue();
         if (missing != null) {
             composer.startGroup(-1139213322);
