@@ -53,10 +53,12 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         rootLocals = rootLocals.with(new Object[] {local, value});
     }
 
-    // Nothing is measured here, so the composition takes all the room it is given, as a screen does.
+    // Nothing is measured here, so the composition takes all the room it is given, as a screen does,
+    // and so do the views it hosts.
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(getDefaultSize(0, widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getDefaultSize(0, heightMeasureSpec), MeasureSpec.EXACTLY));
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
     }
 

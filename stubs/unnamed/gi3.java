@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose's UI helpers under their original short name: n the rectangle shape, a hosts an Android view, w applies a visual transformation, z observes focus changes.
+// Stand-in for a grab-bag of Compose's UI helpers under their original short name: n the rectangle shape, a hosts an Android view while its node is composed, w applies a visual transformation, z observes focus changes.
 package unnamed;
 
 import android.content.Context;
@@ -25,6 +25,12 @@ public final class gi3 {
         if (view.getParent() == null && host instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) host).addView(view);
         }
+        // It leaves the host view when its node leaves the composition.
+        Effects.DisposableEffect(view, (kotlin.jvm.functions.Function1) scope -> (DisposableResult) () -> {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        }, composer);
         if (update != null) {
             update.a(view);
         }

@@ -31,8 +31,8 @@ public final class l63 {
         return (wo1) ModifierUtil.border(modifier, width, color, shape);
     }
 
-    // BackHandler: while in the composition, the activity's back gesture runs onBack; bit 1 of
-    // defaults makes it enabled.
+    // BackHandler: while in the composition, the activity's back gesture runs onBack, and the
+    // handler before it comes back when it leaves; bit 1 of defaults makes it enabled.
     public static void D(boolean enabled, xs0 onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         android.content.Context context = (android.content.Context) composer.j(j6.b);
@@ -41,12 +41,13 @@ public final class l63 {
         }
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
         Effects.DisposableEffect(java.util.Arrays.asList(onBack, isEnabled), (kotlin.jvm.functions.Function1) scope -> {
+            Runnable previous = activity != null && activity.backCallbacks != null ? activity.backCallbacks.handler : null;
             if (activity != null && isEnabled) {
                 activity.setBackHandler(onBack::invoke);
             }
             return (DisposableResult) () -> {
                 if (activity != null && isEnabled) {
-                    activity.setBackHandler(null);
+                    activity.setBackHandler(previous);
                 }
             };
         }, composer);

@@ -28,12 +28,13 @@ public final class qv {
         return (SnapshotMutableState) remembered;
     }
 
-    // Horizontal scrolling and size observing: layout stays plain, so they leave the chain as it is.
+    // Horizontal scrolling: layout stays plain, so it leaves the chain as it is.
     public static wo1 J(wo1 modifier, Object scrollState, boolean reverse) {
         return modifier;
     }
 
+    // onSizeChanged: the node's size is told to onSizeChanged.
     public static wo1 C(wo1 modifier, zs0 onSizeChanged) {
-        return modifier;
+        return modifier.c(new SizeChangedElement(onSizeChanged));
     }
 }

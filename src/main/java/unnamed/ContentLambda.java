@@ -217,10 +217,11 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         if (held == EmptyMarkers.EMPTY) {
             held = new NavHost("home");
             composer.updateRememberedValue(held);
+            // Set once: a screen's own back handler (the browser's) stands over it while composed.
+            activity.setBackHandler(((NavHost) held)::popBackStack);
         }
         NavHost navigator = (NavHost) held;
         activity.navigator = navigator;
-        activity.setBackHandler(navigator::popBackStack);
         Effects.LaunchedEffect(activity, (scope, continuation) -> FlowKt.receiveAsFlow(activity.homeEvents.channel)
                 .collect(new VoiceCommandHandler((CoroutineScope) scope, new HomeController(navigator)), (Continuation) continuation), composer);
         Object launcher = composer.rememberedValue();

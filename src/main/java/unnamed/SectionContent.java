@@ -108,12 +108,13 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     }
 
     // The links screen (live TV, the search and address tiles, the browsers), and the address form
-    // below it while its tile has it open, saving into the browser the form chose.
+    // below it while its tile has it open, saving into the browser the form chose; the search
+    // tile's dialog while it is open.
     private static void links(BrowserLauncher launcher, AppContainer container, List installed, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
             held = new Object[] {new iq0(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""),
-                    IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null), IntentHelper.mutableStateOf(OpenTarget.values()[0])};
+                    IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null), IntentHelper.mutableStateOf(OpenTarget.values()[0]), IntentHelper.mutableStateOf("")};
             composer.updateRememberedValue(held);
         }
         Object[] states = (Object[]) held;
@@ -132,6 +133,18 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
                         return Unit.INSTANCE;
                     }).invoke(new ResetScope() {
                     }, composer, 0);
+        }
+        composer.endReplaceGroup();
+        // The search tile's dialog: a query field whose search opens Google's results in the browser;
+        // an empty query only closes it.
+        composer.startReplaceGroup(1210);
+        if ((Boolean) ((MutableValue) states[1]).getValue()) {
+            MutableValue query = (MutableValue) states[7];
+            ActionLambda search = new ActionLambda(launcher, states[1], (byte) 19);
+            Dialogs.dialog("Google'da ara", null, () -> search.invoke(""), composer, () -> {
+                FormFields.textField("Arama kelimesi", (String) query.getValue(), new TextChangeLambda(query, (byte) 8), null, 1, null, null, null, composer, 0, 0);
+                SettingsMenuItem.menuItem("Ara", () -> search.invoke(query.getValue()), null, true, false, false, false, null, null, composer, 3078, 500);
+            });
         }
         composer.endReplaceGroup();
     }

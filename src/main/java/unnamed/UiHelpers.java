@@ -1281,10 +1281,10 @@ public abstract class UiHelpers {
          Object rememberedUrl = composer.M();
          nf empty = dz.a;
          if (urlChanged != 0 || rememberedUrl == empty) {
-            // The address comes from y93.d and is recomputed only when the url slot changed; a
-            // null result is what later selects the BAD_URL error and keeps the WebView out of the
-            // layout.
-            rememberedUrl = y93.d(url);
+            // The address comes from UrlValidator.sanitize and is recomputed only when the url slot
+            // changed; a null result is what later selects the BAD_URL error and keeps the WebView
+            // out of the layout.
+            rememberedUrl = UrlValidator.sanitize(url);
             composer.h0(rememberedUrl);
          }
          String safeUrl = (String) rememberedUrl;

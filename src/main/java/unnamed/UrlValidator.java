@@ -1,5 +1,5 @@
 /*
- * The browser's address check: an address opens only as an http or https address with a host.
+ * The browser's address check: an address opens only as an https address with a host.
  * One without a scheme is taken as https.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class UrlValidator {
     private UrlValidator() {
     }
 
-    /** The address to open, or null when it is blank, not http or https, or has no host. */
+    /** The address to open, or null when it is blank, not https, or has no host. */
     public static String sanitize(String address) {
         if (address == null) {
             return null;
@@ -30,7 +30,7 @@ public final class UrlValidator {
         }
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(Locale.ROOT);
-        if (!scheme.equals("http") && !scheme.equals("https")) {
+        if (!scheme.equals("https")) {
             return null;
         }
         String host = uri.getHost();

@@ -22,7 +22,7 @@ import tr.com.galronex.tvos.FsApp;
 @Config(application = FsApp.class)
 public class BrowserRouteTest {
     // The first WebView in the view tree, or null.
-    static WebView find(View view) {
+    public static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

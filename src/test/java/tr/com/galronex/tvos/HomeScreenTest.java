@@ -63,7 +63,7 @@ public class HomeScreenTest {
         idle();
     }
 
-    private static void type(ComposeView view, String text) {
+    static void type(ComposeView view, String text) {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             view.dispatchKeyEvent(event);
             // Lets the recomposition that hands the field its new value run before the next key,

@@ -50,14 +50,7 @@ public class VoiceCommandTest {
 
     @Before
     public void recogniserAndActivity() {
-        ResolveInfo speech = new ResolveInfo();
-        speech.activityInfo = new ActivityInfo();
-        speech.activityInfo.packageName = "com.google.android.googlequicksearchbox";
-        speech.activityInfo.name = "VoiceActivity";
-        packages.addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), speech);
-        ComponentName recognizer = new ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
-        packages.addServiceIfNotPresent(recognizer);
-        packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        addRecogniser();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigator.setGraph(graph -> {
             for (String route : List.of("home", "settings?section={section}", "browser?url={url}&title={title}&live={live}&find={find}")) {
@@ -68,8 +61,24 @@ public class VoiceCommandTest {
         activity.navigator = navigator;
     }
 
-    /** Presses SEARCH and answers the recogniser with the phrases given. */
+    static void addRecogniser() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ResolveInfo speech = new ResolveInfo();
+        speech.activityInfo = new ActivityInfo();
+        speech.activityInfo.packageName = "com.google.android.googlequicksearchbox";
+        speech.activityInfo.name = "VoiceActivity";
+        packages.addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), speech);
+        ComponentName recognizer = new ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
+        packages.addServiceIfNotPresent(recognizer);
+        packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+    }
+
     private void say(String... phrases) {
+        say(activity, phrases);
+    }
+
+    /** Presses SEARCH and answers the recogniser with the phrases given. */
+    static void say(MainActivity activity, String... phrases) {
         activity.startVoiceSearch();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).clearNextStartedActivities();
@@ -131,13 +140,18 @@ public class VoiceCommandTest {
         assertEquals("home", route());
     }
 
-    @Test
-    public void channelCommandOpensLiveTvFindingThatChannel() {
+    // The live TV source chosen in the settings.
+    static void liveSource(MainActivity activity) {
         EntryPoints.getContainer(activity).history().update(state -> {
             HomeState h = (HomeState) state;
             return new HomeState(h.favorites, h.hiddenPackages, h.rows, h.areas, h.ordering, h.hiddenAreas, h.recent, h.preferences,
                     h.l, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
         });
+    }
+
+    @Test
+    public void channelCommandOpensLiveTvFindingThatChannel() {
+        liveSource(activity);
         say("TRT 1 aç");
         assertEquals("browser?url=" + Uri.encode("https://tv.example.org/canli") + "&title=" + Uri.encode("Canlı TV · Yayın")
                 + "&live=true&find=" + Uri.encode("trt 1"), route());

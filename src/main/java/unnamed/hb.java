@@ -1,0 +1,33 @@
+/*
+ * The browser page's find effect under its original short name: its fields are
+ * WebLinkCoroutine.openLink's parameters one for one, so the loaded page's link named by the find
+ * text is followed once, by the script that openLink builds from that text.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class hb implements nt0 {
+    private final WebView view;
+    private final String text;
+    private final wr1 loaded;
+    private final j12 progress;
+    private final wr1 loadState;
+    private final Context context;
+
+    public hb(WebView view, String text, wr1 loaded, j12 progress, wr1 loadState, Context context,
+            kotlin.coroutines.Continuation continuation) {
+        this.view = view;
+        this.text = text;
+        this.loaded = loaded;
+        this.progress = progress;
+        this.loadState = loadState;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new WebLinkCoroutine().openLink(view, text, progress, loaded, loadState, context, (kotlin.coroutines.Continuation) continuation);
+    }
+}
