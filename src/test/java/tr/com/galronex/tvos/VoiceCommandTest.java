@@ -47,6 +47,12 @@ public class VoiceCommandTest {
 
     @Before
     public void recogniserAndActivity() {
+        addRecogniser();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static void addRecogniser() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ResolveInfo speech = new ResolveInfo();
         speech.activityInfo = new ActivityInfo();
         speech.activityInfo.packageName = "com.google.android.googlequicksearchbox";
@@ -55,15 +61,18 @@ public class VoiceCommandTest {
         ComponentName recognizer = new ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
         packages.addServiceIfNotPresent(recognizer);
         packages.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private void say(String... phrases) {
+        say(activity, phrases);
     }
 
     /** Presses SEARCH and answers the recogniser with the phrases given. */
-    private void say(String... phrases) {
-        answer(Activity.RESULT_OK, phrases);
+    static void say(MainActivity activity, String... phrases) {
+        answer(activity, Activity.RESULT_OK, phrases);
     }
 
-    private void answer(int resultCode, String... phrases) {
+    static void answer(MainActivity activity, int resultCode, String... phrases) {
         activity.startVoiceSearch();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).clearNextStartedActivities();
@@ -130,13 +139,18 @@ public class VoiceCommandTest {
         assertEquals("home", route());
     }
 
-    @Test
-    public void channelCommandOpensLiveTvFindingThatChannel() {
+    // The live TV source chosen in the settings.
+    static void liveSource(MainActivity activity) {
         EntryPoints.getContainer(activity).history().update(state -> {
             HomeState h = (HomeState) state;
             return new HomeState(h.favorites, h.hiddenPackages, h.rows, h.areas, h.ordering, h.hiddenAreas, h.recent, h.preferences,
                     h.l, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
         });
+    }
+
+    @Test
+    public void channelCommandOpensLiveTvFindingThatChannel() {
+        liveSource(activity);
         say("TRT 1 aç");
         assertEquals("browser?url=" + Uri.encode("https://tv.example.org/canli") + "&title=" + Uri.encode("Canlı TV · Yayın")
                 + "&live=true&find=" + Uri.encode("trt 1"), route());
@@ -160,7 +174,7 @@ public class VoiceCommandTest {
     @Test
     public void cancelledOrEmptyResultDoesNothing() {
         List<String> before = texts();
-        answer(Activity.RESULT_CANCELED, "hava durumu");
+        answer(activity, Activity.RESULT_CANCELED, "hava durumu");
         say();
         say("");
         assertEquals("home", route());
