@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import tr.com.galronex.tvos.FsApp;
 
@@ -35,8 +36,10 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
 
     /*
      * The area's screen: its header row, its buttons (the add-site one opens the link form, whose
-     * save posts the new shortcut to the home store), then its shortcuts as the home screen draws
-     * an area (HomeScreenKt.areaSection).
+     * save posts the new shortcut to the home store; add-app the add-app dialog over the installed
+     * apps the area lacks; edit and delete the home screen's name/icon dialog and delete
+     * confirmation, after which the route shows the deleted-area message), then its shortcuts as
+     * the home screen draws an area (HomeScreenKt.areaSection).
      */
     static void showArea(HomeArea area, Composer composer) {
         composer.startReplaceGroup(1);
@@ -71,6 +74,26 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
                         (MutableValue) states[7], (MutableValue) states[8], (MutableValue) states[9], close,
                         new ComposeSlotFunction(container, area, (byte) 4)::invoke).invoke(new ResetScope() {
                         }, composer, 0));
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(3);
+            if ((Boolean) ((MutableValue) states[2]).getValue()) {
+                DismissLambda close = new DismissLambda((MutableValue) states[2], (byte) 5);
+                List addable = (List) apps.stream().filter(app -> area.items.stream().noneMatch(item -> ((PackageEntry) app).packageName.equals(item.packageName))).collect(Collectors.toList());
+                Dialogs.dialog("Uygulama ekle", area.name, close, composer, () -> new ComposeLambda(addable, (ClickAction2) close::invoke, states[1],
+                        new ActionLambda(container, area, (byte) 5), (byte) 15).invoke(new ResetScope() {
+                        }, composer, 0));
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(4);
+            if ((Boolean) ((MutableValue) states[4]).getValue()) {
+                DialogWidgets.nameIconDialog("Alan\u0131 d\u00fczenle", area.name, area.icon, new AreaEditLambda(container, area, (byte) 1), new DismissLambda((MutableValue) states[4], (byte) 5), composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5);
+            if ((Boolean) ((MutableValue) states[5]).getValue()) {
+                Dialogs.confirmDialog(StringUtils.concat3("\"", area.name, "\" silinsin mi?"), StringConcat.concatNumber(area.items.size(), "Yaln\u0131zca bu alan ve i\u00e7indeki ", " k\u0131sayol silinir. Uygulamalar\u0131n kendisi kald\u0131r\u0131lmaz."),
+                        "Sil", new TargetLambda(container, area, (byte) 26), new DismissLambda((MutableValue) states[5], (byte) 5), true, composer, 0, 0);
             }
             composer.endReplaceGroup();
             HomeScreenKt.areaSection(area, apps, focusLookup, onFocus, (ArgumentBundle) composer, 0);

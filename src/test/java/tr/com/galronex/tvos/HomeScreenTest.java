@@ -271,6 +271,32 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Bu alan silinmi\u015f olabilir.", "Ana ekrana d\u00f6n")));
     }
 
+    // Issue 20: the area screen's "Uygulama ekle" adds an installed app to the area, and its "Sil",
+    // once confirmed, deletes the area.
+    @Test
+    public void theAreaScreenAddsAnAppAndDeletesTheArea() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(view, "Oyun");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(click(view.rootNode(), "Uygulama ekle"));
+        assertTrue(click(view.rootNode(), "Film Evi"));
+        assertEquals("com.example.film", AppContainers.from(activity).homeStore().getState().areas.get(0).items.get(0).packageName);
+        assertTrue(view.texts().toString(), view.texts().contains("Eklenebilecek uygulama kalmad\u0131."));
+
+        assertTrue(click(view.rootNode(), "Kapat"));
+        assertTrue(click(view.rootNode(), "Sil"));
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppContainers.from(activity).homeStore().getState().areas.isEmpty());
+        assertTrue(view.texts().toString(), view.texts().contains("Bu alan silinmi\u015f olabilir."));
+    }
+
     // Issue 20: on Ethernet (no Wi-Fi signal) the status bar names the link and no signal level.
     @Test
     public void theStatusBarShowsNoSignalOnEthernet() {
