@@ -1,14 +1,18 @@
-// Stand-in for kotlinx-coroutines-android's main dispatcher: runs coroutines on the main looper through a Handler.
+// Stand-in for kotlinx-coroutines-android's main dispatcher: runs coroutines, and their delays, on the main looper through a Handler.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-public final class MainDispatcher extends MainCoroutineDispatcher {
+public final class MainDispatcher extends MainCoroutineDispatcher implements Delay {
     public static final MainDispatcher INSTANCE = new MainDispatcher(false);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,6 +43,29 @@ public final class MainDispatcher extends MainCoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
+    }
+
+    // As the real one does, a delay is a message posted for later on the main looper, so it runs
+    // on the looper's clock.
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super kotlin.Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler.postDelayed(resume, timeMillis);
+        continuation.invokeOnCancellation(cause -> {
+            handler.removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler.postDelayed(block, timeMillis);
+        return () -> handler.removeCallbacks(block);
+    }
+
+    @Override
+    public Object delay(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class HomeScreenTest {
     // Starts (or restarts) the activity and lets the app list and the stored home state arrive.
     private ComposeView start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The app list is loaded on a background thread; the home screen puts focus back once it
+        // lands, on the looper's clock that the loop below moves on.
+        for (int i = 0; i < 250 && AppContainers.from(activity).appLoader().loaded.getValue() != Boolean.TRUE; i++) {
+            LockSupport.parkNanos(20_000_000);
+        }
         for (int i = 0; i < 5; i++) {
             idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -127,6 +133,9 @@ public class HomeScreenTest {
         install("com.example.kanal", "Kanal Bir");
         install("com.example.film", "Film Evi");
         ComposeView view = start();
+        // The home screen puts focus on the areas' row; up is the favourites' "+", left of it the last app.
+        press(view, KeyEvent.KEYCODE_DPAD_UP);
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
         focus(view, "Kanal Bir");
         press(view, KeyEvent.KEYCODE_ENTER);
         Intent started = shadowOf(activity).getNextStartedActivity();
