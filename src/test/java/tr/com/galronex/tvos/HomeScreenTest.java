@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.imageio.ImageIO;
 
@@ -77,15 +78,15 @@ public class HomeScreenTest {
     // Starts (or restarts) the activity and lets the app list and the stored home state arrive.
     private ComposeView start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The app list is loaded on a background thread; the home screen puts focus back once it
+        // lands, on the looper's clock that the loop below moves on.
+        for (int i = 0; i < 250 && AppContainers.from(activity).appLoader().loaded.getValue() != Boolean.TRUE; i++) {
+            LockSupport.parkNanos(20_000_000);
+        }
         for (int i = 0; i < 5; i++) {
             idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        // The app list is loaded off the main thread; a list arriving later would move the rows.
-        for (int i = 0; i < 200 && AppContainers.from(activity).appLoader().loaded.getValue() != Boolean.TRUE; i++) {
-            sleep();
-        }
-        idle();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -159,6 +160,9 @@ public class HomeScreenTest {
         install("com.example.kanal", "Kanal Bir");
         install("com.example.film", "Film Evi");
         ComposeView view = start();
+        // The home screen puts focus on the areas' row; up is the favourites' "+", left of it the last app.
+        press(view, KeyEvent.KEYCODE_DPAD_UP);
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
         focus(view, "Kanal Bir");
         press(view, KeyEvent.KEYCODE_ENTER);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -300,6 +304,32 @@ public class HomeScreenTest {
         activity.navigator.navigate("area/" + id);
         idle();
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Bu alan silinmi\u015f olabilir.", "Ana ekrana d\u00f6n")));
+    }
+
+    // Issue 20: the area screen's "Uygulama ekle" adds an installed app to the area, and its "Sil",
+    // once confirmed, deletes the area.
+    @Test
+    public void theAreaScreenAddsAnAppAndDeletesTheArea() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(view, "Oyun");
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(click(view.rootNode(), "Uygulama ekle"));
+        assertTrue(click(view.rootNode(), "Film Evi"));
+        assertEquals("com.example.film", AppContainers.from(activity).homeStore().getState().areas.get(0).items.get(0).packageName);
+        assertTrue(view.texts().toString(), view.texts().contains("Eklenebilecek uygulama kalmad\u0131."));
+
+        assertTrue(click(view.rootNode(), "Kapat"));
+        assertTrue(click(view.rootNode(), "Sil"));
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppContainers.from(activity).homeStore().getState().areas.isEmpty());
+        assertTrue(view.texts().toString(), view.texts().contains("Bu alan silinmi\u015f olabilir."));
     }
 
     // Issue 20: on Ethernet (no Wi-Fi signal) the status bar names the link and no signal level.
