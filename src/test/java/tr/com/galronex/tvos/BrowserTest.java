@@ -98,7 +98,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void aChannelCommandRunsTheLinkFollowingScriptOnTheLoadedLivePage() throws InterruptedException {
+    public void aChannelCommandRunsTheLinkFollowingScriptOnTheLoadedLivePage() {
         VoiceCommandTest.addRecogniser();
         start();
         VoiceCommandTest.liveSource(activity);
@@ -106,11 +106,8 @@ public class BrowserTest {
         idle();
         WebView page = BrowserRouteTest.find(view);
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
-        // The script runs 600 ms after the load, on the clock that kotlinx's delay keeps.
-        for (int i = 0; i < 100 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        // The script runs 600 ms after the load, on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         String script = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("(function(q){var as=document.querySelectorAll('a[href]')") && script.endsWith("(\"trt 1\");"));
     }

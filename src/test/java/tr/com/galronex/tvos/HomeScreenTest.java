@@ -147,6 +147,16 @@ public class HomeScreenTest {
         idle();
     }
 
+    // Makes an area with the "+" card after the areas' row and saves it under the name.
+    private static void newArea(ComposeView view, String name) {
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        type(view, name);
+        downTo(view, "Kaydet");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     @Test
     public void listsTheInstalledApps() {
         install("com.example.kanal", "Kanal Bir");
@@ -265,12 +275,7 @@ public class HomeScreenTest {
     public void anAreaOpensWithItsAppAndWebSiteUntilDeleted() {
         install("com.example.film", "Film Evi");
         ComposeView view = start();
-        focus(view, "Canl\u0131 TV");
-        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        type(view, "Oyun");
-        downTo(view, "Kaydet");
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        newArea(view, "Oyun");
         focus(view, "Film Evi");
         press(view, KeyEvent.KEYCODE_MENU);
         downTo(view, "Bir \u00f6zel alana ekle");
@@ -312,12 +317,7 @@ public class HomeScreenTest {
     public void theAreaScreenAddsAnAppAndDeletesTheArea() {
         install("com.example.film", "Film Evi");
         ComposeView view = start();
-        focus(view, "Canl\u0131 TV");
-        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        type(view, "Oyun");
-        downTo(view, "Kaydet");
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        newArea(view, "Oyun");
         focus(view, "Oyun");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(click(view.rootNode(), "Uygulama ekle"));
