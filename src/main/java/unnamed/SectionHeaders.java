@@ -1,4 +1,4 @@
-// Stand-in for the launcher's section title under the name a settings page calls; RowHelpers.sectionHeader draws it.
+// The launcher's section title under the name a settings page calls; RowHelpers.sectionHeader draws it.
 package unnamed;
 
 public final class SectionHeaders {

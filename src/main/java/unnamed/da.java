@@ -1,4 +1,4 @@
-// Stand-in for a flag toggle of the original build under its short name (kind 21: the browser's cursor mode).
+// A flag toggle of the original build under its short name (kind 21: the browser's cursor mode).
 package unnamed;
 
 public final class da implements xs0 {

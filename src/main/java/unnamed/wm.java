@@ -1,4 +1,4 @@
-// Stand-in for the browser page's effect bodies under their original short name; UpdateCoroutine is the one class (case 1 places the cursor once the viewport is measured, case 2 the WebView's focus handling).
+// The browser page's effect bodies under their original short name; UpdateCoroutine is the one class (case 1 places the cursor once the viewport is measured, case 2 the WebView's focus handling).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

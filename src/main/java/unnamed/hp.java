@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of UiHelpers.browserErrorPanel under its original short name: it composes the call again.
+// The restart lambda of UiHelpers.browserErrorPanel under its original short name: it composes the call again.
 package unnamed;
 
 public final class hp implements nt0 {

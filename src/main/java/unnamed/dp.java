@@ -1,4 +1,4 @@
-// Stand-in for the browser page's setup effect under its original short name; WebViewFactory is the one class.
+// The browser page's setup effect under its original short name; WebViewFactory is the one class.
 package unnamed;
 
 import android.webkit.WebView;

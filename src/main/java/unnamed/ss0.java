@@ -1,4 +1,4 @@
-// Stand-in for the launcher theme's accent value under its original short name: a is the accent colour.
+// The launcher theme's accent value under its original short name: a is the accent colour.
 package unnamed;
 
 public final class ss0 {

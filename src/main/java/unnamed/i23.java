@@ -1,4 +1,4 @@
-// Stand-in for the launcher theme's palette under its original short name: b page background, d toolbar, f progress end, g text, h secondary text; l gives the accent.
+// The launcher theme's palette under its original short name: b page background, d toolbar, f progress end, g text, h secondary text; l gives the accent.
 package unnamed;
 
 public final class i23 {

@@ -1,4 +1,4 @@
-// Stand-in for the theme's text colours under another name; Palette holds them.
+// The theme's text colours under another name; Palette holds them.
 package unnamed;
 
 public final class ThemeColors {

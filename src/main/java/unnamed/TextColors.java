@@ -1,4 +1,4 @@
-// Stand-in for the launcher theme's text colours under the name a settings page reads.
+// The launcher theme's text colours under the name a settings page reads.
 package unnamed;
 
 public final class TextColors {

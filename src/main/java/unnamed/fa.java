@@ -1,4 +1,4 @@
-// Stand-in for a size observer of the original build under its short name (kind 2: keeps the browser viewport's packed size).
+// A size observer of the original build under its short name (kind 2: keeps the browser viewport's packed size).
 package unnamed;
 
 public final class fa implements zs0 {

@@ -1,4 +1,4 @@
-// Stand-in for the browser's address helper (y93.a, the host without a leading www.) under the name the home rows call.
+// The browser's address helper (y93.a, the host without a leading www.) under the name the home rows call.
 package unnamed;
 
 public final class Localizer {

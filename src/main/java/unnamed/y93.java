@@ -1,4 +1,4 @@
-// Stand-in for the browser's address helpers under their original short name: b accepts a web address, a gives a page title from an address.
+// The browser's address helpers under their original short name: b accepts a web address, a gives a page title from an address.
 package unnamed;
 
 import android.net.Uri;

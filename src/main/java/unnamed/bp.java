@@ -1,4 +1,4 @@
-// Stand-in for the browser cursor's offset lambda under its original short name: the packed cursor position less the radius, as whole pixels.
+// The browser cursor's offset lambda under its original short name: the packed cursor position less the radius, as whole pixels.
 package unnamed;
 
 public final class bp implements zs0 {

@@ -1,4 +1,4 @@
-// Stand-in for the settings list's titled row under the name the favourites panel calls; MiscHelpers.SettingsItem does the work.
+// The settings list's titled row under the name the favourites panel calls; MiscHelpers.SettingsItem does the work.
 package unnamed;
 
 public final class ListRows {

@@ -1,4 +1,4 @@
-// Stand-in for the browser page's key handler under its original short name; WebViewKeyNavigator is the one class.
+// The browser page's key handler under its original short name; WebViewKeyNavigator is the one class.
 package unnamed;
 
 import android.webkit.WebView;

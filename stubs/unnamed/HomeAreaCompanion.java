@@ -1,5 +1,0 @@
-// Stand-in for the companion object of the home area's serializable class (HomeArea.Companion); it holds nothing called.
-package unnamed;
-
-public final class HomeAreaCompanion {
-}
