@@ -287,7 +287,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The media section asks with request code 3; once granted, it reads MediaStore again.
-        if (requestCode == 3 && new MediaLibrary(this).hasMediaPermission()) {
+        if (requestCode == 3 && ((MediaLibrary) EntryPoints.getContainer(this).mediaLibrary.getValue()).hasMediaPermission()) {
             new NavigateLambda(mediaLoads, (byte) 30).invoke();
         }
     }
