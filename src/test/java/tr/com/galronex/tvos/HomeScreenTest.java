@@ -62,15 +62,6 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        idle();
-    }
-
     private static void install(String packageName, String label) {
         SectionsTest.install(packageName, label);
     }
@@ -188,9 +179,7 @@ public class HomeScreenTest {
         Object apps = AppContainers.from(activity).appLoader().appsState.getValue();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.muzik")));
         // The list is loaded again off the main thread.
-        for (int i = 0; i < 100 && AppContainers.from(activity).appLoader().appsState.getValue() == apps; i++) {
-            sleep();
-        }
+        waitFor(() -> AppContainers.from(activity).appLoader().appsState.getValue() != apps);
         assertFalse(view.texts().toString(), view.texts().contains("Muzik Kutusu"));
         // The favourites row's "+" is the first "+" on the screen.
         assertTrue(click(view.rootNode(), "+"));
@@ -435,10 +424,7 @@ public class HomeScreenTest {
             assertTrue(click(view.rootNode(), "Brightline"));
             assertTrue(view.texts().contains("Bekliyor"));
             assertTrue(click(view.rootNode(), "G\u00fcncellemeleri denetle"));
-            for (int i = 0; i < 100 && !view.texts().contains("Sonra"); i++) {
-                Thread.sleep(50);
-                idle();
-            }
+            waitFor(() -> view.texts().contains("Sonra"));
             assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Yeni s\u00fcr\u00fcm var: 1.1", "S\u00fcr\u00fcm 1.1 \u00b7 5.0 MB \u00b7 web", "\u2022 Yeni", "G\u00fcncelle", "Sonra")));
             assertTrue(click(view.rootNode(), "Sonra"));
             assertFalse(view.texts().contains("G\u00fcncelle"));
