@@ -21,9 +21,9 @@ public final class HomeState extends qs0 implements AreasState {
     public static final List<String> BUILTIN_AREAS = Arrays.stream(PresetArea.values()).map(area -> area.id).collect(Collectors.toUnmodifiableList());
     /** The rows a new home screen starts with. */
     public static final List<HomeRow> DEFAULT_ROWS = Collections.unmodifiableList(Arrays.asList(new HomeRow("favorites", true), new HomeRow("areas", true), new HomeRow("quick", true), new HomeRow("recents", true)));
-    /** No live TV page until one is set. */
-    public static final LiveTvSettings DEFAULT_LIVE_TV = new LiveTvSettings("", "Canlı TV");
     public static final List<SourceEntry> DEFAULT_SOURCES = Collections.singletonList(new SourceEntry("canlitv", "canlitv.com", "https://www.canlitv.com"));
+    /** The built-in source's page, as SourceRepository.reset sets it. */
+    public static final LiveTvSettings DEFAULT_LIVE_TV = new LiveTvSettings(DEFAULT_SOURCES.get(0).address, DEFAULT_SOURCES.get(0).name);
     public static final HomeState DEFAULT = new HomeState(Collections.emptyList(), Collections.emptySet(), DEFAULT_ROWS, Collections.emptyList(), BUILTIN_AREAS, Collections.emptySet(), Collections.emptyList(), new HomePreferences(true), new BrowserSettings(false, 2));
 
     public final List<String> favorites;

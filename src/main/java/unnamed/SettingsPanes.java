@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import tr.com.galronex.tvos.MainActivity;
+
 public final class SettingsPanes {
     private SettingsPanes() {
     }
@@ -76,8 +78,9 @@ public final class SettingsPanes {
             composer.updateRememberedValue(held);
         }
         LoadProgress refresh = (LoadProgress) held;
-        // Read while composing, so that the step HomeRoleAction makes shows the new state at once.
+        // Read while composing, so that the step HomeRoleAction makes, or a return to the activity, shows the new state at once.
         refresh.getInt();
+        ((MainActivity) context).resumes.getValue();
         PackageManager packageManager = context.getPackageManager();
         ResolveInfo home = packageManager.resolveActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY);
         String label = home == null ? "" : String.valueOf(home.loadLabel(packageManager));
@@ -89,6 +92,8 @@ public final class SettingsPanes {
     /** Animation scales, read from the system settings. */
     public static void ninthPane(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
+        // Read while composing, so a return from the developer options shows the new scales.
+        ((MainActivity) context).resumes.getValue();
         new AnimationSettingsContent(AnimationScaleState.read(context.getContentResolver()), context, (byte) 0).invoke(MenuScope.INSTANCE, composer, 0);
     }
 

@@ -84,6 +84,9 @@ public final class MainActivity extends ComponentActivity {
     /** Counts the media section's reads of MediaStore: its refresh entry and a granted media permission add one. */
     public final SnapshotMutableState mediaLoads = new SnapshotMutableState(0);
 
+    /** Counts the resumes; the settings panes that show the system's state read it, so they read the system again. */
+    public final SnapshotMutableState resumes = new SnapshotMutableState(0);
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -302,5 +305,6 @@ public final class MainActivity extends ComponentActivity {
         NetworkStatus status = monitor.getStatus();
         networkState.getClass();
         networkState.update(null, status);
+        new NavigateLambda(resumes, (byte) 30).invoke();
     }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -38,10 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContainers;
+import unnamed.BrowserRouteTest;
 import unnamed.CheckForUpdateTask;
 import unnamed.ComposeView;
 import unnamed.Favicon;
@@ -56,6 +61,7 @@ import unnamed.ValueElement;
 // The home screen as MainActivity's root shows it at the home route.
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private static void idle() {
@@ -68,7 +74,8 @@ public class HomeScreenTest {
 
     // Starts (or restarts) the activity and lets the app list and the stored home state arrive.
     private ComposeView start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // The app list is loaded on a background thread; the home screen puts focus back once it
         // lands, on the looper's clock that the loop below moves on.
         for (int i = 0; i < 250 && AppContainers.from(activity).appLoader().loaded.getValue() != Boolean.TRUE; i++) {
@@ -365,6 +372,41 @@ public class HomeScreenTest {
         assertEquals("Kapal\u0131", texts.get(texts.indexOf("Lumen Launcher adayl\u0131\u011f\u0131") + 1));
         assertTrue(click(view.rootNode(), "Button Mapper"));
         assertTrue(view.texts().toString(), view.texts().contains("Button Mapper bu TV'de y\u00fckl\u00fc de\u011fil."));
+    }
+
+    // Issue 33: after the system's settings made the launcher the home app, the home-role section
+    // shows it once the launcher resumes.
+    @Test
+    public void theHomeRoleSectionReadsTheHomeAppAgainOnResume() {
+        install("com.example.tvhome", "Google TV Ana Ekranı");
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addCategory(Intent.CATEGORY_DEFAULT);
+        ComponentName system = new ComponentName("com.example.tvhome", "com.example.tvhome.Main");
+        shadowOf(packageManager).addIntentFilterForActivity(system, home);
+        packageManager.addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, system);
+        ComposeView view = start();
+        assertTrue(click(view.rootNode(), "Ayarlar"));
+        assertTrue(click(view.rootNode(), "Varsay\u0131lan ana ekran ayar\u0131"));
+        List<String> texts = view.texts();
+        assertEquals("Google TV Ana Ekranı", texts.get(texts.indexOf("Şu anki ana ekran") + 1));
+
+        packageManager.clearPackagePreferredActivities("com.example.tvhome");
+        packageManager.addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, new ComponentName(activity, "tr.com.galronex.tvos.HomeAlias"));
+        controller.pause().resume();
+        idle();
+        texts = view.texts();
+        assertEquals("TV OS", texts.get(texts.indexOf("Şu anki ana ekran") + 1));
+    }
+
+    // Issue 33: on a new install the live TV tile opens the built-in source's page.
+    @Test
+    public void theLiveTvTileOpensTheBuiltInSourceOnANewInstall() {
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("https://www.canlitv.com", shadowOf(BrowserRouteTest.find(view)).getLastLoadedUrl());
     }
 
     // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
