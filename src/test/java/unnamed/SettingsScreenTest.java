@@ -124,7 +124,7 @@ public class SettingsScreenTest {
         NavHost host = new NavHost("settings?section=live");
         ComposeView view = show(host);
         Activity activity = (Activity) view.getContext();
-        assertTrue(view.texts().toString(), view.texts().contains("canlitv.com"));
+        assertTrue(view.texts().toString(), view.texts().contains("canlitv.com  (etkin)"));
 
         click(view, "Yeni kaynak ekle");
         assertTrue(view.texts().toString(), view.texts().contains("Adres (https://...)"));
