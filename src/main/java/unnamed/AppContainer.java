@@ -23,6 +23,8 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
     public final AppRepository repository = this;
     /** The network monitor, made on first use. */
     public final LazyHolder statusMonitorHolder = holder(6);
+    /** The media screens' view model, one for the process, so playback positions last while it runs. */
+    public final AppViewModel viewModel = new AppViewModel(this);
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();

@@ -3,7 +3,8 @@
  * (kind 0: UiHelpers' browser page for the entry's address, title, live TV flag and find script,
  * leaving the route when the page has no history left) and "player?uri={uri}&title={title}"
  * (kind 1: the media player playing the entry's address, its remote keys handled by
- * PlayerKeyHandler, its title and info item shown while the controls are, its error if any). The
+ * PlayerKeyHandler, its title and info item shown while the controls are, its error if any; the
+ * position reached is recorded in the container's view model when the route is left). The
  * route's arguments are the animated scope, the back-stack entry, the composer and the flags.
  */
 package unnamed;
@@ -60,7 +61,11 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
             composer.updateRememberedValue(held);
         }
         ExoPlayer player = (ExoPlayer) held;
-        Effects.DisposableEffect(player, (kotlin.jvm.functions.Function1) effectScope -> (DisposableResult) player::release, composer);
+        AppViewModel viewModel = AppContainers.from(context).viewModel;
+        Effects.DisposableEffect(player, (kotlin.jvm.functions.Function1) effectScope -> (DisposableResult) () -> {
+            viewModel.savePosition(uri, player.getCurrentPosition());
+            player.release();
+        }, composer);
         held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
             held = new SnapshotMutableState(Boolean.FALSE);

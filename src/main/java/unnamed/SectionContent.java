@@ -11,12 +11,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import tr.com.galronex.tvos.FsApp;
@@ -152,24 +152,45 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         composer.endReplaceGroup();
     }
 
-    // The section's menu (its entries choose what the list shows, refresh reads MediaStore again),
-    // then the local videos and audio as the media scan finds them, each opening the player;
-    // without the read permission, a message and the permission request. The scan runs again on
-    // each load the activity counts (refresh, a granted permission).
+    // The section's menu (its entries choose what the list shows, the latest played first under
+    // "recent"; refresh reads MediaStore again), then the local videos and audio as the media scan
+    // finds them, each opening the player, and its details dialog on the menu key; while nothing is
+    // listed, the rescan item below the title; without the read permission, a message and the
+    // permission request. The scan runs again on each load the activity counts (refresh, a granted
+    // permission).
     private static void media(MainActivity activity, BrowserLauncher launcher, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new SnapshotMutableState[] {new SnapshotMutableState(null), new SnapshotMutableState("catalog")};
+            held = new SnapshotMutableState[] {new SnapshotMutableState(null), new SnapshotMutableState("catalog"), new SnapshotMutableState(null),
+                    new SnapshotMutableState(false)};
             composer.updateRememberedValue(held);
         }
         SnapshotMutableState found = ((SnapshotMutableState[]) held)[0];
         SnapshotMutableState shown = ((SnapshotMutableState[]) held)[1];
+        SnapshotMutableState details = ((SnapshotMutableState[]) held)[2];
+        SnapshotMutableState detailsOpen = ((SnapshotMutableState[]) held)[3];
+        MediaLibrary library = (MediaLibrary) AppContainers.from(activity).mediaLibrary.getValue();
+        AppViewModel viewModel = AppContainers.from(activity).viewModel;
+        // The positions' map keeps the order played.
+        List<String> played = new ArrayList<>(((PlaybackPositions) StateUtils.collectAsState(viewModel.playbackPositions.flow, composer).getValue()).positions.keySet());
+        List<MediaItem> items = (List<MediaItem>) found.getValue();
+        ArrayList<MediaItem> listed = new ArrayList<>();
+        for (MediaItem item : items == null ? List.<MediaItem>of() : items) {
+            if (shown.getValue().equals("video") && item.type != MediaType.VIDEO || shown.getValue().equals("audio") && item.type != MediaType.AUDIO
+                    || shown.getValue().equals("recent") && !played.contains(item.uri.toString())) {
+                continue;
+            }
+            listed.add(item);
+        }
+        if (shown.getValue().equals("recent")) {
+            listed.sort(Comparator.comparingInt(item -> -played.indexOf(item.uri.toString())));
+        }
+        new ComposeLambda(library, viewModel, new SnapshotMutableState(items != null && listed.isEmpty()), found, (byte) 13).invoke(HeaderScope.INSTANCE, composer, 0);
         for (int mode : new int[] {0, 2, 3, 4}) {
             new CategoryMenu(shown, (byte) mode).invoke(MenuScope.INSTANCE, composer, 0);
         }
         new CategoryMenu(activity.mediaLoads, (byte) 1).invoke(new RefreshScope() {
         }, composer, 0);
-        MediaLibrary library = (MediaLibrary) AppContainers.from(activity).mediaLibrary.getValue();
         Effects.LaunchedEffect(activity.mediaLoads.getValue(), (scope, continuation) -> {
             if (!library.hasMediaPermission()) {
                 activity.requestPermissions(Build.VERSION.SDK_INT >= 33
@@ -179,7 +200,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
             found.setValue(new UpdateCoroutine(library, null, (byte) 6).invoke(scope, continuation));
             return Unit.INSTANCE;
         }, composer);
-        List<MediaItem> items = (List<MediaItem>) found.getValue();
         if (items == null) {
             return;
         }
@@ -187,14 +207,22 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
             text("Videolar\u0131 ve sesleri g\u00f6stermek i\u00e7in medya izni gerekli.", to1.a, composer);
             return;
         }
-        for (MediaItem item : items) {
-            if (shown.getValue().equals("video") && item.type != MediaType.VIDEO || shown.getValue().equals("audio") && item.type != MediaType.AUDIO) {
-                continue;
-            }
+        for (MediaItem item : listed) {
             composer.startGroup(item.uri.hashCode());
-            text(item.name, clickable(() -> launcher.navigate("player?uri=" + Uri.encode(item.uri.toString()) + "&title=" + Uri.encode(item.name))), composer);
+            CardFactory.card(item.name, null, new NavigationAction(launcher, new PlayerArgs(item.uri.toString(), item.name), (byte) 4), null, () -> {
+                details.setValue(item);
+                detailsOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, null, composer);
             composer.endGroup();
         }
+        composer.startReplaceGroup(1211);
+        if ((Boolean) detailsOpen.getValue()) {
+            MediaItem item = (MediaItem) details.getValue();
+            Dialogs.dialog(item.name, null, new NavigateLambda(detailsOpen, (byte) 20)::invoke, composer,
+                    () -> new ComposeLambda(item, viewModel, new iq0(), detailsOpen, (byte) 12).invoke(ColumnContentScope.INSTANCE, composer, 0));
+        }
+        composer.endReplaceGroup();
     }
 
     // The device's memory, storage and network figures, read when the section opens.

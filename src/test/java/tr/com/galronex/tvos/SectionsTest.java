@@ -25,6 +25,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -65,12 +66,17 @@ public class SectionsTest {
         idle();
     }
 
-    private static void open(ComposeView view, String text) {
+    // Moves down to the node showing text and presses the key given on it.
+    private static void press(ComposeView view, String text, int keyCode) {
         for (int i = 0; i < 40 && !view.focusedTexts().contains(text); i++) {
             press(view, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         assertEquals(List.of(text), view.focusedTexts());
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, keyCode);
+    }
+
+    private static void open(ComposeView view, String text) {
+        press(view, text, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     static void install(String packageName, String label) {
@@ -132,11 +138,14 @@ public class SectionsTest {
         Robolectric.setupContentProvider(MediaLibraryTest.MediaProvider.class, "media");
     }
 
-    // A file's row in the store's video or audio collection, and the bytes the store serves for it
-    // unless null (a missing file).
-    private static void add(String collection, String name, byte[] bytes) {
+    // A file's row in the store's video or audio collection, with the columns and values given in
+    // pairs, and the bytes the store serves for it unless null (a missing file).
+    private static void add(String collection, String name, byte[] bytes, Object... columns) {
         ContentValues values = new ContentValues();
         values.put("_display_name", name);
+        for (int i = 0; i < columns.length; i += 2) {
+            values.putObject((String) columns[i], columns[i + 1]);
+        }
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri uri = resolver.insert(collection.equals("video")
                 ? MediaStore.Video.Media.getContentUri("external_primary") : MediaStore.Audio.Media.getContentUri("external_primary"), values);
@@ -209,18 +218,22 @@ public class SectionsTest {
         return bytes(8 + body.length, type, body);
     }
 
+    // An MP4 file: the seconds given of 1280x720 AVC video (25 frames a second) and 2-channel AAC
+    // audio at 44100 Hz.
+    private static byte[] mp4(int seconds) {
+        return bytes(box("ftyp", "isom", 0, "isom"), box("moov", box("mvhd", 0, 0, 0, 1000, seconds * 1000),
+                box("trak", box("mdia", box("mdhd", 0, 0, 0, 25, seconds * 25), box("hdlr", 0, 0, "vide"), box("minf", box("stbl",
+                        box("stsd", 0, 1, box("avc1", 0, 1, 0, 0, 0, 0, 1280 << 16 | 720)), box("stsz", 0, 0, seconds * 25))))),
+                box("trak", box("mdia", box("mdhd", 0, 0, 0, 44100, seconds * 44100), box("hdlr", 0, 0, "soun"), box("minf", box("stbl",
+                        box("stsd", 0, 1, box("mp4a", 0, 1, 0, 0, 2 << 16 | 16, 0, 44100 << 16))))))), box("mdat", new byte[64]));
+    }
+
     @Test
     public void playerInfoShowsTheFormatsAndDurationReadFromTheFile() {
-        // 10 s of 1280x720 AVC video (250 frames) and 2-channel AAC audio at 44100 Hz.
-        byte[] mp4 = bytes(box("ftyp", "isom", 0, "isom"), box("moov", box("mvhd", 0, 0, 0, 1000, 10000),
-                box("trak", box("mdia", box("mdhd", 0, 0, 0, 25, 250), box("hdlr", 0, 0, "vide"), box("minf", box("stbl",
-                        box("stsd", 0, 1, box("avc1", 0, 1, 0, 0, 0, 0, 1280 << 16 | 720)), box("stsz", 0, 0, 250))))),
-                box("trak", box("mdia", box("mdhd", 0, 0, 0, 44100, 441000), box("hdlr", 0, 0, "soun"), box("minf", box("stbl",
-                        box("stsd", 0, 1, box("mp4a", 0, 1, 0, 0, 2 << 16 | 16, 0, 44100 << 16))))))), box("mdat", new byte[64]));
         grant();
         store();
         add("audio", "klip.aac", adts(40));
-        add("video", "film.mp4", mp4);
+        add("video", "film.mp4", mp4(10));
         ComposeView view = root("media");
         for (String[] shown : new String[][]{{"klip.aac", "S\u00fcre: 0:05", "Video: yok", "Ses: mp4a.40.2 \u00b7 2 kanal \u00b7 8000 Hz"},
                 {"film.mp4", "S\u00fcre: 0:10", "Video: 1280\u00d7720 \u00b7 avc1 \u00b7 25.00 fps", "Ses: mp4a \u00b7 2 kanal \u00b7 44100 Hz"}}) {
@@ -251,6 +264,41 @@ public class SectionsTest {
             activity.onBackPressed();
             idle();
         }
+    }
+
+    @Test
+    public void mediaDetailsShowTheStoreRowAndWherePlaybackStoppedWhichRecentLists() {
+        grant();
+        store();
+        add("video", "tatil.mp4", null);
+        add("video", "film.mp4", mp4(60), "_size", 5242880L, "duration", 60000L, "width", 1280, "height", 720);
+        ComposeView view = root("media");
+        press(view, "film.mp4", KeyEvent.KEYCODE_MENU);
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("5.0 MB", "1:00", "1280\u00d7720")) && !view.texts().contains("Kald\u0131\u011f\u0131 yer"));
+        open(view, "Kapat");
+        assertFalse(view.texts().contains("5.0 MB"));
+
+        // Played for 20 seconds and left.
+        open(view, "film.mp4");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        activity.onBackPressed();
+        idle();
+        press(view, "film.mp4", KeyEvent.KEYCODE_MENU);
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Kald\u0131\u011f\u0131 yer", "0:20")));
+        open(view, "Kapat");
+        open(view, "Son oynat\u0131lanlar");
+        assertTrue(view.texts().toString(), view.texts().contains("film.mp4") && !view.texts().contains("tatil.mp4"));
+    }
+
+    @Test
+    public void anEmptyMediaSectionRescansTheStore() {
+        grant();
+        store();
+        ComposeView view = root("media");
+        add("video", "yeni.mp4", null);
+        assertFalse(view.texts().contains("yeni.mp4"));
+        open(view, "Yeniden tara");
+        assertTrue(view.texts().toString(), view.texts().contains("yeni.mp4") && !view.texts().contains("Yeniden tara"));
     }
 
     @Test
