@@ -187,6 +187,32 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         }
     }
 
+    // A dialog's frame takes focus through a Window: while any is attached, focus moves and keys
+    // stay below the topmost one (the last in tree order), as in a window of its own.
+    public static final class Window extends FocusRequester {
+    }
+
+    private static LayoutNode topWindow(LayoutNode node, LayoutNode top) {
+        for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+            if (modifierNode instanceof FocusRequesterElement.FocusRequesterNode && ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester instanceof Window) {
+                top = node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            top = topWindow(child, top);
+        }
+        return top;
+    }
+
+    private static boolean within(LayoutNode node, LayoutNode ancestor) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Focuses node, or the first focusable node below it; returns whether one was found.
     boolean focusInside(LayoutNode node) {
         ArrayList<LayoutNode> candidates = new ArrayList<>();
@@ -218,13 +244,13 @@ public class ComposeView extends FrameLayout implements ComposeHost {
 
     // Moves focus to the nearest focusable node in tree order in the key's direction whose
     // container shared with the focused node lays out along the key's axis.
-    private boolean moveFocus(boolean horizontal, boolean forward) {
+    private boolean moveFocus(LayoutNode scope, boolean horizontal, boolean forward) {
         ArrayList<LayoutNode> candidates = new ArrayList<>();
-        collectFocusable(rootNode, candidates);
+        collectFocusable(scope, candidates);
         if (candidates.isEmpty()) {
             return false;
         }
-        if (focused == null) {
+        if (!within(focused, scope)) {
             focus(candidates.get(0));
             return true;
         }
@@ -278,13 +304,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
     }
 
     private void dispatchFocusEvents(LayoutNode node) {
-        boolean below = false;
-        for (LayoutNode n = focused; n != null; n = n.parent) {
-            if (n == node) {
-                below = true;
-                break;
-            }
-        }
+        boolean below = within(focused, node);
         for (ComposeModifierNode modifierNode : node.modifierNodes()) {
             if (modifierNode instanceof FocusEventElement.FocusEventNode) {
                 FocusEventElement.FocusEventNode eventNode = (FocusEventElement.FocusEventNode) modifierNode;
@@ -311,16 +331,19 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         return null;
     }
 
-    // Preview handlers from the root down to the focused node, then key handlers from it back up;
-    // a key none of them used moves focus (DPAD) or clicks the focused node (ENTER, DPAD_CENTER).
+    // Preview handlers from the root (or the topmost dialog) down to the focused node, then key
+    // handlers from it back up; a key none of them used moves focus (DPAD) or clicks the focused
+    // node (ENTER, DPAD_CENTER). With focus outside that dialog, keys start at the dialog's node.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (composer == null) {
             return super.dispatchKeyEvent(event);
         }
         KeyEventHolder holder = new KeyEventHolder(event);
+        LayoutNode scope = topWindow(rootNode, rootNode);
+        LayoutNode from = within(focused, scope) ? focused : scope;
         ArrayList<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode n = focused != null ? focused : rootNode; n != null; n = n.parent) {
+        for (LayoutNode n = from; n != scope.parent; n = n.parent) {
             path.add(0, n);
         }
         for (LayoutNode node : path) {
@@ -353,22 +376,23 @@ public class ComposeView extends FrameLayout implements ComposeHost {
                 if (down) {
                     boolean horizontal = code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT;
                     boolean forward = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT;
-                    if (moveFocus(horizontal, forward)) {
+                    if (moveFocus(scope, horizontal, forward)) {
                         return true;
                     }
                 }
-                break;
+                // A dialog's moves and clicks end in it, even where it has no node to take them.
+                return scope != rootNode || super.dispatchKeyEvent(event);
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_NUMPAD_ENTER:
-                ClickableElement.ClickableNode clickable = focused != null ? clickableOf(focused) : null;
+                ClickableElement.ClickableNode clickable = from == focused ? clickableOf(focused) : null;
                 if (clickable != null) {
                     if (!down) {
                         clickable.onClick.invoke();
                     }
                     return true;
                 }
-                break;
+                return scope != rootNode || super.dispatchKeyEvent(event);
             default:
                 break;
         }

@@ -39,11 +39,12 @@ public final class Dialogs {
     }
 
     // The frame of every home dialog: a column whose first focusable node takes focus once it is
-    // shown, and whose BACK key (from any node inside it) calls onDismiss.
+    // shown, that keeps focus and keys while it is the topmost dialog, and whose BACK key (from
+    // any node inside it) calls onDismiss.
     static void dialog(String title, String subtitle, UiCallback onDismiss, Composer composer, Runnable content) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new FocusRequester();
+            held = new ComposeView.Window();
             composer.updateRememberedValue(held);
         }
         FocusRequester requester = (FocusRequester) held;

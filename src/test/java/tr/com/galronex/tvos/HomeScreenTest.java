@@ -258,6 +258,22 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Haber Sitesi") && !view.texts().contains("Kaydet"));
     }
 
+    // Issue 31: DPAD stays in an open dialog, so UP from the new area's name field and CENTER reach
+    // nothing behind it.
+    @Test
+    public void dpadAndCenterStayInsideAnOpenDialog() {
+        ComposeView view = start();
+        focus(view, "Canl\u0131 TV");
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 3; i++) {
+            press(view, KeyEvent.KEYCODE_DPAD_UP);
+        }
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of(""), view.focusedTexts());
+        assertFalse(view.texts().toString(), view.texts().contains("Favorilere uygulama ekle"));
+    }
+
     // Issue 20: an area made with "+" gets an app from its favourite's menu and a web site on its own
     // screen, which shows both and starts the app; once the area is deleted, its route says so.
     @Test
