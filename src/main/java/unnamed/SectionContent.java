@@ -96,16 +96,22 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         return Unit.INSTANCE;
     }
 
-    // A catalogue app that is not installed shows its store card until the card is closed.
+    // A catalogue app that is not installed shows its store card as a dialog, its first button
+    // focused, until the card is closed or BACK dismisses it.
     static void missingCard(MainActivity activity, BrowserLauncher launcher, Composer composer) {
         MissingInfo missing = (MissingInfo) launcher.missingApp.getValue();
         if (missing != null) {
             composer.startGroup(-1139213322);
-            startNode(to1.a, composer);
-            new PlayStoreCardLambda(missing, missing.entry, activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK),
-                    PackageChecker.isInstalled(activity, "com.android.vending"), new ShortcutAction(launcher, (byte) 9), activity, launcher,
-                    new iq0()).invoke(ColumnContentScope.INSTANCE, composer, 0);
-            composer.endNode();
+            Object held = composer.rememberedValue();
+            if (held == EmptyMarkers.EMPTY) {
+                held = new iq0();
+                composer.updateRememberedValue(held);
+            }
+            iq0 focus = (iq0) held;
+            ShortcutAction close = new ShortcutAction(launcher, (byte) 9);
+            Dialogs.dialog(missing.entry.name, null, close, composer, () -> new PlayStoreCardLambda(missing, missing.entry,
+                    activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK), PackageChecker.isInstalled(activity, "com.android.vending"),
+                    close, activity, launcher, focus).invoke(ColumnContentScope.INSTANCE, composer, 0));
             composer.endGroup();
         }
     }

@@ -1,6 +1,7 @@
 package tr.com.galronex.tvos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -183,10 +185,17 @@ public class VoiceCommandTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    // Issue 26: a known app that is not installed shows its not-installed card.
+    // Issue 26: a known app that is not installed shows its not-installed card; issue 31: the card
+    // takes focus on its first button, and BACK closes it.
     @Test
-    public void openAppCommandWithoutTheAppShowsTheNotInstalledNotice() {
+    public void openAppCommandWithoutTheAppShowsTheNotInstalledNoticeTillBack() {
         say("Netflix'i a\u00e7");
         assertTrue(texts().toString(), texts().contains("Netflix bu TV'de y\u00fckl\u00fc de\u011fil."));
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(List.of("Web s\u00fcr\u00fcm\u00fcn\u00fc a\u00e7 (www.netflix.com)"), view.focusedTexts());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts().toString(), texts().contains("Netflix bu TV'de y\u00fckl\u00fc de\u011fil."));
     }
 }
