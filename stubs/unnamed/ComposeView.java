@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -288,6 +289,23 @@ public class ComposeView extends FrameLayout implements ComposeHost {
     @Override
     public FocusOwner getFocusOwner() {
         return new FocusOwnerImpl(focused);
+    }
+
+    // A hosted view that takes Android focus (a page once loaded) makes its node the focused one.
+    @Override
+    public void requestChildFocus(View child, View target) {
+        super.requestChildFocus(child, target);
+        ArrayList<LayoutNode> candidates = new ArrayList<>();
+        if (rootNode != null) {
+            collectFocusable(rootNode, candidates);
+        }
+        for (LayoutNode node : candidates) {
+            for (ComposeModifierNode modifierNode : node.modifierNodes()) {
+                if (modifierNode instanceof FocusGroupElement.FocusGroupNode && ((FocusGroupElement.FocusGroupNode) modifierNode).view == child) {
+                    focus(node);
+                }
+            }
+        }
     }
 
     private void focus(LayoutNode node) {

@@ -175,8 +175,12 @@ public class BrowserTest {
         WebView page = open("https://ornek.tr/");
         List<Float> hovers = new ArrayList<>();
         page.setOnHoverListener((v, event) -> hovers.add(event.getX()));
+        // The loaded page holds focus; UP at its top hands focus to the toolbar.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"top\"");
+        idle();
         for (int i = 0; i < 5 && !view.focusedTexts().contains("Gezinme: bağlantılar"); i++) {
-            press(i == 0 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_RIGHT);
+            press(KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("Gezinme: imleç"));
@@ -187,5 +191,16 @@ public class BrowserTest {
         assertTrue(hovers.isEmpty());
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(hovers.toString(), !hovers.isEmpty() && hovers.get(hovers.size() - 1) > page.getWidth() / 2f);
+    }
+
+    // Issue 31: the page takes focus once loaded, so the first DPAD goes to its link navigator.
+    @Test
+    @Config(shadows = DeviceWebView.class)
+    public void theFirstDpadAfterAPageLoadsGoesToThePage() {
+        start();
+        WebView page = open("https://ornek.tr/");
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view.focusedTexts().toString(), view.focusedTexts().isEmpty());
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().endsWith("window.__fsNav('down');"));
     }
 }
