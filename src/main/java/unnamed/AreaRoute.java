@@ -38,8 +38,9 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
      * The area's screen: its header row, its buttons (the add-site one opens the link form, whose
      * save posts the new shortcut to the home store; add-app the add-app dialog over the installed
      * apps the area lacks; edit and delete the home screen's name/icon dialog and delete
-     * confirmation, after which the route shows the deleted-area message), then its shortcuts as
-     * the home screen draws an area (HomeScreenKt.areaSection).
+     * confirmation, after which the route shows the deleted-area message), then its shortcuts'
+     * grid (ComposeLambda kind 2, with its edit and selection states), which tells an empty area
+     * how to fill it.
      */
     static void showArea(HomeArea area, Composer composer) {
         composer.startReplaceGroup(1);
@@ -50,7 +51,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
         if (held == EmptyMarkers.EMPTY) {
             held = new Object[] {new HashMap(), new FocusHandle(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false),
                     IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null),
-                    IntentHelper.mutableStateOf(OpenTarget.values()[0])};
+                    IntentHelper.mutableStateOf(OpenTarget.values()[0]), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(null)};
             composer.updateRememberedValue(held);
         }
         Object[] states = (Object[]) held;
@@ -59,6 +60,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
         ActionBlock onFocus = key -> Unit.INSTANCE;
         boolean rowShown = container.homeStore().getState().rows.contains(new HomeRow("area:" + area.id, true));
         on.node(composer, c7.e, to1.a, () -> {
+            Headers.titleWithLabel(area.name, null, "\u00d6zel alan", composer, 384, 2);
             new ComposeLambda(area, focusLookup, launcher, onFocus, (byte) 8).invoke(new MenuScope() {
             }, composer, 0);
             new ShortcutButtonsContent((FocusHandle) states[1], rowShown, container, "area:" + area.id, (MutableValue) states[2], web,
@@ -96,7 +98,8 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
                         "Sil", new TargetLambda(container, area, (byte) 26), new DismissLambda((MutableValue) states[5], (byte) 5), true, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            HomeScreenKt.areaSection(area, apps, focusLookup, onFocus, (ArgumentBundle) composer, 0);
+            new ComposeLambda(area, (StateHolder) states[10], launcher, states[11], (byte) 2).invoke(new ResetScope() {
+            }, composer, 0);
         });
         composer.endReplaceGroup();
     }

@@ -142,12 +142,15 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         return showApps(scope);
     }
 
-    /** Kind 12: one tile per app, the first taking the dialog's focus; a tile's click picks its app. */
+    /** Kind 12: one tile per app, the first taking the dialog's focus; a tile's click picks its app and closes the dialog. */
     private Object showApps(Object scope) {
         ((ListScope) scope).items(apps.size(), index -> apps.get((Integer) index).packageName, null, (item, index, composer, changed) -> {
             PackageEntry app = apps.get((Integer) index);
             ModifierValue modifier = (Integer) index == 0 ? UiHelpers.withKeyInput(EmptyModifier.INSTANCE, focusTarget) : EmptyModifier.INSTANCE;
-            SettingsItems.settingsItem(app.label, () -> onPick.invoke(app), modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
+            SettingsItems.settingsItem(app.label, () -> {
+                onPick.invoke(app);
+                return onClose.invoke();
+            }, modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

@@ -46,6 +46,7 @@ import unnamed.CheckForUpdateTask;
 import unnamed.ComposeView;
 import unnamed.Favicon;
 import unnamed.LayoutNode;
+import unnamed.NavHost;
 import unnamed.SettingsScreenTest;
 import unnamed.TextElement;
 import unnamed.UpdateChecker;
@@ -260,9 +261,11 @@ public class HomeScreenTest {
 
     // Issue 20: an area made with "+" gets an app from its favourite's menu and a web site on its own
     // screen, which shows both and starts the app; once the area is deleted, its route says so.
+    // Issue 32: its own grid shows a second app, added on its screen, and opens each shortcut.
     @Test
     public void anAreaOpensWithItsAppAndWebSiteUntilDeleted() {
         install("com.example.film", "Film Evi");
+        install("com.example.dizi", "Dizi Evi");
         ComposeView view = start();
         newArea(view, "Oyun");
         focus(view, "Film Evi");
@@ -275,16 +278,24 @@ public class HomeScreenTest {
 
         focus(view, "Oyun");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(click(view.rootNode(), "Uygulama ekle"));
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(click(view.rootNode(), "Web sitesi ekle"));
         type(view, "Haber");
         press(view, KeyEvent.KEYCODE_DPAD_DOWN);
         type(view, "haber.example");
         downTo(view, "Kaydet");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Oyun", "Alan\u0131 d\u00fczenle", "Film Evi", "Haber")));
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Oyun", "Alan\u0131 d\u00fczenle", "Film Evi", "Dizi Evi", "Haber")));
         downTo(view, "Film Evi");
         press(view, KeyEvent.KEYCODE_ENTER);
         assertEquals("com.example.film", shadowOf(activity).getNextStartedActivity().getPackage());
+        downTo(view, "Dizi Evi");
+        press(view, KeyEvent.KEYCODE_ENTER);
+        assertEquals("com.example.dizi", shadowOf(activity).getNextStartedActivity().getPackage());
+        downTo(view, "Haber");
+        press(view, KeyEvent.KEYCODE_ENTER);
+        assertEquals("https://haber.example", Uri.parse(((NavHost) activity.navigator).currentRoute()).getQueryParameter("url"));
 
         String id = AppContainers.from(activity).homeStore().getState().areas.get(0).id;
         view = start();
@@ -301,7 +312,7 @@ public class HomeScreenTest {
     }
 
     // Issue 20: the area screen's "Uygulama ekle" adds an installed app to the area, and its "Sil",
-    // once confirmed, deletes the area.
+    // once confirmed, deletes the area. Issue 32: the empty area says so, and the pick closes the dialog.
     @Test
     public void theAreaScreenAddsAnAppAndDeletesTheArea() {
         install("com.example.film", "Film Evi");
@@ -309,9 +320,13 @@ public class HomeScreenTest {
         newArea(view, "Oyun");
         focus(view, "Oyun");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().toString(), view.texts().contains("Bu alan bo\u015f"));
         assertTrue(click(view.rootNode(), "Uygulama ekle"));
-        assertTrue(click(view.rootNode(), "Film Evi"));
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("com.example.film", AppContainers.from(activity).homeStore().getState().areas.get(0).items.get(0).packageName);
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), Collections.frequency(texts, "Uygulama ekle") == 1 && texts.contains("Film Evi") && !texts.contains("Bu alan bo\u015f"));
+        assertTrue(click(view.rootNode(), "Uygulama ekle"));
         assertTrue(view.texts().toString(), view.texts().contains("Eklenebilecek uygulama kalmad\u0131."));
 
         assertTrue(click(view.rootNode(), "Kapat"));
