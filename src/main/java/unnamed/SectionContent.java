@@ -102,16 +102,10 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         MissingInfo missing = (MissingInfo) launcher.missingApp.getValue();
         if (missing != null) {
             composer.startGroup(-1139213322);
-            Object held = composer.rememberedValue();
-            if (held == EmptyMarkers.EMPTY) {
-                held = new iq0();
-                composer.updateRememberedValue(held);
-            }
-            iq0 focus = (iq0) held;
             ShortcutAction close = new ShortcutAction(launcher, (byte) 9);
             Dialogs.dialog(missing.entry.name, null, close, composer, () -> new PlayStoreCardLambda(missing, missing.entry,
                     activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK), PackageChecker.isInstalled(activity, "com.android.vending"),
-                    close, activity, launcher, focus).invoke(ColumnContentScope.INSTANCE, composer, 0));
+                    close, activity, launcher, new iq0()).invoke(ColumnContentScope.INSTANCE, composer, 0));
             composer.endGroup();
         }
     }
@@ -175,8 +169,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         SnapshotMutableState shown = ((SnapshotMutableState[]) held)[1];
         SnapshotMutableState details = ((SnapshotMutableState[]) held)[2];
         SnapshotMutableState detailsOpen = ((SnapshotMutableState[]) held)[3];
-        MediaLibrary library = (MediaLibrary) AppContainers.from(activity).mediaLibrary.getValue();
-        AppViewModel viewModel = AppContainers.from(activity).viewModel;
+        AppContainer container = AppContainers.from(activity);
+        MediaLibrary library = (MediaLibrary) container.mediaLibrary.getValue();
+        AppViewModel viewModel = container.viewModel;
         // The positions' map keeps the order played.
         List<String> played = new ArrayList<>(((PlaybackPositions) StateUtils.collectAsState(viewModel.playbackPositions.flow, composer).getValue()).positions.keySet());
         List<MediaItem> items = (List<MediaItem>) found.getValue();
