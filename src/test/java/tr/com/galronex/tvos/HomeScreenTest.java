@@ -146,11 +146,16 @@ public class HomeScreenTest {
         idle();
     }
 
-    // Makes an area with the "+" card after the areas' row and saves it under the name.
-    private static void newArea(ComposeView view, String name) {
+    // Opens the new area's form with the "+" card after the areas' row.
+    private static void openNewAreaForm(ComposeView view) {
         focus(view, "Canl\u0131 TV");
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    // Makes an area with the "+" card after the areas' row and saves it under the name.
+    private static void newArea(ComposeView view, String name) {
+        openNewAreaForm(view);
         type(view, name);
         downTo(view, "Kaydet");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -210,9 +215,7 @@ public class HomeScreenTest {
     public void aCustomAreaIsMadeRenamedAndDeletedAcrossRestarts() {
         install("com.example.film", "Film Evi");
         ComposeView view = start();
-        focus(view, "Canl\u0131 TV");
-        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        openNewAreaForm(view);
         assertTrue(view.texts().toString(), view.texts().contains("Yeni \u00f6zel alan"));
         type(view, "Oyun");
         downTo(view, "Kaydet");
@@ -247,9 +250,7 @@ public class HomeScreenTest {
     @Test
     public void anAreaNameTypedAtOnceAfterTheEmptyNameErrorIsSavedWhole() {
         ComposeView view = start();
-        focus(view, "Canl\u0131 TV");
-        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        openNewAreaForm(view);
         downTo(view, "Kaydet");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.texts().toString(), view.texts().contains("Alan ad\u0131 bo\u015f olamaz"));
@@ -271,9 +272,7 @@ public class HomeScreenTest {
     @Test
     public void dpadAndCenterStayInsideAnOpenDialog() {
         ComposeView view = start();
-        focus(view, "Canl\u0131 TV");
-        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        openNewAreaForm(view);
         for (int i = 0; i < 3; i++) {
             press(view, KeyEvent.KEYCODE_DPAD_UP);
         }
