@@ -63,7 +63,9 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
         ExoPlayer player = (ExoPlayer) held;
         AppViewModel viewModel = AppContainers.from(context).viewModel;
         Effects.DisposableEffect(player, (kotlin.jvm.functions.Function1) effectScope -> (DisposableResult) () -> {
-            viewModel.savePosition(uri, player.getCurrentPosition());
+            if (player.getPlayerError() == null) {
+                viewModel.savePosition(uri, player.getCurrentPosition());
+            }
             player.release();
         }, composer);
         held = composer.rememberedValue();

@@ -273,6 +273,10 @@ public class SectionsTest {
         add("video", "tatil.mp4", null);
         add("video", "film.mp4", mp4(60), "_size", 5242880L, "duration", 60000L, "width", 1280, "height", 720);
         ComposeView view = root("media");
+        // Issue 38: a missing file played and left is not recorded.
+        open(view, "tatil.mp4");
+        activity.onBackPressed();
+        idle();
         press(view, "film.mp4", KeyEvent.KEYCODE_MENU);
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("5.0 MB", "1:00", "1280\u00d7720")) && !view.texts().contains("Kald\u0131\u011f\u0131 yer"));
         open(view, "Kapat");
