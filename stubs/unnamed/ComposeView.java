@@ -101,9 +101,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         } finally {
             composing = outer;
         }
-        if (focused != null && !focused.attached) {
-            focused = null;
-        }
+        focused = refocus(focused);
         dispatchFocusEvents();
         if (created) {
             requestFocus();
@@ -189,8 +187,32 @@ public class ComposeView extends FrameLayout implements ComposeHost {
     }
 
     // A dialog's frame takes focus through a Window: while any is attached, focus moves and keys
-    // stay below the topmost one (the last in tree order), as in a window of its own.
+    // stay below the topmost one (the last in tree order), as in a window of its own. It keeps the
+    // node focused before it, which has focus again once the frame is gone.
     public static final class Window extends FocusRequester {
+        private LayoutNode before;
+
+        @Override
+        public boolean requestFocus() {
+            ComposeView view = nodes.isEmpty() ? null : nodes.get(0).layoutNode.owner();
+            if (view != null && !within(view.focused, nodes.get(0).layoutNode)) {
+                before = view.focused;
+            }
+            return super.requestFocus();
+        }
+    }
+
+    // A focused node that left the screen gives focus back to the node focused before the closed
+    // window (the dialog frame) it lay in, while that one is still shown; otherwise to none.
+    private static LayoutNode refocus(LayoutNode node) {
+        for (LayoutNode n = node; n != null && !n.attached; n = n.parent) {
+            for (ComposeModifierNode modifierNode : n.modifierNodes()) {
+                if (modifierNode instanceof FocusRequesterElement.FocusRequesterNode && ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester instanceof Window) {
+                    return refocus(((Window) ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester).before);
+                }
+            }
+        }
+        return node == null || node.attached ? node : null;
     }
 
     private static LayoutNode topWindow(LayoutNode node, LayoutNode top) {

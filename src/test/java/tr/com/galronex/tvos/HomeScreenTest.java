@@ -153,7 +153,8 @@ public class HomeScreenTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    // Makes an area with the "+" card after the areas' row and saves it under the name.
+    // Makes an area with the "+" card after the areas' row and saves it under the name; focus is
+    // back on the "+" card.
     private static void newArea(ComposeView view, String name) {
         openNewAreaForm(view);
         type(view, name);
@@ -281,6 +282,33 @@ public class HomeScreenTest {
         assertFalse(view.texts().toString(), view.texts().contains("Favorilere uygulama ekle"));
     }
 
+    // Issue 37: once a dialog closes, the node focused before it has focus again: the favourite whose
+    // sheet BACK closed, and on an area's screen the buttons that opened the app picker and the rename form.
+    @Test
+    public void focusGoesBackWhereItWasWhenADialogCloses() {
+        install("com.example.film", "Film Evi");
+        ComposeView view = start();
+        newArea(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_UP);
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("Film Evi"));
+        press(view, KeyEvent.KEYCODE_MENU);
+        press(view, KeyEvent.KEYCODE_BACK);
+        assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("Film Evi"));
+
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        focus(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "Uygulama ekle");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("Uygulama ekle"));
+        focus(view, "D\u00fczenle");
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, KeyEvent.KEYCODE_BACK);
+        assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("D\u00fczenle"));
+    }
+
     // Issue 20: an area made with "+" gets an app from its favourite's menu and a web site on its own
     // screen, which shows both and starts the app; once the area is deleted, its route says so.
     // Issue 32: its own grid shows a second app, added on its screen, and opens each shortcut.
@@ -290,6 +318,8 @@ public class HomeScreenTest {
         install("com.example.dizi", "Dizi Evi");
         ComposeView view = start();
         newArea(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_UP);
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
         focus(view, "Film Evi");
         press(view, KeyEvent.KEYCODE_MENU);
         downTo(view, "Bir \u00f6zel alana ekle");
@@ -340,6 +370,7 @@ public class HomeScreenTest {
         install("com.example.film", "Film Evi");
         ComposeView view = start();
         newArea(view, "Oyun");
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
         focus(view, "Oyun");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.texts().toString(), view.texts().contains("Bu alan bo\u015f"));

@@ -120,6 +120,8 @@ public class SectionsTest {
         assertEquals("market://details?id=com.disney.disneyplus", store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
         assertTrue(view.texts().toString(), !view.texts().contains("Disney+ bu TV'de y\u00fckl\u00fc de\u011fil."));
+        // Issue 37: the closed card gives focus back to its tile.
+        assertEquals(List.of("Disney+"), view.focusedTexts());
     }
 
     // MainActivity's root content at the route given.
@@ -290,6 +292,10 @@ public class SectionsTest {
         press(view, "film.mp4", KeyEvent.KEYCODE_MENU);
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Kald\u0131\u011f\u0131 yer", "0:20")));
         open(view, "Kapat");
+        // Focus is back on film.mp4, below the menu.
+        for (int i = 0; i < 40 && !view.focusedTexts().contains("Son oynat\u0131lanlar"); i++) {
+            press(view, KeyEvent.KEYCODE_DPAD_UP);
+        }
         open(view, "Son oynat\u0131lanlar");
         assertTrue(view.texts().toString(), view.texts().contains("film.mp4") && !view.texts().contains("tatil.mp4"));
     }
