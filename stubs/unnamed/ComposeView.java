@@ -206,20 +206,27 @@ public class ComposeView extends FrameLayout implements ComposeHost {
     // window (the dialog frame) it lay in, while that one is still shown; otherwise to none.
     private static LayoutNode refocus(LayoutNode node) {
         for (LayoutNode n = node; n != null && !n.attached; n = n.parent) {
-            for (ComposeModifierNode modifierNode : n.modifierNodes()) {
-                if (modifierNode instanceof FocusRequesterElement.FocusRequesterNode && ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester instanceof Window) {
-                    return refocus(((Window) ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester).before);
-                }
+            Window window = windowOf(n);
+            if (window != null) {
+                return refocus(window.before);
             }
         }
         return node == null || node.attached ? node : null;
     }
 
-    private static LayoutNode topWindow(LayoutNode node, LayoutNode top) {
+    // The Window the node's frame takes focus through, or null.
+    private static Window windowOf(LayoutNode node) {
         for (ComposeModifierNode modifierNode : node.modifierNodes()) {
             if (modifierNode instanceof FocusRequesterElement.FocusRequesterNode && ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester instanceof Window) {
-                top = node;
+                return (Window) ((FocusRequesterElement.FocusRequesterNode) modifierNode).requester;
             }
+        }
+        return null;
+    }
+
+    private static LayoutNode topWindow(LayoutNode node, LayoutNode top) {
+        if (windowOf(node) != null) {
+            top = node;
         }
         for (LayoutNode child : node.children) {
             top = topWindow(child, top);
