@@ -25,6 +25,6 @@ public final class VectorizedFloatDecay implements VectorizedAnimationSpec {
 
     @Override
     public float getTargetValue(float initialValue, float initialVelocity) {
-        return spec.getVelocityFromFloats(initialValue, initialVelocity, 0.0f);
+        return getValueFromNanos(getDurationNanos(initialValue, initialVelocity), initialValue, initialVelocity);
     }
 }

@@ -34,7 +34,7 @@ public abstract class AnimationSpecs {
 
     // Calls onEnd once the transition has settled on its target and is not exiting.
     public static final void updateVisibility(TransitionState state, Function0 onEnd, Composer composer, int $changed) {
-        composer.startReplaceableGroup(-1186853286);
+        composer.startRestartGroup(-1186853286);
         int dirty;
         if ((6 & $changed) == 0) {
             // When the state bits of $changed are 0, the composer is asked whether state changed,

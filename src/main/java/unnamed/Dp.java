@@ -37,7 +37,7 @@ public class Dp implements Comparable {
 
     @Override // java.lang.Comparable
     public final int compareTo(Object other) {
-        return compareFloats(this.value, ((Dp) other).value);
+        return Float.compare(this.value, ((Dp) other).value);
     }
 
     /**

@@ -11,9 +11,9 @@ public interface FloatDecayAnimationSpec extends ColorConverterFactory {
     }
 
     default float getVelocityFromFloats(float initialValue, float initialVelocity, float targetValue) {
-        // Returns a value, not a velocity: getValueFromNanos evaluated at the full duration from
+        // The velocity at the end: getVelocityFromNanos evaluated at the full duration from
         // getDurationNanos.
-        return getValueFromNanos(getDurationNanos(initialValue, initialVelocity, targetValue), initialValue, initialVelocity, targetValue);
+        return getVelocityFromNanos(getDurationNanos(initialValue, initialVelocity, targetValue), initialValue, initialVelocity, targetValue);
     }
 
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity, float targetValue);

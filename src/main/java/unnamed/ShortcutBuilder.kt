@@ -41,9 +41,8 @@ class ShortcutBuilder(private val homeViewModel: HomeViewModel, private val flag
                 // about 680 ms at most.
                 delay(if (deneme == 0) bekleme.toLong() else 120)
                 var ready = false
-                // Every attempt except the last skips the list's first key; only the final attempt
-                // tries the full list.
-                for (key in if (deneme < maxDeneme - 1) liste.drop(1) else liste) {
+                // Every attempt tries the keys in priority order.
+                for (key in liste) {
                     val victim = entries[key]
                     if (victim != null && FocusHelper.tryRequestFocus(victim)) {
                         ready = true

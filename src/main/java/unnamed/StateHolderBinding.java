@@ -37,6 +37,10 @@ final class StateHolderBinding extends ModifierNodeElement {
     @Override
     public final void update(ComposeModifierNode node) {
         ListenerBinding binding = (ListenerBinding) node;
+        // An attached node takes its listener off the old target first.
+        if (binding.attached) {
+            binding.target.setCallback(null);
+        }
         ListenerTarget target1 = binding.target = target;
         // An already attached node registers its listener with the new target right away.
         if (binding.attached) {

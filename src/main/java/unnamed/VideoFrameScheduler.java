@@ -88,8 +88,9 @@ public final class VideoFrameScheduler {
                             return;
                         }
                         // Action 4 records the timestamp but leaves both the timestamp and its
-                        // buffer queued.
+                        // buffer queued for a later call.
                         this.lastPresentationTimeUs = presentationTimeUs;
+                        return;
                     } else {
                         // Actions 2 and 3 drop the frame. Removing one timestamp and one
                         // PendingBuffer together keeps the two queues paired in order, and the

@@ -41,7 +41,7 @@ public class FocusRestoreTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         HomeViewModel viewModel = new HomeViewModel();
-        viewModel.focusKey = "fav|org.example.player";
+        viewModel.focusKey = "top|settings";
         HashMap<String, FocusTarget> handles = new HashMap<>();
         handles.put("fav|org.example.player", favorite);
         handles.put("top|settings", settings);
@@ -51,7 +51,7 @@ public class FocusRestoreTest {
                 IntentHelper.mutableStateOf(HomeState.DEFAULT), rows, Collections.singletonList(player), handles);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> builder.invoke((kotlin.coroutines.Continuation) continuation));
 
-        assertEquals(Arrays.asList("Player"), view.focusedTexts());
+        assertEquals(Arrays.asList("Ayarlar"), view.focusedTexts());
         assertTrue(viewModel.focusDone);
     }
 }
