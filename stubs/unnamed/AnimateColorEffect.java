@@ -1,6 +1,7 @@
 // Stand-in for the effect body of Compose's animateColorAsState: moves the animation to the colour the state holds.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class AnimateColorEffect implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoxMeasurePolicy implements MeasurePolicy, LayoutPolicy {
     public final PlacementRule alignment;

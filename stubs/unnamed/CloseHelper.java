@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders under the launcher's renamed name: channels and launch; and Kotlin's closeFinally. And Compose's drag detection. And Compose's CompositionLocalProvider. And the area screen under the name its restart calls.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -104,7 +105,7 @@ public final class CloseHelper {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         refresh.setValue((Integer) refresh.getValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +164,7 @@ public final class CloseHelper {
                     case 2:
                         // Pressed, waiting for the movement to pass the touch slop.
                         if (change.consumed || !change.pressed) {
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         VelocityMath.updateVelocityHistory(frame.savedV, change);
                         PointerChange down = (PointerChange) frame.savedS;
@@ -186,13 +187,13 @@ public final class CloseHelper {
                         VelocityMath.updateVelocityHistory(frame.savedV, change);
                         if (change.consumed) {
                             ((kotlin.jvm.functions.Function0) frame.savedQ).invoke();
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (!change.pressed) {
                             change.consumed = true;
                             frame.savedT = change;
                             ((kotlin.jvm.functions.Function1) frame.savedP).invoke(((AxisTrackerPair) frame.savedV.tracker).calculateVelocity());
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         change.consumed = true;
                         ((kotlin.jvm.functions.Function2) frame.savedO).invoke(change, Offsets.of(

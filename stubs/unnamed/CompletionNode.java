@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' job completion node: a handler given to Job.invokeOnCompletion.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class CompletionNode implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     // Whether the handler runs when the job starts cancelling rather than when it completes.
     public abstract boolean onCancelling();
@@ -10,6 +12,6 @@ public abstract class CompletionNode implements kotlin.jvm.functions.Function1<T
     @Override
     public final kotlin.Unit invoke(Throwable cause) {
         handle(cause);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

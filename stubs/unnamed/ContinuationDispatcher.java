@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyGridState under the name its measure and semantics code reads; CatalogController is the one class (it extends this).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class ContinuationDispatcher extends BaseController {
@@ -57,6 +58,6 @@ public class ContinuationDispatcher extends BaseController {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

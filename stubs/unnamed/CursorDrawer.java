@@ -1,6 +1,8 @@
 // Stand-in for the text cursor's draw block (kind 9): nothing is drawn here; it places the cursor at the collapsed selection's shown offset.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorDrawer implements ActionBlock {
     public final CursorState cursorState;
     public final TextOffsetMap offsetMap;

@@ -1,6 +1,8 @@
 // Stand-in for the text cursor's blink effect (kind 5): animations land on their target here, so the cursor shows at full alpha while enabled.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorEffect implements CommandHandler {
     public final CursorState cursorState;
     public final Object continuation;

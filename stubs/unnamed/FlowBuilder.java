@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' flow { } builder (SafeFlow): collecting runs the block with the collector.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemKey implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;

@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
@@ -49,11 +50,11 @@ public final class MainDispatcher extends MainCoroutineDispatcher implements Del
     // on the looper's clock.
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super kotlin.Unit> continuation) {
-        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
         handler.postDelayed(resume, timeMillis);
         continuation.invokeOnCancellation(cause -> {
             handler.removeCallbacks(resume);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

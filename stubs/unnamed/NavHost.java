@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavHost implements Navigator, jd {
     public final NavState state = new NavState();

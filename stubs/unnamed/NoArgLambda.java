@@ -1,6 +1,8 @@
 // Stand-in for small no-argument lambdas merged by a kind byte: 0 makes a layout node (the node constructor), 1 does nothing (a back press the home screen swallows).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoArgLambda implements UiCallback {
     private final byte kind;
 
@@ -13,6 +15,6 @@ public final class NoArgLambda implements UiCallback {
         if (kind == 0) {
             return new LayoutNode();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

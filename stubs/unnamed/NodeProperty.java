@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode setters: the kind byte picks the LayoutNode property written.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeProperty implements NodeUpdater, NodeSetter, ComposeSetter, Updater, bb {
     public static final NodeProperty MEASURE_POLICY = new NodeProperty((byte) 0);
     public static final NodeProperty LOCALS = new NodeProperty((byte) 1);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's padding node: shrinks the constraints by the padding and places the content inside it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingNode extends ComposeModifierNode implements MeasuringNode {
     public float start;
     public float top;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement blocks: kind 1 places the measured child at the layout's origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceAction implements ActionBlock {
     public final PlacedChild placed;
     public final byte kind;

@@ -4,6 +4,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ScaleObserver extends ContentObserver {
     public final EventChannel channel;
@@ -15,6 +16,6 @@ public final class ScaleObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        channel.trySend(kotlin.Unit.INSTANCE);
+        channel.trySend(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ChannelIterator;
@@ -39,7 +40,7 @@ public final class ScaleObserverFlowBlock extends kotlin.coroutines.jvm.internal
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return ((ScaleObserverFlowBlock) create(collector, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScaleObserverFlowBlock) create(collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class ScaleObserverFlowBlock extends kotlin.coroutines.jvm.internal
             throw failure;
         }
         resolver.unregisterContentObserver(observer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the coroutine body DispatchFunction launches: it hands its time value to the owner under its kind.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 // Stand-in for the body of a job that replaces another: kind 1 cancels the previous job and waits for it to end.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

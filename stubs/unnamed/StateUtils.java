@@ -1,6 +1,7 @@
 // Stand-in for Compose's state functions (mutableStateOf, collectAsState) under the launcher's name.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +25,7 @@ public final class StateUtils {
         SnapshotMutableState state = (SnapshotMutableState) held;
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Effects.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer);
         return state;

@@ -1,6 +1,7 @@
 // Stand-in for the coroutine Compose's MotionDurationScale launches: it copies every value of the setting's flow into its scale state.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +26,7 @@ public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,12 +36,12 @@ public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLa
             label = 1;
             Object collected = flow.collect((value, continuation) -> {
                 provider.scale.setFloat(((Number) value).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, this);
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

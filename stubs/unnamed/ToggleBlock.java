@@ -1,6 +1,7 @@
 // Stand-in for Compose's hoverable launch body: emits the interaction into the interaction source (kind 0 on enter, 1 on exit).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ToggleBlock extends ContinuationBase implements CommandHandler {
@@ -23,7 +24,7 @@ public final class ToggleBlock extends ContinuationBase implements CommandHandle
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ToggleBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ToggleBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ToggleBlock extends ContinuationBase implements CommandHandle
                 return emitted;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of AnimationSpecs.updateVisibility: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TransitionState state;
     public final Function0 onEnd;

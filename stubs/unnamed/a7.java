@@ -1,6 +1,8 @@
 // Stand-in for a merged restart lambda under its original short name; kind 1 composes UiHelpers.handlePopup again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a7 implements nt0 {
     private final jx1 positionProvider;
     private final g4 alignment;
@@ -19,6 +21,6 @@ public final class a7 implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.handlePopup(positionProvider, alignment, content, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

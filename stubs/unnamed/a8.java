@@ -1,6 +1,8 @@
 // Stand-in for the text field's input-session effect under its original short name: a disabled field ends its session.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a8 implements nt0 {
     private final je1 state;
     private final st2 enabled;
@@ -16,6 +18,6 @@ public final class a8 implements nt0 {
         if (!(Boolean) enabled.getValue()) {
             UiHelpers.endInputSession(state);
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.basicText under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class al implements nt0 {
     private final String text;
     private final wo1 modifier;
@@ -29,6 +31,6 @@ public final class al implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (gu0) composer, changed | 1, defaults);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

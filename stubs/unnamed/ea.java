@@ -1,6 +1,8 @@
 // Stand-in for a merged restart lambda under its original short name; kind 3 composes UiHelpers.textFieldRootBox again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ea implements nt0 {
     private final wo1 modifier;
     private final q03 manager;
@@ -19,6 +21,6 @@ public final class ea implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.textFieldRootBox(modifier, manager, content, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the text field's tap handler under its original short name: a tap on an enabled field without focus asks for focus.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ft1 implements zs0 {
     private final je1 state;
     private final iq0 requester;
@@ -17,6 +19,6 @@ public final class ft1 implements zs0 {
         if (enabled && !state.b()) {
             iq0.a(requester);
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the text field's cursor drawing under its original short name; nothing is drawn, so it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h implements zs0 {
     public h(je1 state, pp brush, byte kind) {
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

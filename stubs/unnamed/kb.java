@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.animatedContent under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kb implements nt0 {
     private final i53 transition;
     private final wo1 modifier;
@@ -23,6 +25,6 @@ public final class kb implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

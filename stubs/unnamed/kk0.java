@@ -1,6 +1,8 @@
 // Stand-in for a grab-bag of the original build's static helpers under its short name (snapshot state factories among them).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kk0 {
     private kk0() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for the text field state's callbacks under their original short name: kind 1 passes a new value to the field's onValueChange, 2 runs the IME action, 0 and 4 are the semantics and press callbacks.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l20 implements zs0 {
     private final PlayerViewModel state;
     private final byte kind;
@@ -19,17 +21,17 @@ public final class l20 implements zs0 {
                     state.handlesVisibleState.setValue(Boolean.FALSE);
                 }
                 state.onValueChange.invoke(value);
-                return j83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e91 actions = state.hostBridge.b;
                 if (actions != null && actions.onDone != null) {
                     actions.onDone.invoke(state.hostBridge);
                 }
-                return j83.a;
+                return Unit.INSTANCE;
             }
             default:
-                return j83.a;
+                return Unit.INSTANCE;
         }
     }
 }

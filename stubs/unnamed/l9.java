@@ -1,6 +1,8 @@
 // Stand-in for a selection handle's popup content under its original short name: the default handle, always shown.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l9 implements nt0 {
     private final boolean isLeft;
     private final wo1 modifier;
@@ -13,6 +15,6 @@ public final class l9 implements nt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.defaultSelectionHandle(modifier, () -> Boolean.TRUE, isLeft, (gu0) composer, 0);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

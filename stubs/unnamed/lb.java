@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.animatedContentInternal under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lb implements nt0 {
     private final i53 transition;
     private final wo1 modifier;
@@ -25,6 +27,6 @@ public final class lb implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey, targetHandler, content, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the text field's decorated content under its original short name: the decoration box composes the inner field, which shows the transformed text and the selection handles.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m20 implements nt0 {
     private final xx decorationBox;
     private final b23 textStyle;
@@ -36,9 +38,9 @@ public final class m20 implements nt0 {
             if (showHandles) {
                 UiHelpers.textFieldCursorHandle(manager, c, 0);
             }
-            return j83.a;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(innerTextField, composer, 6);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.selectionHandle under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m9 implements nt0 {
     private final jx1 offsetProvider;
     private final boolean isStartHandle;
@@ -27,6 +29,6 @@ public final class m9 implements nt0 {
     public Object invoke(Object composer, Object force) {
         UiHelpers.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
                 modifier, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

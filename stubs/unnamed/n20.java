@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.coreTextField under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n20 implements nt0 {
     private final z03 value;
     private final zs0 onValueChange;
@@ -45,6 +47,6 @@ public final class n20 implements nt0 {
         UiHelpers.coreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush,
                 softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, (gu0) composer,
                 changed | 1, changed1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

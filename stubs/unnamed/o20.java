@@ -1,6 +1,8 @@
 // Stand-in for the text field's focus handler under its original short name: gaining focus starts an input session when enabled, losing it ends the session.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o20 implements zs0 {
     private final je1 state;
     private final boolean enabled;
@@ -25,7 +27,7 @@ public final class o20 implements zs0 {
     public Object invoke(Object focusState) {
         boolean focused = focusState == FocusState.ACTIVE;
         if (state.b() == focused) {
-            return j83.a;
+            return Unit.INSTANCE;
         }
         state.activeState.setValue(focused);
         if (focused && enabled) {
@@ -34,6 +36,6 @@ public final class o20 implements zs0 {
             UiHelpers.endInputSession(state);
             manager.m();
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

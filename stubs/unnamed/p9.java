@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.defaultSelectionHandle under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p9 implements nt0 {
     private final wo1 modifier;
     private final xs0 iconVisible;
@@ -17,6 +19,6 @@ public final class p9 implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.defaultSelectionHandle(modifier, iconVisible, isLeft, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AnimatedContent's per-state content lambda under its original short name: composes content for its state (animations land at once, so a state in the list is shown).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qb implements CommandHandler {
     private final Object stateKey;
     private final i53 transition;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ra implements zs0 {
     private final Object first;
@@ -31,6 +32,6 @@ public final class ra implements zs0 {
         } else if (argument instanceof s91) {
             ((je1) first).layoutHandle = (s91) argument;
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

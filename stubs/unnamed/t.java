@@ -1,6 +1,8 @@
 // Stand-in for a merged restart lambda under its original short name; kind 10 composes UiHelpers.textFieldCursorHandle again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t implements nt0 {
     private final q03 manager;
     private final int changed;
@@ -15,6 +17,6 @@ public final class t implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.textFieldCursorHandle(manager, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

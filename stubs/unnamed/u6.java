@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.selectionToolbarAndHandles under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u6 implements nt0 {
     private final q03 manager;
     private final boolean show;
@@ -15,6 +17,6 @@ public final class u6 implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.selectionToolbarAndHandles(manager, show, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class v20 implements PointerInputEventHandler {
     public final vz2 observer;
@@ -14,6 +15,6 @@ public final class v20 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a text handle's semantics block under its original short name; accessibility stays plain, so it sets nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v6 implements zs0 {
     public v6(long position, byte kind) {
     }
 
     @Override
     public Object invoke(Object properties) {
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

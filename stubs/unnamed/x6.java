@@ -1,6 +1,8 @@
 // Stand-in for Compose's CursorHandle under its original short name: a 25 by 25 handle in a popup at the offset provider's position.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x6 {
     private x6() {
     }
@@ -8,7 +10,7 @@ public final class x6 {
     public static void a(jx1 offsetProvider, wo1 modifier, long minTouchTargetSize, gu0 composer, int changed) {
         UiHelpers.handlePopup(offsetProvider, bk.b, new xx(-1, true, (nt0) (c, flags) -> {
             sm0.k((Composer) c, bk.c0(modifier, 25.0F, 25.0F));
-            return j83.a;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the collections' argument checks and Kotlin's range helper under their original short name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zn2 {
     private zn2() {
     }

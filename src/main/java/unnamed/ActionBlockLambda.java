@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBlockLambda implements Function0 {
     public final ActionBlock block;
     public final byte kind;

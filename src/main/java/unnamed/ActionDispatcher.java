@@ -10,6 +10,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements ActionBlock {
     /**

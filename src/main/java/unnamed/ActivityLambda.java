@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import tr.com.galronex.tvos.MainActivity;
 
 public final class ActivityLambda implements UiCallback {

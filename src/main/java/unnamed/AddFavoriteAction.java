@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddFavoriteAction implements ClickAction2 {
     public final StateHolder state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class AddFavoriteAction implements ClickAction2 {
     @Override
     public Object invoke() {
         state.setValue(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddFieldAction implements ClickAction2 {
     public final ClickAction2 first;
     public final ClickAction2 second;
@@ -18,6 +20,6 @@ public final class AddFieldAction implements ClickAction2 {
     public Object invoke() {
         first.invoke();
         second.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class AddToAreaLambda implements ActionBlock {
     public final AppContainer container;

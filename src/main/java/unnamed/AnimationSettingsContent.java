@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AnimationSettingsContent implements ot0 {
     /**
@@ -32,7 +33,7 @@ public final class AnimationSettingsContent implements ot0 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.type;
-        j83 unit = j83.a;
+        Unit unit = Unit.INSTANCE;
         AnimationScaleState scales = this.state;
         Context context = this.context;
         switch (b) {

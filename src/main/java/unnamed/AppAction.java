@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class AppAction implements CommandHandler {
     public final AppContainer container;

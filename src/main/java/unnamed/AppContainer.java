@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppRepository {
     public final Context context;

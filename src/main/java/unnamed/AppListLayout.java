@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppListLayout implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppListSpec implements ActionBlock {
     public final byte kind;

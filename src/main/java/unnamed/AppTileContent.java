@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppTileContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List apps;
@@ -31,11 +32,11 @@ public final class AppTileContent implements kotlin.jvm.functions.Function4<Obje
         }
         ModifierValue modifier = to1.a.compose(new ClickableElement(true, () -> {
             launcher.openApp(app);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }));
         NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier.compose(new TextElement(
                 StreamingAppRegistry.findInstalledPackage(app, installed) != null ? app.name + " \u2713" : app.name)));
         composer.endNode();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

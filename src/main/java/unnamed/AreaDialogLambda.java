@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AreaDialogLambda implements UiCallback {
     public final HomeArea area;
     public final MutableValue state;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AreaMoveLambda implements UiCallback {
     public final AppContainer container;
     public final AreaSelection selection;

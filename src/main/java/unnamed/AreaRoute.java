@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import tr.com.galronex.tvos.FsApp;
 
 public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

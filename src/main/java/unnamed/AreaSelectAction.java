@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AreaSelectAction implements Callback {
     public final String areaId;
     public final MutableValue selected;

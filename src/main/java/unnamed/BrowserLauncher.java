@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public class BrowserLauncher {
     public final Context context;
@@ -30,7 +31,7 @@ public class BrowserLauncher {
     }
 
     /**
-     * Catches any throwable and returns it in a Failure instead of VoidResult; callers here ignore
+     * Catches any throwable and returns it in a Failure instead of Unit; callers here ignore
      * the result, so a failed navigation stays silent.
      */
     public final Object navigate(String route) {
@@ -38,7 +39,7 @@ public class BrowserLauncher {
             Navigator navigator = this.navigator;
             final NavOptionsLambda bundle = new NavOptionsLambda((byte) 17);
             navigator.navigate(route, bundle);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable caught) {
             return new Failure(caught);
         }

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content: kind 0 renders the browser section of the home screen, kind 1 the link editor form.
@@ -85,7 +86,7 @@ public final class BrowserLinksLambda implements ComposableContent {
     @Override
     public final Object invoke(Object p10, Object p11, Object p12) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A remembered slot that still holds this marker was never filled, so each cached action
         // below is built and stored on first composition.
         MarkerObject markerObject = EmptyMarkers.EMPTY;

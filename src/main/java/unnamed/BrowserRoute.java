@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // How long the player's controls stay after the last key.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonAction implements ActionBlock {
     public final AppContainer owner;
     public final byte kind;

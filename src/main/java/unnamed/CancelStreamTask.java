@@ -9,6 +9,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
 
 public final class CancelStreamTask implements Function0 {

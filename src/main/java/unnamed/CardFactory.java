@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +46,7 @@ public final class CardFactory {
                     if (failure == null) {
                         Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, () -> icon.setValue(found.getCompleted()));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CategoryMenu implements TriFunction {
     public final byte mode;
@@ -23,7 +24,7 @@ public final class CategoryMenu implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierA = Modifier.INSTANCE;
         MarkerObject markerObject = EmptyMarkers.INSTANCE;
-        UnitValue unitValueA = UnitValue.INSTANCE;
+        Unit unitValueA = Unit.INSTANCE;
         final StateHolder stateHolder = this.stateHolder;
         int i;
 

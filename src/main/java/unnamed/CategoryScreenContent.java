@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class CategoryScreenContent implements TriFunction {
     /**

@@ -16,6 +16,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

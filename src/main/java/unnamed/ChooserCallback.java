@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChooserCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValue customView;
     public final MutableValue customViewCallback;

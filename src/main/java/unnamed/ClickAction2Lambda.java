@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction2Lambda implements ClickAction2 {
     public final StateHolder state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ClickAction2Lambda implements ClickAction2 {
     @Override
     public Object invoke() {
         state.setValue(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

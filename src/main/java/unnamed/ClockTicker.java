@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class ClockTicker extends SuspendLambda implements CommandHandler {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((ClockTicker) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ClockTicker) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedAction implements Callback {
     public final Callback cancel;
     public final Callback confirm;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommandInvoker implements CommandHandler {
     public final byte actionId;
     public final String context;

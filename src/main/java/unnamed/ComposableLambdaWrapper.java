@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements CommandHandler {
     public final byte kind;
     public final String text;

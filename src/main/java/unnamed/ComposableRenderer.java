@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**

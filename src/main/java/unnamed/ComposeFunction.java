@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeFunction implements CommandHandler {
     public final ComposeContext context;
     public final String name;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeItemButtons implements CommandHandler {
     public final int index;
     public final ListController key;

@@ -5,7 +5,7 @@
  * a `kind` byte and up to four captured values, and `invoke` switches on `kind` to pick the body.
  * Each body casts the captures and the three call arguments (a scope, the ArgumentBundle and an
  * Integer of change flags) to the types it expects, emits UI through helper calls and returns
- * UnitResult.INSTANCE. Case 18 returns a ModifierValue instead. Callbacks are cached in the
+ * Unit.INSTANCE. Case 18 returns a ModifierValue instead. Callbacks are cached in the
  * bundle's remembered slots, which are read in call order, so each body must keep the same
  * sequence of rememberedValue and group calls from one run to the next.
  */
@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Implements ComposableContent once for many bodies, told apart by `kind`. The constructors fix
@@ -179,7 +180,7 @@ public final class ComposeLambda implements ComposableContent {
                 // Hands the provider, the possibly decorated modifier and the surface handler to
                 // the list helper. The trailing 8 is a flags argument passed unchanged.
                 ListHelper.lazyColumn(providerWrapper, modifierValue, (CommandHandler) surfaceHandler, bundle, 8);
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Favicon favicon = (Favicon) this.capture1;
@@ -273,7 +274,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 HomeArea homeArea = (HomeArea) this.capture1;
@@ -318,7 +319,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 List list = (List) this.capture1;
@@ -347,7 +348,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 CommandHandler commandHandler = (CommandHandler) this.capture1;
@@ -378,7 +379,7 @@ public final class ComposeLambda implements ComposableContent {
                     // field-state change information on to the toggle.
                     SizeModifiers.labeledToggle.toggle(label, Boolean.TRUE, fieldState, composableContent, clickAction2, bundle, (flags << 9) & 7168);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 NetworkDetails networkDetails = (NetworkDetails) this.capture1;
@@ -471,7 +472,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 String message = (String) this.capture1;
@@ -550,7 +551,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 List favorites = (List) this.capture1;
@@ -588,7 +589,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 HomeArea homeArea = (HomeArea) this.capture1;
@@ -628,7 +629,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture1;
@@ -682,7 +683,7 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 Context context = (Context) this.capture1;
@@ -720,10 +721,10 @@ public final class ComposeLambda implements ComposableContent {
                 } else {
                     bundle.skipToGroupEnd();
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Kinds 11 to 18 delegate to private methods with the same three arguments. Each
-            // returns UnitResult.INSTANCE, except 18, which returns a ModifierValue.
+            // returns Unit.INSTANCE, except 18, which returns a ModifierValue.
             case 11 -> showShortcutRow(p1, p2, p3);
             case 12 -> showMediaDetails(p1, p2, p3);
             case 13 -> showRescanButton(p1, p2, p3);
@@ -831,7 +832,7 @@ public final class ComposeLambda implements ComposableContent {
                     // earlier `endGroup(true)`.
                     bundle.endGroup(true);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }
@@ -863,7 +864,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -932,7 +933,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -969,7 +970,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1001,7 +1002,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1048,7 +1049,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1115,7 +1116,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1191,7 +1192,7 @@ public final class ComposeLambda implements ComposableContent {
         } else {
             bundle.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeSlotFunction implements TriFunction {
     /**

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerLambda implements UiCallback {
     public final AppContainer container;
     public final byte kind;

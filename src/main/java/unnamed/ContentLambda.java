@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -151,9 +152,9 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
                 onPick.invoke(app);
                 return onClose.invoke();
             }, modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -175,7 +176,7 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         FlingSpec flingSpec = this.fling;
         boolean z = this.enabled;
         ItemListKt.ItemList(modifierValue, recentController, paddingSpec, arrangementSpec, alignmentSpec, flingSpec, z, this.effect, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -198,11 +199,11 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
                 } else if (selection != null) {
                     selection.setValue(shortcut);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, modifier, false, false, false, false, null, null, (Composer) composer, 0, 504);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +246,7 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         showUpdateNotice(activity, composer);
         SectionContent.missingCard(activity, (BrowserLauncher) launcher, composer);
         composer.endProviders();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The update notice (ComposeLambda's default kind) over the screen while the checker holds a
@@ -266,9 +267,9 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
             ClickAction2 onUpdate = () -> checker.update(info);
             ClickAction2 onLater = () -> {
                 putOff.setValue(info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
-            UiCallback onDismiss = info.mandatory ? () -> UnitValue.INSTANCE : onLater::invoke;
+            UiCallback onDismiss = info.mandatory ? () -> Unit.INSTANCE : onLater::invoke;
             Dialogs.dialog("Yeni sürüm var", null, onDismiss, composer,
                     () -> new ComposeLambda((Object) info, (Object) focus, (Object) onUpdate, (Object) onLater, (byte) 19).invoke(ColumnContentScope.INSTANCE, composer, 0));
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements BiCallback {
     public final float weight;
     public final int appendFactor;
@@ -30,6 +32,6 @@ public final class ContentLambda2 implements BiCallback {
         // Bit 0 is forced on before updateFlags, so an appendFactor of 4 is passed as 5.
         int changed = IntentHelper.updateFlags(this.appendFactor | 1);
         ContentElement.render(this.key, this.content, this.weight, this.input, composer, changed, this.attribution);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.net.Network;
 
 import java.net.Inet4Address;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,14 +37,14 @@ public final class ContextTask extends SuspendLambda implements CommandHandler {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((ContextTask) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ContextTask) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.setValue(addressLine());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private String addressLine() {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineRunner extends CoroutineBase {
     public final kotlin.coroutines.Continuation job;
 
@@ -16,7 +18,7 @@ public final class CoroutineRunner extends CoroutineBase {
     public final void runBlocking() {
         kotlin.coroutines.Continuation continuation = this.job;
         try {
-            CoroutineStarter.startCoroutine(CoroutineIntrinsics.intercepted(continuation), UnitValue.INSTANCE);
+            CoroutineStarter.startCoroutine(CoroutineIntrinsics.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable e) {
             // Unwrapping ExceptionWrapper means the underlying cause, not the wrapper, is both
             // recorded and rethrown.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DeviceInfoContent implements ComposableContent {
   public final byte type;
@@ -28,7 +29,7 @@ public final class DeviceInfoContent implements ComposableContent {
   @Override
   public final Object invoke(Object receiver, Object host, Object flags) {
     byte b = this.type;
-    NoResult unit = NoResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (b) {
       case 0:
         ColumnContentScope scope = (ColumnContentScope) receiver;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissLambda implements UiCallback {
     public final MutableValue state;
     public final byte kind;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction extends ReferenceBase implements CommandHandler {
     public final byte kind;
 

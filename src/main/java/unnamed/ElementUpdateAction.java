@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElementUpdateAction implements ActionBlock {
     public final ElementOwner owner;
     public final float threshold;

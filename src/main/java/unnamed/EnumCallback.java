@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnumCallback implements Function0 {
     public final ScreenOwner owner;
     public final Enum value;

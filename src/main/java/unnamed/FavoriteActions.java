@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavoriteActions implements UiCallback {
     public final AppContainer container;
     public final AppLink link;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavoritePickLambda implements ActionBlock {
     public final AppContainer container;
     public final byte kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavoriteRowActions implements CommandHandler {
     public final int index;
     public final AppViewModel viewModel;

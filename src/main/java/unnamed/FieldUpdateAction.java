@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class FieldUpdateAction implements ActionBlock {
     public final MutableValue valueState;
     public final MutableValue errorState;

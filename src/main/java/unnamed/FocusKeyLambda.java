@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusKeyLambda implements UiCallback {
     public final ActionBlock onFocusChanged;
     public final byte kind;

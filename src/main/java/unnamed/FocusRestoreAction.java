@@ -8,6 +8,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class FocusRestoreAction implements ActionBlock {
     public final byte mode;
@@ -21,7 +22,7 @@ public final class FocusRestoreAction implements ActionBlock {
     @Override
     public final Object invoke(Object focusRequest) {
         FocusRequest request = (FocusRequest) focusRequest;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FocusTarget target = this.target;
 
         if (this.mode != 0) {

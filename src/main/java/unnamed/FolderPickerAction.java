@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FolderPickerAction implements Function0 {
     public final boolean hasFilePicker;

@@ -1,9 +1,11 @@
 /*
  * Captures the arguments of one call to zn2.a and replays them when invoked as a CommandHandler.
  * The first argument is the composer, cast to ArgumentBundle, and the second argument is ignored.
- * It always returns j83.a.
+ * It always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class GradientSpec implements CommandHandler {
     public final ClickAction2 start;
@@ -44,6 +46,6 @@ public final class GradientSpec implements CommandHandler {
         int changed = kk0.d0(alpha | 1);
 
         zn2.a(start, shape, end, center, dither, tileMode, radius, width, strokeWidth, style, composer, changed, flags);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

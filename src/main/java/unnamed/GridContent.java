@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GridContent implements Function1 {
     public final List apps;

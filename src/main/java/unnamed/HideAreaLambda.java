@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class HideAreaLambda implements UiCallback {
     public final AppContainer container;

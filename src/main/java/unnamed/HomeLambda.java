@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import tr.com.galronex.tvos.MainActivity;
 
 public final class HomeLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

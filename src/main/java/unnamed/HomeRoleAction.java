@@ -8,6 +8,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 public final class HomeRoleAction implements Callback {
     public final Context context;

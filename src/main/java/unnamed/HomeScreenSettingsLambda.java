@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class HomeScreenSettingsLambda implements ComposableContent {
     public final byte variant;
@@ -40,7 +41,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         byte b2 = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b2) {
             case 0: {
                 Callback cancel = (Callback) this.first;
@@ -95,7 +96,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                 } else {
                     composer.S();
                 }
-                // Both branches return UnitValue.INSTANCE whatever the mask was.
+                // Both branches return Unit.INSTANCE whatever the mask was.
                 return unitValue;
             }
             default: {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class HomeTileLambda implements TriFunction {
     /**

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IconChoices implements ActionBlock {
     static final List<String> ICONS = Arrays.asList("star", "movie", "music", "folder", "web", "apps", "home", "search", "history", "tune");

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemBuilder implements CommandHandler {
     public final int index;
     public final ScreenOwner owner;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements ClickAction2 {
     public final ActionBlock action;
     public final Object value;
@@ -18,6 +20,6 @@ public final class ItemLambda implements ClickAction2 {
     @Override
     public Object invoke() {
         action.invoke(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

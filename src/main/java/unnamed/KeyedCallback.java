@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedCallback implements Callback {
     public final ActionBlock onFocused;
     public final String key;

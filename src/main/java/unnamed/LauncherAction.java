@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LauncherAction implements ClickAction2 {
     public final BrowserLauncher launcher;
     public final byte kind;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LifecycleEventDispatcher implements unnamed.ActionBlock {
 	public final byte type;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class MutableCallback implements ActionBlock {
     public final MutableValue state;
     public final byte kind;

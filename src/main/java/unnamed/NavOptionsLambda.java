@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavOptionsLambda implements ActionBlock {
     public final byte kind;
 

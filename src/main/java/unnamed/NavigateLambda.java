@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigateLambda implements Function0, ClickAction2 {
     public final MutableValue holder;
     public final byte kind;

@@ -10,6 +10,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
 import java.util.List;
 

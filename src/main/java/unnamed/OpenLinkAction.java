@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpenLinkAction implements ClickAction2 {
     public final ClickAction2 onDone;
     public final BrowserLauncher launcher;
@@ -21,6 +23,6 @@ public final class OpenLinkAction implements ClickAction2 {
     public Object invoke() {
         launcher.openInBrowser(app.name, kind == 0 ? app.webUrl : app.officialUrl, BrowserMode.INTERNAL);
         onDone.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class OpenStoreAction implements ClickAction2 {
     public final ClickAction2 onDone;
@@ -31,7 +32,7 @@ public final class OpenStoreAction implements ClickAction2 {
         if (app == null) {
             context.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.android.vending")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Uri uri = app.packageName != null
                 ? Uri.parse("market://details?id=" + app.packageName)
@@ -41,6 +42,6 @@ public final class OpenStoreAction implements ClickAction2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         onDone.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionCallback implements Function0 {
     public final ScreenOwner owner;
     public final byte kind;

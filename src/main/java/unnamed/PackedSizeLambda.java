@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackedSizeLambda implements CommandHandler {
     /**
      * Packs two float bit patterns: the high 32 bits are read as width and the low 32 bits as
@@ -67,6 +69,6 @@ public final class PackedSizeLambda implements CommandHandler {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

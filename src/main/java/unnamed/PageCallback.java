@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageCallback implements ActionBlock {
     public final MutableValue description;
     public final MutableValue error;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class PainterLambda implements TriFunction {
     public final byte mode;

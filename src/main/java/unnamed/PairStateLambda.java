@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairStateLambda implements ClickAction2 {
     public final MutableValue sort;
     public final MutableValue folderState;

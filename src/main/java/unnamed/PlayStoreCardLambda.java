@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PlayStoreCardLambda implements ComposableContent {
   public final MissingInfo stateHolder;
@@ -285,6 +286,6 @@ public final class PlayStoreCardLambda implements ComposableContent {
     } else {
       composer.skipToGroupEnd();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayerKeyHandler implements ActionBlock {
 
@@ -65,7 +66,7 @@ public final class PlayerKeyHandler implements ActionBlock {
                         new AppTileContent(list, extraItems, foreignPkgDisabled, stateFlow));
 
                 scope.items(size, f9Count, f9Item, composableLambda);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 KeyEventWrapper keyEvent = (KeyEventWrapper) object;

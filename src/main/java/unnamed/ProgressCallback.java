@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressCallback implements ActionBlock {
     public final LoadProgress progress;
     public final byte kind;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.webkit.WebChromeClient;
+import kotlin.Unit;
 
 public final class ProgressHandler implements Function0 {
     public final MutableValue customView;

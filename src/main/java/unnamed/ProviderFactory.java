@@ -1,6 +1,6 @@
 /*
  * A single ClickAction2 whose create() switches on kind. It either builds a service from the
- * AppContainer deps or performs a side effect and returns UnitValue.INSTANCE. Kinds 1 to 7
+ * AppContainer deps or performs a side effect and returns Unit.INSTANCE. Kinds 1 to 7
  * construct objects and require deps.context to be non-null. Kind 0 schedules work, kind 8 posts a
  * UiEvent, and every other value resets the status monitor and relaunches its refresh.
  */
@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ProviderFactory implements ClickAction2 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ProviderFactory implements ClickAction2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppContainer deps = this.deps;
         switch (kind) {
             case 0:

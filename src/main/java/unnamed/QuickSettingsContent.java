@@ -3,7 +3,7 @@
  * are cast, so each field's meaning depends on kind. Kind 0 places a placeable array, pairing each
  * placeable with the measurable at the same index. Kind 1 fills a lazy list with the home areas
  * that are not hidden, followed by a fixed "area-add" item. Any other kind adds a fixed list of
- * quick-setting tiles. Every branch returns j83.a.
+ * quick-setting tiles. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public final class QuickSettingsContent implements zs0 {
     public final byte kind;
@@ -44,7 +45,7 @@ public final class QuickSettingsContent implements zs0 {
     @Override
     public final Object invoke(Object arg) {
         byte b = this.kind;
-        j83 unit = j83.a;
+        Unit unit = Unit.INSTANCE;
         Object wrapper = this.wrapper;
         Object sizeB = this.sizeB;
         Serializable sizeA = this.sizeA;

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class QuickTileContent implements TriFunction {
     public final byte kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordTapAction implements Callback {
     public final RecommendedItem item;
     public final MutableValue selected;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshAction implements ClickAction2 {
     public final EventBusHolder owner;
     public final byte kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReloadAction implements ClickAction2 {
     public final PaddingHolder counter;
     public final byte kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RepositoryAction implements ClickAction2 {
     public final SourceRepository repository;
     public final byte kind;

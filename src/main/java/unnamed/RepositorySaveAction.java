@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RepositorySaveAction implements ClickAction2 {
     public final SourceRepository repository;

@@ -7,6 +7,7 @@ package unnamed;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,8 +30,8 @@ public final class RescanAction implements ClickAction2 {
         MediaScannerConnection.scanFile(library.context, new String[]{Environment.getExternalStorageDirectory().getPath()}, null, null);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             items.setValue(new UpdateCoroutine(library, null, (byte) 6).invoke(scope, continuation));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

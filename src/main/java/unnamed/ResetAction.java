@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction implements Function0 {
     public final byte mode;
     public final ViewController controller;
@@ -15,7 +17,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValueA = UnitValue.INSTANCE;
+        Unit unitValueA = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetLambda implements Function0 {
     public final StateHolder holder;
     public final byte kind;

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

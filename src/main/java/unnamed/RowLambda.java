@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowLambda implements ClickAction2 {
     public final BrowserLauncher browserLauncher;
     public final HomeArea homeArea;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowToggleLambda implements UiCallback, ClickAction2 {
     public final AppContainer container;
     public final String rowKey;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveLinkLambda implements ClickAction2 {
     public final Action onDismiss;
     public final ComposableContent onSave;

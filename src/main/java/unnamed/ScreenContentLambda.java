@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda extends LambdaBase implements CommandHandler {
    public final ScreenState state;
    public final ModifierValue modifier;
@@ -32,7 +34,7 @@ public final class ScreenContentLambda extends LambdaBase implements CommandHand
       // Bit 1 is always forced on before updateChangedFlags, whatever changedFlags held.
       int flags = IntentHelper.updateChangedFlags(this.changedFlags | 1);
       UiHelpers.screenContent(this.state, this.modifier, this.firstAction, this.alignment, this.secondAction, this.content, composer, flags);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

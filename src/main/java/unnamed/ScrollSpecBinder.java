@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollSpecBinder implements CommandHandler {
     public final TextOwner owner;
     public final ModifierValue modifier;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchLambda implements ClickAction2 {
     public final ActionBlock onFocusMove;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class SearchLambda implements ClickAction2 {
     @Override
     public Object invoke() {
         onFocusMove.invoke(kind == 0 ? "q|play" : kind == 11 ? "q|wifi" : "fav|+");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

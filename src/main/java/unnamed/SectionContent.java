@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Unit;
 import tr.com.galronex.tvos.FsApp;
 import tr.com.galronex.tvos.MainActivity;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionListContent implements Function1 {
     public final FocusHandle focusHandle;
     public final MutableValue section;

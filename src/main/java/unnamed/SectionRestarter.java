@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionRestarter implements CommandHandler {
     public final HomeArea area;

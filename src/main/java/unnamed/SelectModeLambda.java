@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectModeLambda implements ClickAction2 {
     public final OpenTarget mode;
     public final MutableValue selection;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionResetLambda extends SuspendLambda implements BiFunction {
     public final byte mode;
     public final BaseController controller;
@@ -22,7 +24,7 @@ public final class SessionResetLambda extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValueA = UnitValue.INSTANCE;
+        Unit unitValueA = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:
@@ -69,7 +71,7 @@ public final class SessionResetLambda extends SuspendLambda implements BiFunctio
                 if (job != null) {
                     job.k();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.c0(obj);
                 int i2 = this.index;
@@ -86,7 +88,7 @@ public final class SessionResetLambda extends SuspendLambda implements BiFunctio
                 if (job2 != null) {
                     job2.k();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

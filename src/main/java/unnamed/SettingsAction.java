@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SettingsAction implements ActionBlock {
     public final Object first;

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * invoke takes a scope object first (MenuScope for kinds 0 and 1, ResetScope for the rest), the
@@ -119,7 +120,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
         // Shared singletons and the four Object fields are loaded once here. Each branch then
         // re-casts the fields to the types its constructor stored.
         byte b = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MarkerObject emptyMarker = EmptyMarkers.EMPTY;
         NodeFactory nodeFactory = Nodes.FACTORY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;

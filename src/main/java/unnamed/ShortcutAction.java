@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutAction implements unnamed.ClickAction2, UiCallback {
 	public final byte type;
 	public final unnamed.BrowserLauncher navigator;

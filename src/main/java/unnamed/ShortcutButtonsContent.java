@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the action buttons: add app, add website, edit, the home-screen
  * row button and delete.
@@ -96,6 +98,6 @@ public final class ShortcutButtonsContent implements ComposableContent {
             // skipToEnd moves past all slots of this group, keeping the slot order aligned.
             bundle.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutOpenAction implements Callback {
     public final BrowserLauncher launcher;
     public final ShortcutItem item;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourceItemActions implements CommandHandler {
     public final boolean active;
     public final SourceRepository repository;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements ClickAction2 {
     public final MutableValue state;
     public final byte kind;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateEffect implements ActionBlock {
     public final byte kind;
     public final float threshold;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateGroupAction implements ClickAction2 {
     public final MutableValue visibleState;
     public final MutableValue nameState;

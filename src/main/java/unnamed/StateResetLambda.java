@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetLambda implements ClickAction2 {
     public final MutableValue dialogState;
     public final byte kind;

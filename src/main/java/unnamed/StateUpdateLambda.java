@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements ClickAction2 {
     public final MutableValue selection;
     public final byte kind;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusBarRestarter implements CommandHandler {
     public final NetworkStatus status;
     public final boolean use24Hour;

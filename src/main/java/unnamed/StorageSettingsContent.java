@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StorageSettingsContent implements ComposableContent {
     public final boolean hasFilePicker;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StoreBannerLambda implements CommandHandler {
    public final float widthFraction;
    public final String title;
@@ -89,6 +91,6 @@ public final class StoreBannerLambda implements CommandHandler {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringPairDispatcher implements BiFunction {
     public final byte mode;
     public final EventBusHolder eventBusHolder;
@@ -32,12 +34,12 @@ public final class StringPairDispatcher implements BiFunction {
                 string.getClass();
                 string2.getClass();
                 eventBusHolder.h().a(new StringEventMessage(homeArea, string, string2, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 string.getClass();
                 string2.getClass();
                 eventBusHolder.h().a(new StringEventMessage(homeArea, string, string2, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

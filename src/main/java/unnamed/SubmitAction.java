@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitAction implements ClickAction2 {
     public final ClickAction2 onClose;
     public final CommandHandler onSave;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,7 +41,7 @@ public final class SyncEffect extends SuspendLambda implements CommandHandler {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SyncEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SyncEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class SyncEffect extends SuspendLambda implements CommandHandler {
             label = 1;
             return new ShortcutBuilder(viewModel, (StateHolder) homeLoaded, (StateHolder) appsLoaded, (StateHolder) homeState, shownRows, favoriteApps, focusHandles).invoke(this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public class TextZoomAction implements ClickAction2 {
     public final byte kind;

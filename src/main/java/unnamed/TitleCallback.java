@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleCallback implements Function0 {
     public final MutableValue error;
     public final byte kind;

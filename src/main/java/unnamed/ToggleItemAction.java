@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleItemAction implements ClickAction2 {
     public final ListController controller;
     public final String id;

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class TvSettingsTask implements ClickAction2 {
     /**

@@ -53,6 +53,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
@@ -2440,12 +2441,12 @@ public abstract class UiHelpers {
          boolean restartEffect = effectInputsChanged | imeOptionsChanged;
          Object rememberedEffect = composer.M();
          if (restartEffect || rememberedEffect == empty) {
-            // The a8 effect runs through gn.e with the constant key j83.a, so only the slot
+            // The a8 effect runs through gn.e with the constant key Unit.INSTANCE, so only the slot
             // rebuild on changed inputs replaces it.
             rememberedEffect = new a8(state, enabledState, textInputService, manager, imeOptions, null, (byte) 1);
             composer.h0(rememberedEffect);
          }
-         gn.e((nt0) rememberedEffect, composer, j83.a);
+         gn.e((nt0) rememberedEffect, composer, Unit.INSTANCE);
          l20 pointerCallback = new l20(state, (byte) 4);
          wo1 pointerModifier = ax2.a(8675309, new i7(pointerCallback, (byte) 1));
          ft1 selectionHandler = new ft1(state, requester, enabled, manager, offsetMapping);

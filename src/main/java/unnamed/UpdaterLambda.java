@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdaterLambda implements ClickAction2 {
     public final AppUpdater updater;
     public final byte kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelLambda implements ActionBlock {
     public final HomeViewModel viewModel;
     public final byte kind;

@@ -1,6 +1,8 @@
 // A navigation action under its original short name; kind 2 opens the live-TV settings.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bf implements xs0 {
     private final jd navigator;
     private final byte kind;
@@ -15,6 +17,6 @@ public final class bf implements xs0 {
         if (navigator != null) {
             navigator.navigate("settings?section=live");
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of UiHelpers.webBrowserContent under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cp implements nt0 {
     private final String url;
     private final String title;
@@ -23,6 +25,6 @@ public final class cp implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.webBrowserContent(url, title, isLiveTv, onHome, onRetry, extraScript, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

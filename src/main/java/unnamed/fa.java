@@ -1,6 +1,8 @@
 // A size observer of the original build under its short name (kind 2: keeps the browser viewport's packed size).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fa implements zs0 {
     private final wr1 size;
 

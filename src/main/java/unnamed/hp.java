@@ -1,6 +1,8 @@
 // The restart lambda of UiHelpers.browserErrorPanel under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hp implements nt0 {
     private final ia2 error;
     private final boolean isLiveTv;
@@ -31,6 +33,6 @@ public final class hp implements nt0 {
     public Object invoke(Object composer, Object force) {
         UiHelpers.browserErrorPanel(error, isLiveTv, requester, details, onEditLiveTv, onRetry, onWifiSettings,
                 onOpenExternal, onHome, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class ip implements nt0 {
     private final wr1 network;
@@ -31,6 +32,6 @@ public final class ip implements nt0 {
         } else if (errorState.getValue() == ia2.OFFLINE) {
             UiHelpers.reloadPage(view, url, services, errorState, isLoading);
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class jp extends yt0 {
     private final WebView view;
@@ -20,6 +21,6 @@ public final class jp extends yt0 {
     @Override
     public Object invoke() {
         UiHelpers.openInExternalBrowser(view, url, context);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A counter step of the original build under its short name (kind 1: the browser's reload key, whose change recreates the page).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nm implements xs0 {
     private final j12 counter;
 

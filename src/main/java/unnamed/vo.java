@@ -1,6 +1,8 @@
 // The restart lambda of UiHelpers.webBrowserScreen under its original short name: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vo implements nt0 {
     private final String url;
     private final String title;
@@ -21,6 +23,6 @@ public final class vo implements nt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.webBrowserScreen(url, title, isLiveTv, onHome, extraScript, (gu0) composer, changed | 1);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class xo implements xs0 {
     private final WebView view;

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class y8 implements xs0 {
     private final WebView view;
@@ -37,7 +38,7 @@ public final class y8 implements xs0 {
     public Object invoke() {
         if (kind == 0) {
             UiHelpers.reloadPage(view, (String) first, (le) second, errorState, isLoading);
-            return j83.a;
+            return Unit.INSTANCE;
         }
         wr1 customView = (wr1) second;
         wr1 customViewCallback = (wr1) third;
@@ -53,6 +54,6 @@ public final class y8 implements xs0 {
         } else {
             ((xs0) first).invoke();
         }
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class zo implements xs0 {
     private final xs0 onRetry;
@@ -24,6 +25,6 @@ public final class zo implements xs0 {
     public Object invoke() {
         onRetry.invoke();
         UiHelpers.reloadPage(view, url, services, errorState, isLoading);
-        return j83.a;
+        return Unit.INSTANCE;
     }
 }

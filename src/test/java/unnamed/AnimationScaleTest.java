@@ -8,6 +8,7 @@ import android.content.ContentResolver;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

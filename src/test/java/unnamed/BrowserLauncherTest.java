@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

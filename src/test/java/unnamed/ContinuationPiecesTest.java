@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -175,11 +176,11 @@ public class ContinuationPiecesTest {
         kotlin.coroutines.CoroutineContext context = Dispatchers.getUnconfined()
                 .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> {
                     handled.add(e);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }));
         CoroutineRunner runner = new CoroutineRunner(context, (scope, completion) -> {
             steps.add("block");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(steps.isEmpty());
         assertTrue(runner.start());

@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -102,7 +103,7 @@ public class SuspendFramesTest {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         Controller controller = new Controller(new Task(), scope);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> controller.task.interactions.collect((value, cc) -> seen.add(value) ? kotlin.Unit.INSTANCE : null, (Continuation) c));
+                (s, c) -> controller.task.interactions.collect((value, cc) -> seen.add(value) ? Unit.INSTANCE : null, (Continuation) c));
         new ToggleTask(controller, null, (byte) 0).invoke(scope, null);
         new ToggleTask(controller, null, (byte) 0).invoke(scope, null);
         Object enter = controller.state;
@@ -128,7 +129,7 @@ public class SuspendFramesTest {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((ScrollBody) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((ScrollBody) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
         }
 
         private int label;
@@ -141,7 +142,7 @@ public class SuspendFramesTest {
                 seen.add(Thread.currentThread().getName().startsWith("DefaultDispatcher"));
                 return kotlinx.coroutines.DelayKt.delay(20, this);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -149,7 +150,7 @@ public class SuspendFramesTest {
     public void gridScrollRunsItsBodyOnTheDispatcherAndResumesTheCaller() throws InterruptedException {
         ContinuationDispatcher grid = new ContinuationDispatcher();
         Object done = run(frame -> grid.call(Dispatcher.Default, new ScrollBody(null), frame));
-        assertEquals(kotlin.Unit.INSTANCE, done);
+        assertEquals(Unit.INSTANCE, done);
         assertEquals(List.of(true), seen);
     }
 }

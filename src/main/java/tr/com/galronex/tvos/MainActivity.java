@@ -51,7 +51,7 @@ import unnamed.ResultUtils;
 import unnamed.SnapshotMutableState;
 import unnamed.StringUtils;
 import unnamed.ToastHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateChecker;
 import unnamed.ViewGroupDefaults;
 import unnamed.ViewTreeLifecycle;

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another renamed name; Unit.INSTANCE is its one value.
-package unnamed;
-
-public interface UnitResult {
-    Unit INSTANCE = Unit.INSTANCE;
-}
