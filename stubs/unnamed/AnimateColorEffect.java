@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateColorEffect implements Function2 {
+public final class AnimateColorEffect implements Function2<Object, Object, Object> {
     public final ReadableState target;
     public final ColorAnimation animation;
     public final Continuation continuation;

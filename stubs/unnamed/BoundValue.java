@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's lambda that returns a captured value (kind 7: a sequence's seed).
 package unnamed;
 
-public final class BoundValue implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundValue implements Function0<Object> {
     private final Object value;
     private final byte kind;
 

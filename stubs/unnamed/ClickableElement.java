@@ -1,11 +1,13 @@
 // Stand-in for Compose's clickable modifier element: its node makes the layout node focusable and keeps the click callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement extends ModifierNodeElement {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0<?> onClick;
+    public final Function0<?> onClick;
 
-    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+    public ClickableElement(boolean enabled, Function0<?> onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
@@ -35,6 +37,6 @@ public final class ClickableElement extends ModifierNodeElement {
 
     public static final class ClickableNode extends ComposeModifierNode {
         public boolean enabled;
-        public kotlin.jvm.functions.Function0<?> onClick;
+        public Function0<?> onClick;
     }
 }

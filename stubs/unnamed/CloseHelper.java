@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,12 +14,12 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class CloseHelper {
     /** A channel of default capacity whose overflow policy is given by ordinal; mask bit 2 leaves out the undelivered-element handler. */
-    public static EventChannel createChannel(int overflow, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+    public static EventChannel createChannel(int overflow, int mask, Function1 onUndelivered) {
         return new EventChannel(ChannelKt.Channel(0, BufferOverflow.values()[overflow], (mask & 4) != 0 ? null : onUndelivered));
     }
 
     /** launch(scope, context, start, block) with kotlin's default-argument mask: bit 0 default context, bit 1 default start. */
-    public static CoroutineBase launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static CoroutineBase launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
         CoroutineBase coroutine = new CoroutineBase(CoroutineContextKt.newCoroutineContext(scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context), true) {
         };
@@ -52,7 +55,7 @@ public final class CloseHelper {
     }
 
     /** Waits delayMillis, then hands the flow's current value to block and returns what it gives; the frame is RetryingContinuation. */
-    public static Object process(ValueFlow flow, long delayMillis, ActionBlock block, kotlin.coroutines.Continuation continuation) {
+    public static Object process(ValueFlow flow, long delayMillis, Function1 block, kotlin.coroutines.Continuation continuation) {
         RetryingContinuation frame;
         if (continuation instanceof RetryingContinuation && (((RetryingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RetryingContinuation) continuation;
@@ -116,8 +119,8 @@ public final class CloseHelper {
      * the velocity tracker every change, until a release (onDragEnd with the packed velocity) or a change consumed
      * elsewhere (onDragCancel).
      */
-    public static Object suspendBody(EventScope scope, kotlin.jvm.functions.Function0 shouldAwaitTouchSlop, kotlin.jvm.functions.Function2 onDragStart,
-            kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel,
+    public static Object suspendBody(EventScope scope, Function0 shouldAwaitTouchSlop, Function2 onDragStart,
+            Function2 onDrag, Function1 onDragEnd, Function0 onDragCancel,
             Orientation orientation, kotlin.coroutines.Continuation continuation) {
         SuspendStateContinuation frame;
         if (continuation instanceof SuspendStateContinuation && (((SuspendStateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -150,13 +153,13 @@ public final class CloseHelper {
                             VelocityMath.updateVelocityHistory(frame.savedV, change);
                             frame.savedW = change;
                             frame.savedS = change;
-                            frame.flagX = (Boolean) ((kotlin.jvm.functions.Function0) frame.savedM).invoke();
+                            frame.flagX = (Boolean) ((Function0) frame.savedM).invoke();
                             if (frame.flagX) {
                                 frame.state = 2;
                             } else {
                                 change.consumed = true;
                                 frame.savedU.element = change;
-                                ((kotlin.jvm.functions.Function2) frame.savedN).invoke(change, change);
+                                ((Function2) frame.savedN).invoke(change, change);
                                 frame.state = 3;
                             }
                         }
@@ -176,8 +179,8 @@ public final class CloseHelper {
                         if (distance > frame.valueY) {
                             change.consumed = true;
                             frame.savedU.element = change;
-                            ((kotlin.jvm.functions.Function2) frame.savedN).invoke(down, change);
-                            ((kotlin.jvm.functions.Function2) frame.savedO).invoke(change, Offsets.of(dx, dy));
+                            ((Function2) frame.savedN).invoke(down, change);
+                            ((Function2) frame.savedO).invoke(change, Offsets.of(dx, dy));
                             frame.savedW = change;
                             frame.state = 3;
                         }
@@ -186,17 +189,17 @@ public final class CloseHelper {
                         // Dragging until the pointer lifts or another handler takes the change.
                         VelocityMath.updateVelocityHistory(frame.savedV, change);
                         if (change.consumed) {
-                            ((kotlin.jvm.functions.Function0) frame.savedQ).invoke();
+                            ((Function0) frame.savedQ).invoke();
                             return Unit.INSTANCE;
                         }
                         if (!change.pressed) {
                             change.consumed = true;
                             frame.savedT = change;
-                            ((kotlin.jvm.functions.Function1) frame.savedP).invoke(((AxisTrackerPair) frame.savedV.tracker).calculateVelocity());
+                            ((Function1) frame.savedP).invoke(((AxisTrackerPair) frame.savedV.tracker).calculateVelocity());
                             return Unit.INSTANCE;
                         }
                         change.consumed = true;
-                        ((kotlin.jvm.functions.Function2) frame.savedO).invoke(change, Offsets.of(
+                        ((Function2) frame.savedO).invoke(change, Offsets.of(
                                 Offsets.x(change.position) - Offsets.x(last.position), Offsets.y(change.position) - Offsets.y(last.position)));
                         frame.savedW = change;
                         break;

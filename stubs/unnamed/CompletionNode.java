@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public abstract class CompletionNode implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public abstract class CompletionNode implements Function1<Throwable, kotlin.Unit> {
     // Whether the handler runs when the job starts cancelling rather than when it completes.
     public abstract boolean onCancelling();
 

@@ -1,8 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block run inside a restart group keyed by its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements CommandHandler, TriFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,14 +25,14 @@ public class ComposableLambda implements CommandHandler, TriFunction, kotlin.jvm
     private void end(Composer composer) {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) this);
+            scope.updateScope((Function2) this);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, start(c, (Integer) changed));
+        Object result = ((Function2) block).invoke(c, start(c, (Integer) changed));
         end(c);
         return result;
     }
@@ -37,7 +40,7 @@ public class ComposableLambda implements CommandHandler, TriFunction, kotlin.jvm
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, start(c, (Integer) changed));
+        Object result = ((Function3) block).invoke(p1, c, start(c, (Integer) changed));
         end(c);
         return result;
     }

@@ -1,12 +1,14 @@
 // Stand-in for Compose helpers under the launcher's name: materializeModifier and the layout node's key hash write.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     // BackHandler under the home screen's name; l63.D does the work.
-    public static void backHandler(boolean enabled, UiCallback onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         l63.D(enabled, onBack::invoke, composer, changed, defaults);
     }
 

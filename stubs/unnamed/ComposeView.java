@@ -9,13 +9,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout implements ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     // The view composing on the main thread, whose composition the snapshot states read now.
     static volatile ComposeView composing;
 
-    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private Function2<Object, Object, Object> content;
     private Object parentContext;
     private Composer composer;
     private LayoutNode rootNode;
@@ -42,7 +44,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         parentContext = parent;
     }
 
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -396,7 +398,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         for (LayoutNode node : path) {
             for (ComposeModifierNode modifierNode : node.modifierNodes()) {
                 if (modifierNode instanceof KeyInputElement.KeyInputNode) {
-                    kotlin.jvm.functions.Function1<Object, ?> handler = ((KeyInputElement.KeyInputNode) modifierNode).onPreviewKeyEvent;
+                    Function1<Object, ?> handler = ((KeyInputElement.KeyInputNode) modifierNode).onPreviewKeyEvent;
                     if (handler != null && Boolean.TRUE.equals(handler.invoke(holder))) {
                         return true;
                     }
@@ -406,7 +408,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         for (int i = path.size() - 1; i >= 0; i--) {
             for (ComposeModifierNode modifierNode : path.get(i).modifierNodes()) {
                 if (modifierNode instanceof KeyInputElement.KeyInputNode) {
-                    kotlin.jvm.functions.Function1<Object, ?> handler = ((KeyInputElement.KeyInputNode) modifierNode).onKeyEvent;
+                    Function1<Object, ?> handler = ((KeyInputElement.KeyInputNode) modifierNode).onKeyEvent;
                     if (handler != null && Boolean.TRUE.equals(handler.invoke(holder))) {
                         return true;
                     }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
  * One composer serves every name the code gives it (ArgumentBundle and gu0 are thin subclasses;
@@ -49,7 +51,7 @@ public class Composer {
 
     // One whole pass of content over the table, then the node tree is brought up to date and the
     // remembered values that came or went are told.
-    public void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content, LocalsMap rootLocals) {
+    public void compose(Function2<Object, Object, Object> content, LocalsMap rootLocals) {
         depth = 0;
         nodeStack.clear();
         nodeStack.add(root);
@@ -253,7 +255,7 @@ public class Composer {
         startGroup(NODE_KEY);
     }
 
-    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+    public void createNode(Function0<?> factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         table.nodes[open[depth]] = node;
         nodeStack.add(node);
@@ -533,7 +535,7 @@ public class Composer {
         startReusableNode();
     }
 
-    public void k(kotlin.jvm.functions.Function0<?> factory) {
+    public void k(Function0<?> factory) {
         createNode(factory);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionLocal: a key for a value passed down the tree, with a default when none is provided.
 package unnamed;
 
-public class CompositionLocal {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class CompositionLocal {
+    private final Function0<?> defaultFactory;
+
+    public CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

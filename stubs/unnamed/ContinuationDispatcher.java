@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class ContinuationDispatcher extends BaseController {
     // The state's companion, as its callers read it.
@@ -25,7 +26,7 @@ public class ContinuationDispatcher extends BaseController {
     }
 
     /** Compose's LazyGridState.scroll: runs the block on the dispatcher, suspending the caller until it is done. */
-    public Object runOnDispatcher(Dispatcher dispatcher, BiFunction block, Continuation continuation) {
+    public Object runOnDispatcher(Dispatcher dispatcher, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
     }
 
@@ -47,7 +48,7 @@ public class ContinuationDispatcher extends BaseController {
                 frame.scope = dispatcher;
                 frame.callbackRef = block;
                 frame.resultState = 1;
-                if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, (kotlin.jvm.functions.Function2) block, frame)
+                if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, (Function2) block, frame)
                         == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CursorDrawer implements ActionBlock {
+public final class CursorDrawer implements Function1<Object, Object> {
     public final CursorState cursorState;
     public final TextOffsetMap offsetMap;
     public final TextValue textValue;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorEffect implements CommandHandler {
+public final class CursorEffect implements Function2<Object, Object, Object> {
     public final CursorState cursorState;
     public final Object continuation;
     public final byte kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultLambda implements ActionBlock {
+public final class DefaultLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public DefaultLambda(byte kind) {

@@ -1,6 +1,8 @@
 // Stand-in for a layer's draw state: the block that sets up its graphics layer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawState {
-    public ActionBlock layerBlock;
+    public Function1 layerBlock;
 }

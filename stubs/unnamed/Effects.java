@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,7 +19,7 @@ public final class Effects {
 
     // Starts block on the main dispatcher when the call enters the composition or key changes;
     // the coroutine is cancelled when key changes or the call leaves.
-    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == EmptyMarkers.EMPTY) {
@@ -27,7 +29,7 @@ public final class Effects {
 
     // Runs effect when the call enters the composition or key changes; the DisposableResult it
     // returns is disposed when key changes or the call leaves.
-    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == EmptyMarkers.EMPTY) {
@@ -37,14 +39,14 @@ public final class Effects {
 
     // Compose's produceState: a state starting at initial that producer (a suspend block taking the
     // state as its receiver) writes while the call is in the composition.
-    public static SnapshotMutableState produceState(Object initial, kotlin.jvm.functions.Function2 producer, Composer composer) {
+    public static SnapshotMutableState produceState(Object initial, Function2 producer, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
             held = IntentHelper.mutableStateOf(initial);
             composer.updateRememberedValue(held);
         }
         SnapshotMutableState state = (SnapshotMutableState) held;
-        LaunchedEffect(producer, (kotlin.jvm.functions.Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
+        LaunchedEffect(producer, (Function2) (scope, continuation) -> producer.invoke(state, continuation), composer);
         return state;
     }
 
@@ -65,11 +67,11 @@ public final class Effects {
     }
 
     static final class Launched implements SlotListener {
-        private final kotlin.jvm.functions.Function2 block;
+        private final Function2 block;
         private final kotlin.coroutines.CoroutineContext context = effectContext();
         private Job job;
 
-        Launched(kotlin.jvm.functions.Function2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 
@@ -88,10 +90,10 @@ public final class Effects {
     }
 
     static class Disposable implements SlotListener, ScopeHolder {
-        private final kotlin.jvm.functions.Function1 effect;
+        private final Function1 effect;
         private DisposableResult result;
 
-        Disposable(kotlin.jvm.functions.Function1 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 

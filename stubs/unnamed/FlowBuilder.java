@@ -3,14 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowBuilder extends AbstractFlow<Object> {
-    public final kotlin.jvm.functions.Function2 block;
+    public final Function2 block;
     public final byte kind;
 
-    public FlowBuilder(kotlin.jvm.functions.Function2 block, byte kind) {
+    public FlowBuilder(Function2 block, byte kind) {
         this.block = block;
         this.kind = kind;
     }

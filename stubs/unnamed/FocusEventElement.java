@@ -1,11 +1,13 @@
 // Stand-in for Compose's onFocusChanged / onFocusEvent modifier element: its node is told its FocusState when it changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusEventElement extends ModifierNodeElement {
     // Takes the FocusState.
-    public final kotlin.jvm.functions.Function1<Object, ?> onFocusEvent;
+    public final Function1<Object, ?> onFocusEvent;
 
-    public FocusEventElement(kotlin.jvm.functions.Function1<Object, ?> onFocusEvent) {
+    public FocusEventElement(Function1<Object, ?> onFocusEvent) {
         this.onFocusEvent = onFocusEvent;
     }
 
@@ -32,7 +34,7 @@ public final class FocusEventElement extends ModifierNodeElement {
     }
 
     public static final class FocusEventNode extends ComposeModifierNode {
-        public kotlin.jvm.functions.Function1<Object, ?> onFocusEvent;
+        public Function1<Object, ?> onFocusEvent;
         // The state last told, null until the first.
         FocusState state;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusGroupElement extends ModifierNodeElement {
     public final View view;
@@ -32,8 +33,8 @@ public final class FocusGroupElement extends ModifierNodeElement {
 
     public static final class FocusGroupNode extends ComposeModifierNode implements FocusTarget {
         public View view;
-        public final ActionBlock onEnter = new FocusRestoreAction(this, (byte) 0);
-        public final ActionBlock onExit = new FocusRestoreAction(this, (byte) 1);
+        public final Function1 onEnter = new FocusRestoreAction(this, (byte) 0);
+        public final Function1 onExit = new FocusRestoreAction(this, (byte) 1);
 
         public FocusGroupNode(View view) {
             this.view = view;

@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GeneratedSequence implements LazySequence {
-    private final kotlin.jvm.functions.Function0 seedFunction;
-    private final ActionBlock nextFunction;
+    private final Function0 seedFunction;
+    private final Function1 nextFunction;
     private final byte kind;
 
-    public GeneratedSequence(kotlin.jvm.functions.Function0 seedFunction, ActionBlock nextFunction, byte kind) {
+    public GeneratedSequence(Function0 seedFunction, Function1 nextFunction, byte kind) {
         this.seedFunction = seedFunction;
         this.nextFunction = nextFunction;
         this.kind = kind;

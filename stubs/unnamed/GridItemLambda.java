@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class GridItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 selector;
+public final class GridItemLambda implements Function1<Object, Object> {
+    public final Function1 selector;
     public final List list;
 
     // The key of the item at an index: the selector applied to it.
-    public GridItemLambda(kotlin.jvm.functions.Function1 selector, List list) {
+    public GridItemLambda(Function1 selector, List list) {
         this.selector = selector;
         this.list = list;
     }

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
-public final class HashFunction implements Function0 {
+public final class HashFunction implements Function0<Object> {
     private final SerialDescriptorImpl descriptor;
     private final byte kind;
 

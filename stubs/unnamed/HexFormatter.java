@@ -1,7 +1,9 @@
 // Stand-in for the byte-to-hex lambda handed to joinToString: each byte as two lower-case hex digits.
 package unnamed;
 
-public final class HexFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class HexFormatter implements Function1<Object, Object> {
     public final byte kind;
 
     public HexFormatter(byte kind) {

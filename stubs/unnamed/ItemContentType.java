@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContentType implements ActionBlock {
+public final class ItemContentType implements Function1<Object, Object> {
     public final List list;
     public final byte kind;
 

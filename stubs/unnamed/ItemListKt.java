@@ -1,6 +1,10 @@
 // Stand-in for Compose's LazyColumn and LazyVerticalGrid (they compose every item) and its key event type, under the launcher's name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ItemListKt {
     // The list lays its items out one below another; a grid row side by side.
@@ -45,7 +49,7 @@ public final class ItemListKt {
     }
 
     public static void ItemList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
-            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1208211914);
         ListScope scope = new ListScope();
@@ -60,13 +64,13 @@ public final class ItemListKt {
     }
 
     public static void itemList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
-            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed) {
         ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
 
     // A lazy row: every item composed side by side.
-    public static void ItemRow(ModifierValue modifier, ActionBlock content, Composer composer) {
+    public static void ItemRow(ModifierValue modifier, Function1 content, Composer composer) {
         composer.startRestartGroup(-1208211915);
         ListScope scope = new ListScope();
         content.invoke(scope);
@@ -77,7 +81,7 @@ public final class ItemListKt {
     }
 
     // A lazy grid as a column of rows of columns items each; every item is composed.
-    public static void ItemGrid(int columns, ModifierValue modifier, ActionBlock content, Composer composer) {
+    public static void ItemGrid(int columns, ModifierValue modifier, Function1 content, Composer composer) {
         composer.startRestartGroup(-1424393305);
         ListScope scope = new ListScope();
         content.invoke(scope);
@@ -115,7 +119,7 @@ public final class ItemListKt {
         int end = first + Math.min(limit, Integer.MAX_VALUE - first);
         for (Object[] run : scope.runs) {
             int count = (Integer) run[0];
-            kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) run[1];
+            Function1 key = (Function1) run[1];
             Object itemContent = run[2];
             for (int i = 0; i < count; i++, index++) {
                 if (index < first || index >= end) {
@@ -125,7 +129,7 @@ public final class ItemListKt {
                 if (itemContent instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4) itemContent).invoke(scope, i, composer, 0);
                 } else {
-                    ((kotlin.jvm.functions.Function3) itemContent).invoke(scope, composer, 0);
+                    ((Function3) itemContent).invoke(scope, composer, 0);
                 }
                 composer.endGroup();
             }
@@ -134,14 +138,14 @@ public final class ItemListKt {
 
     // LazyColumn under the name the home widgets call, with a defaults mask: the same lazy list.
     public static void lazyList(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
-            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed, int defaults) {
         ItemList(modifier == null ? to1.a : modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
 
     // LazyColumn under the name the storage screen calls: the same lazy list.
     public static void LazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
-            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed) {
         ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
@@ -151,7 +155,7 @@ public final class ItemListKt {
      * or null when it fails (runCatching { ... }.getOrNull()); the frame keeps the failure. The
      * frame is SuspendingCallContinuation.
      */
-    public static Object suspendingCall(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation continuation) {
+    public static Object suspendingCall(kotlin.coroutines.CoroutineContext context, Function2 block, Object receiver, kotlin.coroutines.Continuation continuation) {
         SuspendingCallContinuation frame;
         if (continuation instanceof SuspendingCallContinuation && (((SuspendingCallContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
             frame = (SuspendingCallContinuation) continuation;
@@ -165,7 +169,7 @@ public final class ItemListKt {
                 frame.resumeState = 1;
                 try {
                     outcome = kotlinx.coroutines.BuildersKt.withContext(context,
-                            (kotlin.jvm.functions.Function2) (scope, c) -> block.invoke(receiver, c), frame);
+                            (Function2) (scope, c) -> block.invoke(receiver, c), frame);
                 } catch (Throwable failure) {
                     outcome = kotlin.ResultKt.createFailure(failure);
                 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyFunction implements ActionBlock {
-    public final ActionBlock key;
+public final class KeyFunction implements Function1<Object, Object> {
+    public final Function1 key;
     public final List list;
     public final byte kind;
 
-    public KeyFunction(ActionBlock key, List list, byte kind) {
+    public KeyFunction(Function1 key, List list, byte kind) {
         this.key = key;
         this.list = list;
         this.kind = kind;

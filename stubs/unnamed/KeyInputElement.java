@@ -1,12 +1,14 @@
 // Stand-in for Compose's key input modifier element (onKeyEvent / onPreviewKeyEvent): its node keeps both handlers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class KeyInputElement extends ModifierNodeElement {
     // Each takes a KeyEventHolder and returns Boolean.TRUE when it used the key; either may be null.
-    public final kotlin.jvm.functions.Function1<Object, ?> onKeyEvent;
-    public final kotlin.jvm.functions.Function1<Object, ?> onPreviewKeyEvent;
+    public final Function1<Object, ?> onKeyEvent;
+    public final Function1<Object, ?> onPreviewKeyEvent;
 
-    public KeyInputElement(kotlin.jvm.functions.Function1<Object, ?> onKeyEvent, kotlin.jvm.functions.Function1<Object, ?> onPreviewKeyEvent) {
+    public KeyInputElement(Function1<Object, ?> onKeyEvent, Function1<Object, ?> onPreviewKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = onPreviewKeyEvent;
     }
@@ -35,7 +37,7 @@ public class KeyInputElement extends ModifierNodeElement {
     }
 
     public static final class KeyInputNode extends ComposeModifierNode {
-        public kotlin.jvm.functions.Function1<Object, ?> onKeyEvent;
-        public kotlin.jvm.functions.Function1<Object, ?> onPreviewKeyEvent;
+        public Function1<Object, ?> onKeyEvent;
+        public Function1<Object, ?> onPreviewKeyEvent;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Spacer and LazyVerticalGrid under the names a settings page calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutBlocks {
     private LayoutBlocks() {
     }
@@ -19,7 +21,7 @@ public final class LayoutBlocks {
 
     // A lazy grid of fixed columns; ItemListKt.ItemGrid composes every item.
     public static void LazyGrid(FixedColumns columns, ModifierValue modifier, Object state, PaddingSpec contentPadding, ArrangementSpec vertical,
-            ArrangementSpec horizontal, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            ArrangementSpec horizontal, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed, int changed1, int defaults) {
         ItemListKt.ItemGrid(columns.count, modifier, content, composer);
     }

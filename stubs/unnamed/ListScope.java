@@ -3,6 +3,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListScope implements ComposeScope, md1, AnimatorSetCompat, MenuScope {
@@ -11,16 +13,16 @@ public final class ListScope implements ComposeScope, md1, AnimatorSetCompat, Me
 
     // count items; key and contentType take the index; content takes (item scope, index, composer, changed).
     @Override
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content) {
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 content) {
         runs.add(new Object[] {count, key, content});
     }
 
-    public void itemsIndexed(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content) {
+    public void itemsIndexed(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 content) {
         items(count, key, contentType, content);
     }
 
     // One item; content takes (item scope, composer, changed).
-    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
-        runs.add(new Object[] {1, key == null ? null : (kotlin.jvm.functions.Function1) index -> key, content});
+    public void item(Object key, Object contentType, Function3 content) {
+        runs.add(new Object[] {1, key == null ? null : (Function1) index -> key, content});
     }
 }

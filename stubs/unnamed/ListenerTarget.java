@@ -1,6 +1,8 @@
 // Stand-in for the Compose state object a modifier node registers its listener with while attached (the binding's target).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ListenerTarget {
     public Function0 callback;
 

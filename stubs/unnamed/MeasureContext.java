@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureContext implements InputState {
     public final float density;
@@ -30,7 +31,7 @@ public class MeasureContext implements InputState {
         return Math.round(dp * density);
     }
 
-    public MeasureOutcome layout(int width, int height, Map alignmentLines, ActionBlock placeAction) {
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placeAction) {
         return new MeasureOutcome(width, height, alignmentLines, placeAction);
     }
 }

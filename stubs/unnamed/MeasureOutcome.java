@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureOutcome {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final ActionBlock placeAction;
+    public final Function1 placeAction;
 
-    public MeasureOutcome(int width, int height, Map alignmentLines, ActionBlock placeAction) {
+    public MeasureOutcome(int width, int height, Map alignmentLines, Function1 placeAction) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

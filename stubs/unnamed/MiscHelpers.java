@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -34,7 +36,7 @@ public final class MiscHelpers {
     }
 
     /** The launcher's settings row (SettingsScreen.item) under the name the settings sections call. */
-    public static void SettingsItem(String title, String subtitle, CommandHandler trailing, Composer composer, int changed) {
+    public static void SettingsItem(String title, String subtitle, Function2 trailing, Composer composer, int changed) {
         SettingsScreen.item(title, subtitle, trailing, composer, changed);
     }
 
@@ -47,7 +49,7 @@ public final class MiscHelpers {
     }
 
     /** Compose's doAnimationFrameWithScale: one frame of an animation at frameTimeNanos, its play time scaled by durationScale. */
-    public static void animateToTarget(SnapshotState scope, long frameTimeNanos, float durationScale, Animator animation, AnimationContext state, ActionBlock block) {
+    public static void animateToTarget(SnapshotState scope, long frameTimeNanos, float durationScale, Animator animation, AnimationContext state, Function1 block) {
         long playTimeNanos = durationScale == 0.0f ? animation.getDurationNanos() : (long) ((frameTimeNanos - scope.startTime) / durationScale);
         scope.offset = frameTimeNanos;
         scope.valueState.setValue(animation.getValueFromNanos(playTimeNanos));

@@ -1,18 +1,21 @@
 // Stand-in for Compose's ModifierNodeElement: one modifier element that creates its node and updates it when it changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ModifierNodeElement implements Modifier {
     public abstract ComposeModifierNode create();
 
     public abstract void update(ComposeModifierNode node);
 
     @Override
-    public Object evaluate(CommandHandler operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean accepts(ActionBlock predicate) {
+    public boolean accepts(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 

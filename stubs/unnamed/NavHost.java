@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHost implements Navigator, jd {
     public final NavState state = new NavState();
@@ -16,7 +18,7 @@ public final class NavHost implements Navigator, jd {
     }
 
     /** Sets the graph that builder declares and shows the start route. */
-    public void setGraph(ActionBlock builder) {
+    public void setGraph(Function1 builder) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
         builder.invoke(graphBuilder);
         state.graph = graphBuilder.build();
@@ -42,7 +44,7 @@ public final class NavHost implements Navigator, jd {
      * entry of the same route on top.
      */
     @Override
-    public void navigate(String route, ActionBlock options) {
+    public void navigate(String route, Function1 options) {
         if (graph().find(route) == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + state.graph);
         }
@@ -103,7 +105,7 @@ public final class NavHost implements Navigator, jd {
      * The NavHost composable: sets the graph the builder declares on first composition, then
      * composes the current entry's content with the entry, in a group keyed by its route pattern.
      */
-    public static void NavHost(NavHost host, ActionBlock builder, Composer composer, int changed) {
+    public static void NavHost(NavHost host, Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1541234818);
         if (host.state.graph == null) {
             host.setGraph(builder);
@@ -116,7 +118,7 @@ public final class NavHost implements Navigator, jd {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> {
+            scope.updateScope((Function2) (c, f) -> {
                 NavHost(host, builder, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             });

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgLambda implements UiCallback {
+public final class NoArgLambda implements Function0<Object> {
     private final byte kind;
 
     public NoArgLambda(byte kind) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutNode constructor handed to createNode: makes a new LayoutNode.
 package unnamed;
 
-public final class NodeFactory implements Function0, ComposeAction, ComposeFactory, ns0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory implements Function0<Object>, ComposeAction, ComposeFactory, ns0 {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     @Override

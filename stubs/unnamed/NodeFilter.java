@@ -1,7 +1,9 @@
 // Stand-in for Navigation's start-destination step: from a graph to its start destination, ending at a plain destination.
 package unnamed;
 
-public final class NodeFilter implements ActionBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeFilter implements Function1<Object, Object> {
     public final byte kind;
 
     public NodeFilter(byte kind) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's small lambdas that capture a modifier node; the kind byte picks the body.
 package unnamed;
 
-public final class NodeLambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeLambda implements Function0<Object> {
     public final ComposeModifierNode node;
     public final byte kind;
 

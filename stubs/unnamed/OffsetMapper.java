@@ -1,11 +1,13 @@
 // Stand-in for an offset modifier's node: the block that gives the offset and whether it is centred.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetMapper {
-    public final ActionBlock measureFn;
+    public final Function1 measureFn;
     public final boolean centered;
 
-    public OffsetMapper(ActionBlock measureFn, boolean centered) {
+    public OffsetMapper(Function1 measureFn, boolean centered) {
         this.measureFn = measureFn;
         this.centered = centered;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements ActionBlock {
+public final class PlaceAction implements Function1<Object, Object> {
     public final PlacedChild placed;
     public final byte kind;
 

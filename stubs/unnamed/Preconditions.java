@@ -1,6 +1,8 @@
 // Stand-in for the immutable collections' argument checks, Navigation's parent graphs, Compose's empty Modifier and requestFocus, under one renamed name; the launcher's own members are the settings screens' text button (textButton, settingsMenuItem) and the store card's actionButton.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Preconditions {
     private Preconditions() {
     }
@@ -48,7 +50,7 @@ public final class Preconditions {
 
     // A button showing label: a leaf node with the text, clickable (and so focusable) only when
     // enabled. The flags, icon and trailing masks only style it.
-    public static void textButton(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    public static void textButton(String label, Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
@@ -65,7 +67,7 @@ public final class Preconditions {
     }
 
     // The settings menu item under the name the storage screen calls: the text button.
-    public static void settingsMenuItem(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    public static void settingsMenuItem(String label, Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
@@ -85,7 +87,7 @@ public final class Preconditions {
     }
 
     // The store card's button: a clickable leaf node showing label; the flags and icon only style it.
-    public static void actionButton(String label, ClickAction2 onClick, ModifierValue modifier, boolean primary, boolean compact,
+    public static void actionButton(String label, Function0 onClick, ModifierValue modifier, boolean primary, boolean compact,
             boolean small, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         textButton(label, onClick, modifier, primary, compact, true, fill, icon, color, composer, changed, defaults);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin bound function reference under the launcher's name; kind 4 is Processor::process over the key event's holder.
 package unnamed;
 
-public final class Reference implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Reference implements Function1<Object, Object> {
     private final Object receiver;
     private final byte kind;
 

@@ -1,10 +1,12 @@
 // Stand-in for the configuration a node's render callbacks are set on.
 package unnamed;
 
-public interface RenderSpec {
-    void setSecondaryCallback(ActionBlock callback);
+import kotlin.jvm.functions.Function1;
 
-    void setPrimaryCallback(ActionCallback callback);
+public interface RenderSpec {
+    void setSecondaryCallback(Function1 callback);
+
+    void setPrimaryCallback(Function1 callback);
 
     void setStyle(StyleDelegate style);
 
@@ -12,7 +14,7 @@ public interface RenderSpec {
 
     void setEnabled(boolean value);
 
-    default void configure(ActionBlock block) {
+    default void configure(Function1 block) {
         setSecondaryCallback(block);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's TraversablePrefetchStateModifierElement: marks a lazy layout with its prefetch state.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class RequestDecorator implements ModifierValue {
     public final RequestSource prefetchState;
 
@@ -9,12 +12,12 @@ public final class RequestDecorator implements ModifierValue {
     }
 
     @Override
-    public Object evaluate(CommandHandler operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean accepts(ActionBlock predicate) {
+    public boolean accepts(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's annotated-text modifier node: the text, style and layout parameters its element gives it, and the layout cache they go to.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RequestNode extends ComposeModifierNode {
     public Key key;
     public Route route;
     public Params params;
-    public ActionBlock callback;
+    public Function1 callback;
     public int priority;
     public boolean enabled;
     public int limit;

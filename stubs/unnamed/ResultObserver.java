@@ -1,13 +1,15 @@
 // Stand-in for AndroidX's lifecycle observer of one registered launcher: its callback listens between ON_START and ON_STOP.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultObserver implements PlaybackListener {
     public final ActivityResultRegistry registry;
     public final String key;
-    public final ActionBlock callback;
+    public final Function1 callback;
     public final PermissionHelper contract;
 
-    public ResultObserver(ActivityResultRegistry registry, String key, ActionBlock callback, PermissionHelper contract) {
+    public ResultObserver(ActivityResultRegistry registry, String key, Function1 callback, PermissionHelper contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -8,11 +8,12 @@ import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScaleObserverFlowBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
     private final ContentResolver resolver;
     private final Uri uri;
     private final ScaleObserver observer;

@@ -1,7 +1,9 @@
 // Stand-in for the Kotlin lambda a lazy list's items(list, key = { it }) is given: each item is its own key.
 package unnamed;
 
-public final class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectorLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public SelectorLambda(byte kind) {

@@ -1,7 +1,9 @@
 // Stand-in for the callback a flow session reports its key through.
 package unnamed;
 
-public final class SessionCallback implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SessionCallback implements Function0<Object> {
     public final SessionKey key;
     public final byte kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for the collections' state and argument checks, Kotlin's coerceIn and Compose's State as the home status bar reads it (SnapshotMutableState is the one class), under one renamed name; the launcher's own members are the settings screens' text button under its callers' names (button, item, menuItem, create, g; Preconditions.textButton draws it), the links screen's listModifier and caption.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface SettingsMenuItem {
     Object getValue();
 
@@ -21,17 +23,17 @@ public interface SettingsMenuItem {
         return value < min ? min : Math.min(value, max);
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void button(String label, Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
-    static void item(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void item(String label, Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         Preconditions.textButton(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
-    static void menuItem(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void menuItem(String label, Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
@@ -46,7 +48,7 @@ public interface SettingsMenuItem {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }
 
-    static void g(String label, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
+    static void g(String label, Function0<?> onClick, ModifierValue modifier, boolean selected, boolean compact,
             boolean enabled, boolean fill, String icon, Object color, Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, selected, compact, enabled, fill, icon, color, composer, changed, defaults);
     }

@@ -1,7 +1,9 @@
 // Stand-in for small shared Kotlin/Compose lambdas merged by a kind byte, and Kotlin's error(...) under this name: kind 5 is spacedBy's start alignment (offset 0 of the size and layout direction).
 package unnamed;
 
-public final class SharedLambdas implements CommandHandler {
+import kotlin.jvm.functions.Function2;
+
+public final class SharedLambdas implements Function2<Object, Object, Object> {
     private final byte kind;
 
     public SharedLambdas(byte kind) {

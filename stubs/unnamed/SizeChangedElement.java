@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class SizeChangedElement extends ModifierNodeElement {
     // Takes the packed size as a Long.
-    public final kotlin.jvm.functions.Function1<Object, ?> onSizeChanged;
+    public final Function1<Object, ?> onSizeChanged;
 
-    public SizeChangedElement(kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
+    public SizeChangedElement(Function1<Object, ?> onSizeChanged) {
         this.onSizeChanged = onSizeChanged;
     }
 
@@ -34,7 +35,7 @@ public final class SizeChangedElement extends ModifierNodeElement {
     }
 
     public static final class SizeChangedNode extends ComposeModifierNode implements View.OnLayoutChangeListener {
-        public kotlin.jvm.functions.Function1<Object, ?> onSizeChanged;
+        public Function1<Object, ?> onSizeChanged;
         private View view;
         // The size last told; an unmeasured view's 0 is not told.
         private long size;

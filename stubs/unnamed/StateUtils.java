@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -27,7 +28,7 @@ public final class StateUtils {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        Effects.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer);
+        Effects.LaunchedEffect(flow, (Function2<Object, Object, Object>) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer);
         return state;
     }
 

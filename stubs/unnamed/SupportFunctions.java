@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportFunctions {
@@ -29,7 +30,7 @@ public final class SupportFunctions {
     }
 
     /** launch(scope, context, start, block) with Kotlin's default-argument mask: bit 0 default context. */
-    public static CoroutineBase launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static CoroutineBase launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CloseHelper.launch(scope, context, block, mask);
     }
 }

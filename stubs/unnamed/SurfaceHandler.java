@@ -1,7 +1,9 @@
 // Stand-in for the lazy layout's SubcomposeLayout measure policy: the item content factory and the lazy measure policy it runs with.
 package unnamed;
 
-public final class SurfaceHandler implements CommandHandler {
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceHandler implements Function2<Object, Object, Object> {
     public final ClickHandler itemContentFactory;
     public final TrackerHolder measurePolicy;
     public final byte kind;

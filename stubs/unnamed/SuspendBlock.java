@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements Function2<Object, Object, Object> {
     private final ValueFlow flow;
     private final MotionDurationScaleProvider provider;
     private final byte kind;

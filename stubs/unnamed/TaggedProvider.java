@@ -1,7 +1,9 @@
 // Stand-in for a composition local's default factory chosen by tag; a local with no provider reads null.
 package unnamed;
 
-public final class TaggedProvider implements ClickAction2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedProvider implements Function0<Object> {
     public final byte tag;
 
     public TaggedProvider(byte tag) {

@@ -1,6 +1,7 @@
 // Stand-in for an overlay's task runner: launches work in its coroutine scope.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ public final class TaskRunner {
         this.scope = scope;
     }
 
-    public Job submit(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+    public Job submit(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

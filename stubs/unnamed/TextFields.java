@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void LabeledField(String label, String value, ActionBlock onValueChange, ModifierValue modifier, int maxLines, String error,
+    public static void LabeledField(String label, String value, Function1 onValueChange, ModifierValue modifier, int maxLines, String error,
             Object trailing, InputOptions options, Composer composer, int changed, int defaults) {
         TextResolver.text(label, null, 0L, FileUtils.sp(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         // The field's current value: the last one composed, or typed since, when keys come faster than a recomposition.

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleBlock extends ContinuationBase implements CommandHandler {
+public final class ToggleBlock extends ContinuationBase implements Function2<Object, Object, Object> {
     private final Task task;
     private final Interaction interaction;
     private final byte kind;

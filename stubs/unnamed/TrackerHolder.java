@@ -1,5 +1,7 @@
 // Stand-in for Compose's lazy layout measure policy (LazyLayoutMeasureScope.(Constraints) -> MeasureResult).
 package unnamed;
 
-public interface TrackerHolder extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface TrackerHolder extends Function2<Object, Object, Object> {
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's LazyColumn, LazyRow and painterResource under the home screen's names; ItemListKt does the work.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiBuilders {
     private UiBuilders() {
     }
 
     public static void lazyColumn(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
-            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed, int defaults) {
         ItemListKt.ItemList(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
@@ -16,7 +18,7 @@ public final class UiBuilders {
     }
 
     public static void lazyRow(ModifierValue modifier, RecentController state, PaddingSpec contentPadding, ArrangementSpec arrangement,
-            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, ActionBlock content,
+            AlignmentSpec alignment, FlingSpec fling, boolean userScrollEnabled, ScrollEffect overscroll, Function1 content,
             Composer composer, int changed) {
         ItemListKt.ItemRow(modifier, content, composer);
     }

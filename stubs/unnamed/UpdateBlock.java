@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateBlock implements Function2<Object, Object, Object> {
     public final TransitionState state;
     public final Function0 onEnd;
     public final int changed;

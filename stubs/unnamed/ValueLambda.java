@@ -1,7 +1,9 @@
 // Stand-in for Compose's State.value read as a lambda: the current value of an animation's state.
 package unnamed;
 
-public final class ValueLambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0<Object> {
     public final AnimationContext state;
     public final byte kind;
 

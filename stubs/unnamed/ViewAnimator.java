@@ -1,7 +1,8 @@
-// Stand-in for AndroidX's insets-animation Callback as the pre-API 30 dispatch calls it; AnimationListener is the one class.
+// Stand-in for AndroidX's insets-animation Function0 as the pre-API 30 dispatch calls it; AnimationListener is the one class.
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ViewAnimator extends AnimationListener {
     /** The insets last dispatched to this callback. */

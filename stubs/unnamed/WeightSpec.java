@@ -1,6 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (weight, fill); nothing is laid out here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class WeightSpec implements ModifierValue {
     public final float weight;
     public final boolean fill;
@@ -11,12 +14,12 @@ public final class WeightSpec implements ModifierValue {
     }
 
     @Override
-    public Object evaluate(CommandHandler operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean accepts(ActionBlock predicate) {
+    public boolean accepts(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

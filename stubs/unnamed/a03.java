@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class a03 extends a91 {
     public a03(je1 state, q03 manager, z03 value, boolean editable, boolean singleLine, pm1 offsetMapping,
@@ -9,7 +10,7 @@ public final class a03 extends a91 {
         super(event -> handle(state, editable, singleLine, onValueChange, imeAction, ((KeyEventHolder) event).event), null);
     }
 
-    static Boolean handle(PlayerViewModel state, boolean editable, boolean singleLine, zs0 onValueChange, int imeAction,
+    static Boolean handle(PlayerViewModel state, boolean editable, boolean singleLine, Function1 onValueChange, int imeAction,
             KeyEvent event) {
         if (!editable || event.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a7 implements nt0 {
+public final class a7 implements Function2<Object, Object, Object> {
     private final jx1 positionProvider;
     private final g4 alignment;
     private final xx content;

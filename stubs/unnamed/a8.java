@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a8 implements nt0 {
+public final class a8 implements Function2<Object, Object, Object> {
     private final je1 state;
     private final st2 enabled;
 

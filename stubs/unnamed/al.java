@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class al implements nt0 {
+public final class al implements Function2<Object, Object, Object> {
     private final String text;
     private final wo1 modifier;
     private final b23 style;
-    private final zs0 onTextLayout;
+    private final Function1 onTextLayout;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
@@ -15,7 +17,7 @@ public final class al implements nt0 {
     private final int changed;
     private final int defaults;
 
-    public al(String text, wo1 modifier, b23 style, zs0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+    public al(String text, wo1 modifier, b23 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

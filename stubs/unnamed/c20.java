@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c20 implements xs0 {
+public final class c20 implements Function0<Object> {
     public c20(byte kind, c8 adapter, boolean allowed) {
     }
 

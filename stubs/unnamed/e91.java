@@ -1,10 +1,12 @@
 // Stand-in for Compose's KeyboardActions under its original short name: what each IME action runs.
 package unnamed;
 
-public final class e91 {
-    public final zs0 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public e91(zs0 onDone) {
+public final class e91 {
+    public final Function1 onDone;
+
+    public e91(Function1 onDone) {
         this.onDone = onDone;
     }
 }

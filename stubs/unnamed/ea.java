@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ea implements nt0 {
+public final class ea implements Function2<Object, Object, Object> {
     private final wo1 modifier;
     private final q03 manager;
     private final xx content;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class gh0 {
     private static final ThreadLocal<vq2> CURRENT = new ThreadLocal<>();
@@ -22,7 +23,7 @@ public final class gh0 {
     }
 
     // Puts previous back in place of snapshot.
-    public static void Y(vq2 snapshot, vq2 previous, zs0 readObserver) {
+    public static void Y(vq2 snapshot, vq2 previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 

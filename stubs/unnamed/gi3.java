@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class gi3 {
     public static final jz0 n = new jz0() {
@@ -12,11 +13,11 @@ public final class gi3 {
     }
 
     // AndroidView: the view factory gives is made once and kept in the node's slot.
-    public static void a(zs0 factory, wo1 modifier, zs0 update, Composer composer, int changed) {
+    public static void a(Function1 factory, wo1 modifier, Function1 update, Composer composer, int changed) {
         Context context = (Context) composer.j(j6.b);
         Object remembered = composer.M();
         if (remembered == dz.a) {
-            remembered = factory.a(context);
+            remembered = factory.invoke(context);
             composer.h0(remembered);
         }
         View view = (View) remembered;
@@ -26,13 +27,13 @@ public final class gi3 {
             ((android.view.ViewGroup) host).addView(view);
         }
         // It leaves the host view when its node leaves the composition.
-        Effects.DisposableEffect(view, (kotlin.jvm.functions.Function1) scope -> (DisposableResult) () -> {
+        Effects.DisposableEffect(view, (Function1) scope -> (DisposableResult) () -> {
             if (view.getParent() instanceof android.view.ViewGroup) {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
             }
         }, composer);
         if (update != null) {
-            update.a(view);
+            update.invoke(view);
         }
         // Its focus group node lets focus enter the hosted view, as an AndroidView's does.
         on.node(composer, c7.e, modifier.c(new FocusGroupElement(view)), null);
@@ -42,7 +43,7 @@ public final class gi3 {
         return (visualTransformation == null ? md2.NONE : visualTransformation).filter(text);
     }
 
-    public static wo1 z(wo1 modifier, zs0 onFocusChanged) {
+    public static wo1 z(wo1 modifier, Function1 onFocusChanged) {
         return modifier.c(new FocusEventElement(onFocusChanged));
     }
 }

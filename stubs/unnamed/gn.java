@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class gn {
     private gn() {
@@ -12,7 +14,7 @@ public final class gn {
     }
 
     // LaunchedEffect keyed on key.
-    public static void e(nt0 block, Composer composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
 
@@ -22,12 +24,12 @@ public final class gn {
     }
 
     // DisposableEffect keyed on key.
-    public static void b(Object key, zs0 effect, Composer composer) {
+    public static void b(Object key, Function1 effect, Composer composer) {
         Effects.DisposableEffect(key, effect, composer);
     }
 
     // LaunchedEffect keyed on two keys.
-    public static void f(Object key1, Object key2, nt0 block, Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
 
@@ -36,7 +38,7 @@ public final class gn {
     }
 
     // Semantics: accessibility stays plain, so it leaves the chain as it is.
-    public static wo1 P(wo1 modifier, zs0 properties) {
+    public static wo1 P(wo1 modifier, Function1 properties) {
         return modifier;
     }
 

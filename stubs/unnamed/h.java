@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class h implements zs0 {
+public final class h implements Function1<Object, Object> {
     public h(je1 state, pp brush, byte kind) {
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class k9 implements zs0 {
+public final class k9 implements Function1<Object, Object> {
     public k9(jx1 offsetProvider, boolean isStartHandle, boolean isLeft) {
     }
 

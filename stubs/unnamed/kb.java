@@ -2,17 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class kb implements nt0 {
+public final class kb implements Function2<Object, Object, Object> {
     private final i53 transition;
     private final wo1 modifier;
-    private final zs0 transitionSpec;
+    private final Function1 transitionSpec;
     private final jl contentAlignment;
-    private final zs0 contentKey;
+    private final Function1 contentKey;
     private final xx content;
     private final int changed;
 
-    public kb(i53 transition, wo1 modifier, zs0 transitionSpec, jl contentAlignment, zs0 contentKey, xx content, int changed) {
+    public kb(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment, Function1 contentKey, xx content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class kk0 {
     private kk0() {
@@ -45,7 +46,7 @@ public final class kk0 {
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object collecting = composer.M();
         if (collecting == dz.a) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> take = (value, continuation) -> {
+            Function2<Object, Object, Object> take = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };

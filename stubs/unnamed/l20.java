@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l20 implements zs0 {
+public final class l20 implements Function1<Object, Object> {
     private final PlayerViewModel state;
     private final byte kind;
 

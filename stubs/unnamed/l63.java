@@ -1,6 +1,9 @@
 // Stand-in for a grab-bag of Compose's UI helpers under their original short name (modifier materialising, then, deferred animation, size clip).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class l63 {
     public static final de0 v = new de0() {
     };
@@ -33,14 +36,14 @@ public final class l63 {
 
     // BackHandler: while in the composition, the activity's back gesture runs onBack, and the
     // handler before it comes back when it leaves; bit 1 of defaults makes it enabled.
-    public static void D(boolean enabled, xs0 onBack, Composer composer, int changed, int defaults) {
+    public static void D(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         android.content.Context context = (android.content.Context) composer.j(j6.b);
         while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-        Effects.DisposableEffect(java.util.Arrays.asList(onBack, isEnabled), (kotlin.jvm.functions.Function1) scope -> {
+        Effects.DisposableEffect(java.util.Arrays.asList(onBack, isEnabled), (Function1) scope -> {
             Runnable previous = activity != null && activity.backCallbacks != null ? activity.backCallbacks.handler : null;
             if (activity != null && isEnabled) {
                 activity.setBackHandler(onBack::invoke);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l9 implements nt0 {
+public final class l9 implements Function2<Object, Object, Object> {
     private final boolean isLeft;
     private final wo1 modifier;
 

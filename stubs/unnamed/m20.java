@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class m20 implements nt0 {
+public final class m20 implements Function2<Object, Object, Object> {
     private final xx decorationBox;
     private final b23 textStyle;
     private final je1 state;
@@ -17,7 +19,7 @@ public final class m20 implements nt0 {
     public m20(xx decorationBox, b23 textStyle, je1 state, int minLines, int maxLines, boolean softWrap,
             h03 scrollerPosition, z03 value, md2 visualTransformation, wo1 brushModifier, wo1 positionedModifier,
             wo1 semanticsModifier, wo1 magnifierModifier, io bringIntoView, q03 manager, boolean showHandles,
-            of3 windowInfo, m30 scope, zs0 onTextLayout, pm1 offsetMapping, xa0 density) {
+            of3 windowInfo, m30 scope, Function1 onTextLayout, pm1 offsetMapping, xa0 density) {
         this.decorationBox = decorationBox;
         this.textStyle = textStyle;
         this.state = state;
@@ -31,7 +33,7 @@ public final class m20 implements nt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        nt0 innerTextField = (innerComposer, innerChanged) -> {
+        Function2 innerTextField = (innerComposer, innerChanged) -> {
             gu0 c = (gu0) innerComposer;
             UiHelpers.basicText(((tz2) state.repository).a.j, innerModifier, textStyle, null, 1, softWrap, maxLines, minLines, c, 0, 0);
             UiHelpers.selectionToolbarAndHandles(manager, showHandles, c, 0);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m9 implements nt0 {
+public final class m9 implements Function2<Object, Object, Object> {
     private final jx1 offsetProvider;
     private final boolean isStartHandle;
     private final zf2 direction;

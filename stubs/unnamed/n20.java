@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class n20 implements nt0 {
+public final class n20 implements Function2<Object, Object, Object> {
     private final z03 value;
-    private final zs0 onValueChange;
+    private final Function1 onValueChange;
     private final wo1 modifier;
     private final b23 textStyle;
     private final md2 visualTransformation;
-    private final zs0 onTextLayout;
+    private final Function1 onTextLayout;
     private final ur2 cursorBrush;
     private final boolean softWrap;
     private final int maxLines;
@@ -21,7 +23,7 @@ public final class n20 implements nt0 {
     private final int changed;
     private final int changed1;
 
-    public n20(z03 value, zs0 onValueChange, wo1 modifier, b23 textStyle, md2 visualTransformation, zs0 onTextLayout,
+    public n20(z03 value, Function1 onValueChange, wo1 modifier, b23 textStyle, md2 visualTransformation, Function1 onTextLayout,
             ur2 cursorBrush, boolean softWrap, int maxLines, int minLines, b21 imeOptions, e91 keyboardActions,
             boolean enabled, xx decorationBox, int changed, int changed1) {
         this.value = value;

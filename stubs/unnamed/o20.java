@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class o20 implements zs0 {
+public final class o20 implements Function1<Object, Object> {
     private final je1 state;
     private final boolean enabled;
     private final e13 service;

@@ -1,6 +1,9 @@
 // Stand-in for Compose's CombinedModifier under its original short name: an outer modifier followed by an inner one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ow implements Modifier {
     public final ModifierValue outer;
     public final ModifierValue inner;
@@ -11,12 +14,12 @@ public final class ow implements Modifier {
     }
 
     @Override
-    public Object evaluate(CommandHandler operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return inner.evaluate(operation, outer.evaluate(operation, initial));
     }
 
     @Override
-    public boolean accepts(ActionBlock predicate) {
+    public boolean accepts(Function1 predicate) {
         return outer.accepts(predicate) && inner.accepts(predicate);
     }
 

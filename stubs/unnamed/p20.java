@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class p20 implements zs0 {
+public final class p20 implements Function1<Object, Object> {
     public p20(je1 state, boolean enabled, of3 windowInfo, q03 manager, z03 value, pm1 offsetMapping) {
     }
 

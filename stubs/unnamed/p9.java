@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class p9 implements nt0 {
+public final class p9 implements Function2<Object, Object, Object> {
     private final wo1 modifier;
-    private final xs0 iconVisible;
+    private final Function0 iconVisible;
     private final boolean isLeft;
     private final int changed;
 
-    public p9(wo1 modifier, xs0 iconVisible, boolean isLeft, int changed) {
+    public p9(wo1 modifier, Function0 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

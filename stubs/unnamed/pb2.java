@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its original short name: b holds its default, d the holder of a provided value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class pb2 extends CompositionLocal {
-    public pb2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public pb2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
 
 public final class ph0 {
     private ph0() {
@@ -18,7 +19,7 @@ public final class ph0 {
     }
 
     // rememberSaveable: the value init makes, kept while the keys stay the same (nothing outlives the process here, so the saver is not used).
-    public static Object N(Object[] keys, sb1 saver, xs0 init, Composer composer, int changed) {
+    public static Object N(Object[] keys, sb1 saver, Function0 init, Composer composer, int changed) {
         boolean keysChanged = composer.changed(java.util.Arrays.asList(keys));
         Object value = composer.rememberedValue();
         if (keysChanged || value == EmptyMarkers.EMPTY) {

@@ -1,7 +1,9 @@
 // Stand-in for the text field's manager disposer under its original short name: when the field leaves, its toolbar is hidden.
 package unnamed;
 
-public final class q20 implements zs0 {
+import kotlin.jvm.functions.Function1;
+
+public final class q20 implements Function1<Object, Object> {
     private final q03 manager;
 
     public q20(q03 manager, byte kind) {

@@ -2,17 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class qb implements CommandHandler {
+public final class qb implements Function2<Object, Object, Object> {
     private final Object stateKey;
     private final i53 transition;
     private final s22 segment;
-    private final zs0 transitionSpec;
+    private final Function1 transitionSpec;
     private final ac scope;
     private final kr2 currentlyVisible;
     private final xx content;
 
-    public qb(Object stateKey, i53 transition, s22 segment, zs0 transitionSpec, ac scope, kr2 currentlyVisible, xx content) {
+    public qb(Object stateKey, i53 transition, s22 segment, Function1 transitionSpec, ac scope, kr2 currentlyVisible, xx content) {
         this.stateKey = stateKey;
         this.transition = transition;
         this.segment = segment;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class qv {
     private qv() {
@@ -34,7 +35,7 @@ public final class qv {
     }
 
     // onSizeChanged: the node's size is told to onSizeChanged.
-    public static wo1 C(wo1 modifier, zs0 onSizeChanged) {
+    public static wo1 C(wo1 modifier, Function1 onSizeChanged) {
         return modifier.c(new SizeChangedElement(onSizeChanged));
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ra implements zs0 {
+public final class ra implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,7 +1,9 @@
 // Stand-in for a merged factory under its original short name; kind 8 makes a text field scroller position for an orientation.
 package unnamed;
 
-public final class s8 implements xs0 {
+import kotlin.jvm.functions.Function0;
+
+public final class s8 implements Function0<Object> {
     private final a02 orientation;
     private final byte kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class t implements nt0 {
+public final class t implements Function2<Object, Object, Object> {
     private final q03 manager;
     private final int changed;
     private final byte kind;

@@ -1,6 +1,9 @@
 // Stand-in for Compose's empty Modifier under its original short name: a is the one value, holding no element.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class to1 implements EmptyModifier, ModifierRoot {
     public static final to1 a = new to1();
 
@@ -8,12 +11,12 @@ public final class to1 implements EmptyModifier, ModifierRoot {
     }
 
     @Override
-    public Object evaluate(CommandHandler operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean accepts(ActionBlock predicate) {
+    public boolean accepts(Function1 predicate) {
         return true;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class u6 implements nt0 {
+public final class u6 implements Function2<Object, Object, Object> {
     private final q03 manager;
     private final boolean show;
     private final int changed;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class u8 implements zs0 {
+public final class u8 implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final byte kind;

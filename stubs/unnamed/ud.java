@@ -1,7 +1,9 @@
 // Stand-in for the text field's IME-options effect under its original short name: new options restart a running session with them.
 package unnamed;
 
-public final class ud implements zs0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ud implements Function1<Object, Object> {
     private final je1 state;
     private final e13 service;
     private final z03 value;

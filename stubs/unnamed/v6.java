@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class v6 implements zs0 {
+public final class v6 implements Function1<Object, Object> {
     public v6(long position, byte kind) {
     }
 

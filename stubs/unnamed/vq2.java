@@ -1,14 +1,16 @@
 // Stand-in for Compose's Snapshot under its original short name: e is the observer told of state reads in it.
 package unnamed;
 
-public final class vq2 {
-    private final zs0 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public vq2(zs0 readObserver) {
+public final class vq2 {
+    private final Function1 readObserver;
+
+    public vq2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public zs0 e() {
+    public Function1 e() {
         return readObserver;
     }
 }

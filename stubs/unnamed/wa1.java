@@ -1,6 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement under its original short name: a child's share of a row or column (layout stays plain, the chain keeps it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class wa1 implements Modifier {
     public final float weight;
     public final boolean fill;
@@ -11,12 +14,12 @@ public class wa1 implements Modifier {
     }
 
     @Override
-    public Object evaluate(CommandHandler operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean accepts(ActionBlock predicate) {
+    public boolean accepts(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class zn2 {
     private zn2() {
@@ -35,7 +37,7 @@ public final class zn2 {
 
     // The browser's toolbar and panel button: a clickable node showing its label; defaults bit 2
     // leaves the modifier out and bit 5 makes it enabled.
-    public static void g(String label, xs0 onClick, wo1 modifier, boolean primary, boolean compact, boolean enabled,
+    public static void g(String label, Function0 onClick, wo1 modifier, boolean primary, boolean compact, boolean enabled,
             boolean small, String icon, Object contentColor, Composer composer, int changed, int defaults) {
         wo1 base = (defaults & 4) != 0 || modifier == null ? to1.a : modifier;
         boolean isEnabled = (defaults & 32) != 0 || enabled;
@@ -44,14 +46,14 @@ public final class zn2 {
 
     // Focuses requester once the error is shown, and again whenever it changes.
     public static void e(iq0 requester, Object error, Composer composer, int changed, int defaults) {
-        Effects.LaunchedEffect(error, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        Effects.LaunchedEffect(error, (Function2) (scope, continuation) -> {
             requester.requestFocus();
             return Unit.INSTANCE;
         }, composer);
     }
     // A clickable card: a focusable node with the modifier, clicked through onClick while enabled,
     // its content composed inside; defaults bit 1 leaves the modifier out.
-    public static void a(ClickAction2 onClick, ModifierValue modifier, ClickAction2 onLongClick, ClickAction2 onFocus,
+    public static void a(Function0 onClick, ModifierValue modifier, Function0 onLongClick, Function0 onFocus,
             boolean enabled, eh2 shape, long containerColor, long contentColor, float borderWidth, xx content,
             Composer composer, int changed, int defaults) {
         wo1 base = (defaults & 2) != 0 || modifier == null ? to1.a : (wo1) modifier;

@@ -1,12 +1,14 @@
 /*
- * Pairs a label with a CommandHandler codec and an enabled flag, and prints as "AccessibilityKey:
+ * Pairs a label with a Function2 codec and an enabled flag, and prints as "AccessibilityKey:
  * " plus the label.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String label;
-    public final CommandHandler codec;
+    public final Function2 codec;
     public boolean enabled;
 
     public AccessibilityKey(String label) {
@@ -18,7 +20,7 @@ public final class AccessibilityKey {
         return vw1.f("AccessibilityKey: ", this.label);
     }
 
-    public AccessibilityKey(String label, CommandHandler codec) {
+    public AccessibilityKey(String label, Function2 codec) {
         this.label = label;
         this.codec = codec;
     }
@@ -32,7 +34,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String label, boolean enabled, CommandHandler codec) {
+    public AccessibilityKey(String label, boolean enabled, Function2 codec) {
         this(label, codec);
         this.enabled = enabled;
     }

@@ -6,12 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionBlockLambda implements Function0 {
-    public final ActionBlock block;
+public final class ActionBlockLambda implements Function0<Object> {
+    public final Function1 block;
     public final byte kind;
 
-    public ActionBlockLambda(ActionBlock block, byte kind) {
+    public ActionBlockLambda(Function1 block, byte kind) {
         this.block = block;
         this.kind = kind;
     }

@@ -11,8 +11,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements ActionBlock {
+public final class ActionDispatcher implements Function1<Object, Object> {
     /**
      * Values 0 to 28 select explicit cases; any other value reaches the default, which expects a
      * ShortcutItem.
@@ -212,7 +213,7 @@ public final class ActionDispatcher implements ActionBlock {
                     // remove from the list during dispatch.
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((ActionBlock) callbacks.get(i)).invoke(obj);
+                        ((Function1) callbacks.get(i)).invoke(obj);
                     }
                 }
                 break;

@@ -16,10 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ActionLambda implements ActionBlock, ClickAction2 {
+public final class ActionLambda implements Function1<Object, Object>, Function0<Object> {
     /**
      * Chooses the branch in invoke; any value above 28 falls to the default offset-drawing branch.
      */
@@ -43,7 +45,7 @@ public final class ActionLambda implements ActionBlock, ClickAction2 {
         if (mode == 3) {
             ((MutableValue) first).setValue("hidden");
         } else {
-            ((ActionBlock) first).invoke("area|+");
+            ((Function1) first).invoke("area|+");
         }
         return Unit.INSTANCE;
     }
@@ -171,7 +173,7 @@ public final class ActionLambda implements ActionBlock, ClickAction2 {
             }
             case 8: {
                 Value value = (Value) first;
-                ActionBlock block = (ActionBlock) second;
+                Function1 block = (Function1) second;
                 Value value1 = (Value) o;
                 // Calls the block only when the new value differs from the captured one; an equal
                 // value leaves it uncalled.

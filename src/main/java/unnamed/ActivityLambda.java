@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ActivityLambda implements UiCallback {
+public final class ActivityLambda implements Function0<Object> {
     public final MainActivity activity;
     public final byte kind;
 

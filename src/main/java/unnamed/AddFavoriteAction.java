@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AddFavoriteAction implements ClickAction2 {
+public final class AddFavoriteAction implements Function0<Object> {
     public final StateHolder state;
     public final byte kind;
 

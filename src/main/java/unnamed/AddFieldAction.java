@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AddFieldAction implements ClickAction2 {
-    public final ClickAction2 first;
-    public final ClickAction2 second;
+public final class AddFieldAction implements Function0<Object> {
+    public final Function0 first;
+    public final Function0 second;
     public final byte kind;
 
-    public AddFieldAction(ClickAction2 first, ClickAction2 second, byte kind) {
+    public AddFieldAction(Function0 first, Function0 second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

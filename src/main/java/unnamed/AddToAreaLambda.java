@@ -6,8 +6,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AddToAreaLambda implements ActionBlock {
+public final class AddToAreaLambda implements Function1<Object, Object> {
     public final AppContainer container;
     public final Context context;
     public final PackageEntry entry;

@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationSettingsContent implements ot0 {
     /**
@@ -115,9 +116,9 @@ public final class AnimationSettingsContent implements ot0 {
                         developerAction = new TvSettingsTask(context, (byte) 1);
                         composer2.h0(developerAction);
                     }
-                    // The stored value comes back as Object and is cast to xs0, so whatever is
-                    // stored in that slot must implement xs0.
-                    SettingsMenuItem.button("Geliştirici seçenekleri", (xs0) developerAction, null, false, false, false, false, "tools", null, composer2, 12582918, 380);
+                    // The stored value comes back as Object and is cast to Function0, so whatever is
+                    // stored in that slot must implement Function0.
+                    SettingsMenuItem.button("Geliştirici seçenekleri", (Function0) developerAction, null, false, false, false, false, "tools", null, composer2, 12582918, 380);
                     // The second button repeats the same cache check in its own slot, using
                     // TvSettingsTask type 2 instead of 1.
                     boolean contextChanged2 = composer2.h(context);
@@ -126,7 +127,7 @@ public final class AnimationSettingsContent implements ot0 {
                         aboutAction = new TvSettingsTask(context, (byte) 2);
                         composer2.h0(aboutAction);
                     }
-                    SettingsMenuItem.button("Hakkında ekranı", (xs0) aboutAction, null, false, false, false, false, "info", null, composer2, 12582918, 380);
+                    SettingsMenuItem.button("Hakkında ekranı", (Function0) aboutAction, null, false, false, false, false, "info", null, composer2, 12582918, 380);
                     composer2.p(true);
                 } else {
                     composer2.S();

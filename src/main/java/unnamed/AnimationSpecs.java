@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AnimationSpecs {
     public static final LayoutDefaults enterTransition = new LayoutDefaults(TransitionType.FIRST, TransitionType.SECOND);

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppAction implements CommandHandler {
+public final class AppAction implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final String packageName;
     public final TaskRunner runner;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppListLayout implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class AppListLayout implements kotlin.jvm.functions.Function4<Objec
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         StreamingApp app = StreamingAppRegistry.findByPackage((String) ids.get((Integer) index));
         if (app != null) {
-            kotlin.jvm.functions.Function0<Object> open = () -> {
+            Function0<Object> open = () -> {
                 if (app.isWeb || StreamingAppRegistry.findInstalledPackage(app, apps) != null) {
                     launcher.openApp(app);
                 } else {

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AppListSpec implements ActionBlock {
+public final class AppListSpec implements Function1<Object, Object> {
     public final byte kind;
     public final List apps;
     public final BrowserLauncher callback;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AreaDialogLambda implements UiCallback {
+public final class AreaDialogLambda implements Function0<Object> {
     public final HomeArea area;
     public final MutableValue state;
     public final byte kind;

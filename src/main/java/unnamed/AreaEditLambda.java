@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class AreaEditLambda implements CommandHandler {
+import kotlin.jvm.functions.Function2;
+
+public final class AreaEditLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final HomeArea area;
     public final byte kind;

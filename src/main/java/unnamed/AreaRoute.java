@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tr.com.galronex.tvos.FsApp;
 
 public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -57,8 +59,8 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
         }
         Object[] states = (Object[]) held;
         MutableValue web = (MutableValue) states[3];
-        ActionBlock focusLookup = key -> HomeScreenKt.getOrCreateArea((HashMap) states[0], (String) key);
-        ActionBlock onFocus = key -> Unit.INSTANCE;
+        Function1 focusLookup = key -> HomeScreenKt.getOrCreateArea((HashMap) states[0], (String) key);
+        Function1 onFocus = key -> Unit.INSTANCE;
         boolean rowShown = container.homeStore().getState().rows.contains(new HomeRow("area:" + area.id, true));
         on.node(composer, c7.e, to1.a, () -> {
             Headers.titleWithLabel(area.name, null, "\u00d6zel alan", composer, 384, 2);
@@ -69,7 +71,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
                     }, composer, 0);
             composer.startReplaceGroup(2);
             if ((Boolean) web.getValue()) {
-                Action close = () -> {
+                Function0 close = () -> {
                     web.setValue(false);
                     return Unit.INSTANCE;
                 };
@@ -83,7 +85,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
             if ((Boolean) ((MutableValue) states[2]).getValue()) {
                 DismissLambda close = new DismissLambda((MutableValue) states[2], (byte) 5);
                 List addable = (List) apps.stream().filter(app -> area.items.stream().noneMatch(item -> ((PackageEntry) app).packageName.equals(item.packageName))).collect(Collectors.toList());
-                Dialogs.dialog("Uygulama ekle", area.name, close, composer, () -> new ComposeLambda(addable, (ClickAction2) close::invoke, states[1],
+                Dialogs.dialog("Uygulama ekle", area.name, close, composer, () -> new ComposeLambda(addable, (Function0) close::invoke, states[1],
                         new ActionLambda(container, area, (byte) 5), (byte) 15).invoke(new ResetScope() {
                         }, composer, 0));
             }

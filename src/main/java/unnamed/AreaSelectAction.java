@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AreaSelectAction implements Callback {
+public final class AreaSelectAction implements Function0<Object> {
     public final String areaId;
     public final MutableValue selected;
     public final byte kind;

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content: kind 0 renders the browser section of the home screen, kind 1 the link editor form.
@@ -24,7 +26,7 @@ public final class BrowserLinksLambda implements ComposableContent {
     public final FocusTarget navigator;
     /**
      * Holds a BrowserLauncher in kind 0, used for the live tile and the site list, and the dismiss
-     * Action in kind 1.
+     * Function0 in kind 1.
      */
     public final Object channel;
     /**
@@ -72,7 +74,7 @@ public final class BrowserLinksLambda implements ComposableContent {
      * Kind 1 constructor. Its parameters come in a different order from the kind 0 constructor, so
      * arguments cannot be passed positionally in the same way.
      */
-    public BrowserLinksLambda(FocusTarget navigator, MutableValue titleState, MutableValue urlState, MutableValue hintState, MutableValue selectionState, Action channel, ComposableContent payload) {
+    public BrowserLinksLambda(FocusTarget navigator, MutableValue titleState, MutableValue urlState, MutableValue hintState, MutableValue selectionState, Function0 channel, ComposableContent payload) {
         this.kind = 1;
         this.navigator = navigator;
         this.titleState = titleState;
@@ -174,7 +176,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             liveAction = new ShortcutAction(renderer, (byte) 18);
                             composer.updateRememberedValue(liveAction);
                         }
-                        HomeTiles.tile("Canlı TV", liveSubtitle, "live", (Action) liveAction, liveModifier, null, null, true, 0.0F, composer, 12583302, 352);
+                        HomeTiles.tile("Canlı TV", liveSubtitle, "live", (Function0) liveAction, liveModifier, null, null, true, 0.0F, composer, 12583302, 352);
                         // This action depends on no checked input, so it is created once and then
                         // reused for as long as its slot lives.
                         Object searchAction = composer.rememberedValue();
@@ -182,7 +184,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             searchAction = new NavigateLambda(this.urlState, (byte) 13);
                             composer.updateRememberedValue(searchAction);
                         }
-                        HomeTiles.tile("Google'da ara", "Arama kelimesi yazın", "search", (Action) searchAction, null, null, null, false, 0.0F, composer, 3510, 496);
+                        HomeTiles.tile("Google'da ara", "Arama kelimesi yazın", "search", (Function0) searchAction, null, null, null, false, 0.0F, composer, 3510, 496);
                         // The web tile follows the same create-once pattern, using hintState and a
                         // different NavigateLambda tag.
                         Object webAction = composer.rememberedValue();
@@ -190,7 +192,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             webAction = new NavigateLambda(this.hintState, (byte) 14);
                             composer.updateRememberedValue(webAction);
                         }
-                        HomeTiles.tile("Adrese git", "https:// adres yazın", "web", (Action) webAction, null, null, null, false, 0.0F, composer, 3510, 496);
+                        HomeTiles.tile("Adrese git", "https:// adres yazın", "web", (Function0) webAction, null, null, null, false, 0.0F, composer, 3510, 496);
                         // Closes the tile row; the outer column stays open for the list and the
                         // note.
                         composer.end(true);
@@ -228,7 +230,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             listContent = new AppListSpec(sites, renderer, selection, (byte) 1);
                             composer.updateRememberedValue(listContent);
                         }
-                        ItemListKt.itemList(listModifier, null, listPadding, listArrangement, null, null, false, null, (ActionBlock) listContent, composer, 24576);
+                        ItemListKt.itemList(listModifier, null, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576);
                         composer.end(true);
                         // Sized at sp(11) and drawn in the hint color, this note sits under the
                         // list, inside the outer column.
@@ -248,7 +250,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                     NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
                     NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
                     NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-                    Action onDismiss = (Action) obj2;
+                    Function0 onDismiss = (Function0) obj2;
                     // In this branch payload is the content handed to the save action, and channel
                     // is the dismiss action.
                     ComposableContent renderer2 = (ComposableContent) obj;
@@ -270,7 +272,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             titleChange = new TextChangeLambda(titleState, (byte) 8);
                             composer2.updateRememberedValue(titleChange);
                         }
-                        FormFields.textField("Başlık", name, (ActionBlock) titleChange, null, 0, null, null, navigator, composer2, 12583302, 120);
+                        FormFields.textField("Başlık", name, (Function1) titleChange, null, 0, null, null, navigator, composer2, 12583302, 120);
                         Spacers.spacer(composer2, SizeModifiers.height(modifier, 8.0F));
                         MutableValue urlState = this.urlState;
                         String url = (String) urlState.getValue();
@@ -284,7 +286,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                         }
                         // The hint is read fresh from hintState on each pass and passed as the
                         // field's supporting text.
-                        FormFields.textField("Adres (https://...)", url, (ActionBlock) urlChange, null, 5, (String) hintState.getValue(), null, null, composer2,
+                        FormFields.textField("Adres (https://...)", url, (Function1) urlChange, null, 5, (String) hintState.getValue(), null, null, composer2,
                                 24966, 200);
                         Spacers.spacer(composer2, SizeModifiers.height(modifier, 8.0F));
                         TextBlock.text("Nasıl açılsın?", null, TextColors.HINT, Dimens.sp(12), null, 0L, 0L, 0, false, 0,
@@ -337,7 +339,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                                 selectAction = new SelectModeLambda(value, selection, (byte) 13);
                                 composer2.updateRememberedValue(selectAction);
                             }
-                            SettingsMenuItem.menuItem(label, (Action) selectAction, null, selected, false, false, true, null, null, composer2, 1572864, 436);
+                            SettingsMenuItem.menuItem(label, (Function0) selectAction, null, selected, false, false, true, null, null, composer2, 1572864, 436);
                         }
                         composer2.end(false);
                         // Closes the mode row node; the earlier end(false) closed only the replace
@@ -375,7 +377,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             saveAction = new SaveLinkLambda(onDismiss, renderer2, urlState, hintState, titleState, selection, (byte) 1);
                             composer2.updateRememberedValue(saveAction);
                         }
-                        SettingsMenuItem.menuItem("Kaydet", (Action) saveAction, null, true, false, false, false, null, null, composer2, 3078, 500);
+                        SettingsMenuItem.menuItem("Kaydet", (Function0) saveAction, null, true, false, false, false, null, null, composer2, 3078, 500);
                         Spacers.spacer(composer2, SizeModifiers.width(2.0F));
                         // Cancel calls the dismiss action directly and needs no cached wrapper.
                         SettingsMenuItem.menuItem("Vazgeç", onDismiss, null, false, false, false, false, null, null, composer2, 6, 508);

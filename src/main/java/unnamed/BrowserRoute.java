@@ -16,6 +16,8 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // How long the player's controls stay after the last key.
@@ -36,14 +38,14 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
         if (kind == 0) {
             Object held = composer.rememberedValue();
             if (held == EmptyMarkers.EMPTY) {
-                held = (xs0) () -> {
+                held = (Function0) () -> {
                     browserLauncher.navigator.popBackStack();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(held);
             }
             UiHelpers.webBrowserScreen((String) entry.argument("url"), (String) entry.argument("title"),
-                    (Boolean) entry.argument("live"), (xs0) held, (String) entry.argument("find"), (gu0) composer, 0);
+                    (Boolean) entry.argument("live"), (Function0) held, (String) entry.argument("find"), (gu0) composer, 0);
         } else {
             player((String) entry.argument("uri"), (String) entry.argument("title"), composer);
         }
@@ -63,7 +65,7 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
         }
         ExoPlayer player = (ExoPlayer) held;
         AppViewModel viewModel = AppContainers.from(context).viewModel;
-        Effects.DisposableEffect(player, (kotlin.jvm.functions.Function1) effectScope -> (DisposableResult) () -> {
+        Effects.DisposableEffect(player, (Function1) effectScope -> (DisposableResult) () -> {
             if (player.getPlayerError() == null) {
                 viewModel.savePosition(uri, player.getCurrentPosition());
             }
@@ -96,7 +98,7 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
         boolean info = Boolean.TRUE.equals(infoShown.getValue());
         boolean visible = Boolean.TRUE.equals(controlsVisible.getValue());
         // While the controls show, they hide once no key came for CONTROLS_TIMEOUT_MS.
-        Effects.DisposableEffect(visible, (kotlin.jvm.functions.Function1) effectScope -> {
+        Effects.DisposableEffect(visible, (Function1) effectScope -> {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable hide = new Runnable() {
                 @Override

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonAction implements ActionBlock {
+public final class ButtonAction implements Function1<Object, Object> {
     public final AppContainer owner;
     public final byte kind;
 

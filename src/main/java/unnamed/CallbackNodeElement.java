@@ -1,13 +1,15 @@
 /*
- * Modifier element that stores one ActionBlock in a ValueHolderNode. create sets the callback on a
+ * Modifier element that stores one Function1 in a ValueHolderNode. create sets the callback on a
  * new node, and update overwrites it on an existing node.
  */
 package unnamed;
 
-final class CallbackNodeElement extends ModifierNodeElement {
-    public final ActionBlock callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackNodeElement(ActionBlock callback) {
+final class CallbackNodeElement extends ModifierNodeElement {
+    public final Function1 callback;
+
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,7 +28,7 @@ final class CallbackNodeElement extends ModifierNodeElement {
         if (!(o instanceof CallbackNodeElement)) {
             return false;
         }
-        ActionBlock other = ((CallbackNodeElement) o).callback;
+        Function1 other = ((CallbackNodeElement) o).callback;
         // Compares callbacks by reference, so equal but distinct callback instances make the
         // elements unequal.
         return this.callback == other;

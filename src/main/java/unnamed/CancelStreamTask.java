@@ -10,9 +10,10 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 
-public final class CancelStreamTask implements Function0 {
+public final class CancelStreamTask implements Function0<Object> {
     public final byte mode;
     public final Connection stream;
     public final int streamId;

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,12 +24,12 @@ public final class CardFactory {
     private CardFactory() {
     }
 
-    public static void itemCard(String packageName, String label, boolean system, Callback onClick, ModifierValue modifier, Callback onMenu,
-            Callback onFocus, Object badge, Composer composer, int changed, int defaults) {
+    public static void itemCard(String packageName, String label, boolean system, Function0 onClick, ModifierValue modifier, Function0 onMenu,
+            Function0 onFocus, Object badge, Composer composer, int changed, int defaults) {
         card(label, null, onClick, modifier, onMenu, onFocus, composer);
     }
 
-    public static void linkCard(String title, String subtitle, Callback onClick, ModifierValue modifier, Callback onMenu, Callback onFocus,
+    public static void linkCard(String title, String subtitle, Function0 onClick, ModifierValue modifier, Function0 onMenu, Function0 onFocus,
             String badge, String link, Composer composer, int changed, int defaults) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
@@ -55,18 +56,18 @@ public final class CardFactory {
         card(title, subtitle, onClick, modifier, onMenu, onFocus, favicon == null ? null : new ComposeLambda(favicon, title, badge, null, (byte) 1), composer);
     }
 
-    public static void areaCard(String title, String subtitle, String icon, Callback onClick, ModifierValue modifier, Callback onMenu,
-            Callback onFocus, boolean live, float progress, Composer composer, int changed, int defaults) {
+    public static void areaCard(String title, String subtitle, String icon, Function0 onClick, ModifierValue modifier, Function0 onMenu,
+            Function0 onFocus, boolean live, float progress, Composer composer, int changed, int defaults) {
         card(title, subtitle, onClick, modifier, onMenu, onFocus, composer);
     }
 
-    static void card(String title, String subtitle, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier,
-            kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function0<?> onFocus, Composer composer) {
+    static void card(String title, String subtitle, Function0<?> onClick, ModifierValue modifier,
+            Function0<?> onMenu, Function0<?> onFocus, Composer composer) {
         card(title, subtitle, onClick, modifier, onMenu, onFocus, null, composer);
     }
 
-    static void card(String title, String subtitle, kotlin.jvm.functions.Function0<?> onClick, ModifierValue modifier,
-            kotlin.jvm.functions.Function0<?> onMenu, kotlin.jvm.functions.Function0<?> onFocus, ComposeLambda tile, Composer composer) {
+    static void card(String title, String subtitle, Function0<?> onClick, ModifierValue modifier,
+            Function0<?> onMenu, Function0<?> onFocus, ComposeLambda tile, Composer composer) {
         ModifierValue chain = (modifier != null ? modifier : to1.a).compose(new ClickableElement(true, onClick));
         if (onFocus != null) {
             chain = chain.compose(new FocusEventElement(state -> {

@@ -10,8 +10,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CategoryMenu implements TriFunction {
+public final class CategoryMenu implements Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final StateHolder stateHolder;
 
@@ -20,7 +22,7 @@ public final class CategoryMenu implements TriFunction {
         this.stateHolder = stateHolder;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierA = Modifier.INSTANCE;
         MarkerObject markerObject = EmptyMarkers.INSTANCE;

@@ -13,8 +13,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CategoryScreenContent implements TriFunction {
+public final class CategoryScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * The type of the first captured object depends on the mode: for example, it is a Favicon in
      * mode 0, an options list in mode 1 and a FocusHandle in mode 4.
@@ -163,7 +166,7 @@ public final class CategoryScreenContent implements TriFunction {
                         onClick = new StateUpdateLambda(selection, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsMenuItem.item(option, (ClickAction2) onClick, mod, selected, false, false, true, null, null, composer, 1572864, 432);
+                    SettingsMenuItem.item(option, (Function0) onClick, mod, selected, false, false, true, null, null, composer, 1572864, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +189,7 @@ public final class CategoryScreenContent implements TriFunction {
                 return unit;
             }
             case 3: {
-                ActionBlock pattern = (ActionBlock) obj7;
+                Function1 pattern = (Function1) obj7;
                 HashMap styles = (HashMap) obj6;
                 MutableValue dialogState = (MutableValue) obj5;
                 MenuScope scope = (MenuScope) obj;
@@ -204,7 +207,7 @@ public final class CategoryScreenContent implements TriFunction {
                         onDismiss = new StateResetLambda(dialogState, (byte) 1);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ClickAction2 onClick = (ClickAction2) onDismiss;
+                    Function0 onClick = (Function0) onDismiss;
                     // The action handler, by contrast, is rebuilt whenever the pattern changes.
                     boolean patternChanged = composer.changed(pattern);
                     Object onAction = composer.rememberedValue();
@@ -212,7 +215,7 @@ public final class CategoryScreenContent implements TriFunction {
                         onAction = new ActionLambda(pattern, (byte) 10);
                         composer.updateRememberedValue(onAction);
                     }
-                    CommonComponents.actionCard("Yeni alan", "Kendi kategorini olu\u015ftur", "add", onClick, mod, null, (ClickAction2) onAction, false,
+                    CommonComponents.actionCard("Yeni alan", "Kendi kategorini olu\u015ftur", "add", onClick, mod, null, (Function0) onAction, false,
                             150.0F, composer, 100666806, 160);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +244,7 @@ public final class CategoryScreenContent implements TriFunction {
                         onClick = new PairStateLambda(sort, folderState, (byte) 1);
                         composer2.updateRememberedValue(onClick);
                     }
-                    SettingsMenuItem.item("Klas\u00f6rler", (ClickAction2) onClick, mod, selected, false, false, true, "folder", null, composer2, 14155782, 304);
+                    SettingsMenuItem.item("Klas\u00f6rler", (Function0) onClick, mod, selected, false, false, true, "folder", null, composer2, 14155782, 304);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -304,7 +307,7 @@ public final class CategoryScreenContent implements TriFunction {
                         onCheck = new UpdaterLambda(updater, (byte) 9);
                         composer.updateRememberedValue(onCheck);
                     }
-                    SettingsMenuItem.item("G\u00fcncellemeleri denetle", (ClickAction2) onCheck, null, true, false, false, false, "update", null,
+                    SettingsMenuItem.item("G\u00fcncellemeleri denetle", (Function0) onCheck, null, true, false, false, false, "update", null,
                             composer, 12585990, 372);
                     // The permission handler is keyed on the context instance in the same way.
                     boolean contextChanged = composer.changedInstance(context);
@@ -313,7 +316,7 @@ public final class CategoryScreenContent implements TriFunction {
                         onPermission = new TvSettingsTask(context, (byte) 25);
                         composer.updateRememberedValue(onPermission);
                     }
-                    SettingsMenuItem.item("Bilinmeyen uygulama izni", (ClickAction2) onPermission, null, false, false, false, true, null, null, composer,
+                    SettingsMenuItem.item("Bilinmeyen uygulama izni", (Function0) onPermission, null, false, false, false, true, null, null, composer,
                             1572870, 444);
                     composer.end(true);
                 } else {

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChooserCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChooserCallback implements Function2<Object, Object, Object> {
     public final MutableValue customView;
     public final MutableValue customViewCallback;
     public final byte kind;

@@ -7,14 +7,17 @@ package unnamed;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChromeClient extends WebChromeClient {
-    public final ActionBlock onProgress;
-    public final ActionBlock onTitle;
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> onShow;
+    public final Function1 onProgress;
+    public final Function1 onTitle;
+    public final Function2<Object, Object, Object> onShow;
     public final Function0 onHide;
 
-    public ChromeClient(ActionBlock onProgress, ActionBlock onTitle, kotlin.jvm.functions.Function2<Object, Object, Object> onShow, Function0 onHide) {
+    public ChromeClient(Function1 onProgress, Function1 onTitle, Function2<Object, Object, Object> onShow, Function0 onHide) {
         this.onProgress = onProgress;
         this.onTitle = onTitle;
         this.onShow = onShow;

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class ClockTicker extends SuspendLambda implements CommandHandler {
+public final class ClockTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public MutableValue state;
     public int label;

@@ -15,9 +15,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectShortcutsSuspend extends ContinuationBase implements CommandHandler {
+public final class CollectShortcutsSuspend extends ContinuationBase implements Function2<Object, Object, Object> {
 
     /**
      * 0 selects the shortcut variant; every switch below treats any other value as variant 1.
@@ -33,7 +35,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements C
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public CollectShortcutsSuspend(ShortcutSource shortcutSource, ShortcutProvider shortcutProvider, ShortcutFilter shortcutFilter, ShortcutSink shortcutSink, Continuation continuation) {
+    public CollectShortcutsSuspend(ShortcutSource shortcutSource, ShortcutProvider shortcutProvider, Function1 shortcutFilter, ShortcutSink shortcutSink, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.firstArg = shortcutSource;
@@ -52,7 +54,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements C
         this.fourthArg = mutableValue4;
     }
 
-    @Override // unnamed.CommandHandler
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -72,7 +74,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements C
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.classId) {
             case 0:
-                CollectShortcutsSuspend collectShortcutsSuspend = new CollectShortcutsSuspend((ShortcutSource) this.firstArg, (ShortcutProvider) this.secondArg, (ShortcutFilter) this.thirdArg, (ShortcutSink) this.fourthArg, continuation);
+                CollectShortcutsSuspend collectShortcutsSuspend = new CollectShortcutsSuspend((ShortcutSource) this.firstArg, (ShortcutProvider) this.secondArg, (Function1) this.thirdArg, (ShortcutSink) this.fourthArg, continuation);
                 // The scope passed to invoke arrives as obj and becomes the receiver that
                 // invokeSuspend casts back to CoroutineScope.
                 collectShortcutsSuspend.receiver = obj;
@@ -93,7 +95,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements C
                 ShortcutSource shortcutSource = (ShortcutSource) this.firstArg;
                 // Both bodies get the same source instance, so saving and refreshing work against
                 // one shortcut source.
-                CloseHelper.launch(coroutineScope, null, new SaveShortcutsSuspend(shortcutSource, (ShortcutProvider) this.secondArg, (ShortcutFilter) this.thirdArg, null, (byte) 3), 3);
+                CloseHelper.launch(coroutineScope, null, new SaveShortcutsSuspend(shortcutSource, (ShortcutProvider) this.secondArg, (Function1) this.thirdArg, null, (byte) 3), 3);
                 return CloseHelper.launch(coroutineScope, null, new RefreshShortcutsSuspend(shortcutSource, (ShortcutSink) this.fourthArg, null, (byte) 6), 3);
             default:
                 AppContainer appContainer = (AppContainer) this.receiver;

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CombinedAction implements Callback {
-    public final Callback cancel;
-    public final Callback confirm;
+public final class CombinedAction implements Function0<Object> {
+    public final Function0 cancel;
+    public final Function0 confirm;
     public final byte kind;
 
-    public CombinedAction(Callback cancel, Callback confirm, byte kind) {
+    public CombinedAction(Function0 cancel, Function0 confirm, byte kind) {
         this.cancel = cancel;
         this.confirm = confirm;
         this.kind = kind;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CommandInvoker implements CommandHandler {
+public final class CommandInvoker implements Function2<Object, Object, Object> {
     public final byte actionId;
     public final String context;
 
@@ -18,7 +19,7 @@ public final class CommandInvoker implements CommandHandler {
         this.context = str;
     }
 
-    @Override // unnamed.CommandHandler
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.actionId;
         Unit unit = Unit.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CommonComponents {
     private CommonComponents() {
     }
@@ -19,8 +21,8 @@ public final class CommonComponents {
     }
 
     /** A clickable card: the title over the subtitle; a long press is not told apart here. */
-    public static void actionCard(String title, String subtitle, String icon, ClickAction2 onClick, ModifierValue modifier, Object color,
-            ClickAction2 onLongClick, boolean selected, float width, Composer composer, int changed, int defaults) {
+    public static void actionCard(String title, String subtitle, String icon, Function0 onClick, ModifierValue modifier, Object color,
+            Function0 onLongClick, boolean selected, float width, Composer composer, int changed, int defaults) {
         ModifierValue base = modifier != null ? modifier : to1.a;
         on.node(composer, c7.e, (wo1) base.compose(new ClickableElement(true, onClick)).compose(new TextElement(title)), () ->
                 SettingsMenuItem.caption(subtitle, ThemeColors.SECONDARY, null, composer, 0));

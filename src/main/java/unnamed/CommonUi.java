@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CommonUi {
     private CommonUi() {
     }
@@ -15,7 +17,7 @@ public final class CommonUi {
         });
     }
 
-    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
 }

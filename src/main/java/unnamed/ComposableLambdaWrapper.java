@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements CommandHandler {
+public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String text;
     public final String tag;

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
@@ -27,7 +29,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
      */
     public final List items;
     public final BrowserLauncher state;
-    public final ActionBlock action;
+    public final Function1 action;
     /**
      * Holds the package list for kinds 0 and 2 and the home state holder for kind 1.
      */
@@ -45,7 +47,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
     /**
      * Area tiles: the focus callback goes into action and the selection holder into extra.
      */
-    public ComposableRenderer(ArrayList areaIds, BrowserLauncher launcher, ActionBlock onFocused, MutableValue homeState, HashMap keyHandlers, MutableValue selectedArea) {
+    public ComposableRenderer(ArrayList areaIds, BrowserLauncher launcher, Function1 onFocused, MutableValue homeState, HashMap keyHandlers, MutableValue selectedArea) {
         this.kind = (byte) 1;
         this.items = areaIds;
         this.state = launcher;
@@ -59,7 +61,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
      * Shortcut rows: action is the factory that turns a key into a KeyInputHandler, and the focus
      * callback goes into extra.
      */
-    public ComposableRenderer(List shortcuts, HomeArea area, ActionBlock keyHandlerFactory, BrowserLauncher launcher, ActionBlock onFocused, List packages) {
+    public ComposableRenderer(List shortcuts, HomeArea area, Function1 keyHandlerFactory, BrowserLauncher launcher, Function1 onFocused, List packages) {
         this.kind = (byte) 0;
         this.items = shortcuts;
         this.scope = area;
@@ -73,7 +75,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
      * Recommendations: the packages resolve APP items, and the key-handler map supplies input
      * handlers for each card.
      */
-    public ComposableRenderer(List recommendations, List packages, BrowserLauncher launcher, ActionBlock onFocused, HashMap keyHandlers, MutableValue selectedItem) {
+    public ComposableRenderer(List recommendations, List packages, BrowserLauncher launcher, Function1 onFocused, HashMap keyHandlers, MutableValue selectedItem) {
         this.kind = (byte) 2;
         this.items = recommendations;
         this.entries = packages;
@@ -91,7 +93,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                 int index = ((Number) indexArg).intValue();
                 ArgumentBundle argumentBundle = (ArgumentBundle) bundleArg;
                 int flags = ((Number) flagsArg).intValue();
-                ActionBlock onFocused = (ActionBlock) this.extra;
+                Function1 onFocused = (Function1) this.extra;
                 // When the caller leaves the scope bits clear, the bundle decides: 4 marks the
                 // scope as changed and 2 as unchanged.
                 if ((flags & 6) == 0) {
@@ -149,7 +151,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onClick = new ShortcutOpenAction(this.state, shortcutItem, (byte) 2);
                             argumentBundle.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         // The focus callback is keyed on both the outer focus callback and the row
                         // key, so moving a shortcut to another row rebuilds it.
                         boolean focusChanged = argumentBundle.changed(onFocused) | argumentBundle.changed(key);
@@ -158,7 +160,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onFocus = new KeyedCallback(onFocused, key, (byte) 0);
                             argumentBundle.updateRememberedValue(onFocus);
                         }
-                        CardFactory.itemCard(appPackage, label, system, onClickAction, modifier, null, (Callback) onFocus, null, argumentBundle, 0, 160);
+                        CardFactory.itemCard(appPackage, label, system, onClickAction, modifier, null, (Function0) onFocus, null, argumentBundle, 0, 160);
                         argumentBundle.endGroup(false);
                     } else {
                         argumentBundle.startReplaceGroup(967724819);
@@ -177,14 +179,14 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onClick = new ShortcutOpenAction(this.state, shortcutItem, (byte) 3);
                             argumentBundle.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         boolean focusChanged = argumentBundle.changed(onFocused) | argumentBundle.changed(key);
                         Object onFocus = argumentBundle.rememberedValue();
                         if (focusChanged || onFocus == EmptyMarkers.EMPTY) {
                             onFocus = new KeyedCallback(onFocused, key, (byte) 1);
                             argumentBundle.updateRememberedValue(onFocus);
                         }
-                        CardFactory.linkCard(title, localize, onClickAction, modifier, null, (Callback) onFocus, null, link, argumentBundle, 0, 80);
+                        CardFactory.linkCard(title, localize, onClickAction, modifier, null, (Function0) onFocus, null, link, argumentBundle, 0, 80);
                         argumentBundle.endGroup(false);
                     }
                     // Closes the outer group opened before the branch; every path must open and
@@ -257,7 +259,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onClick = new NavigationAction(mediaKind, this.state, (byte) 1);
                             argumentBundle.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         boolean areaChanged = argumentBundle.changed(areaId);
                         Object onMenu = argumentBundle.rememberedValue();
                         if (areaChanged || onMenu == EmptyMarkers.EMPTY) {
@@ -266,14 +268,14 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onMenu = new AreaSelectAction(areaId, selectedArea, (byte) 0);
                             argumentBundle.updateRememberedValue(onMenu);
                         }
-                        Callback onMenuAction = (Callback) onMenu;
+                        Function0 onMenuAction = (Function0) onMenu;
                         boolean focusChanged = argumentBundle.changed(this.action) | argumentBundle.changed(key);
                         Object onFocus = argumentBundle.rememberedValue();
                         if (focusChanged || onFocus == EmptyMarkers.EMPTY) {
                             onFocus = new KeyedCallback(this.action, key, (byte) 3);
                             argumentBundle.updateRememberedValue(onFocus);
                         }
-                        CardFactory.areaCard(title, subtitle, description, onClickAction, modifier, onMenuAction, (Callback) onFocus, live, 0.0f, argumentBundle, 0, 256);
+                        CardFactory.areaCard(title, subtitle, description, onClickAction, modifier, onMenuAction, (Function0) onFocus, live, 0.0f, argumentBundle, 0, 256);
                         argumentBundle.endGroup(false);
                     } else if (homeArea != null) {
                         argumentBundle.startReplaceGroup(362613958);
@@ -291,21 +293,21 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onClick = new NavigationAction(this.state, homeArea, (byte) 2);
                             argumentBundle.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         boolean areaChanged = argumentBundle.changed(areaId);
                         Object onMenu = argumentBundle.rememberedValue();
                         if (areaChanged || onMenu == EmptyMarkers.EMPTY) {
                             onMenu = new AreaSelectAction(areaId, selectedArea, (byte) 1);
                             argumentBundle.updateRememberedValue(onMenu);
                         }
-                        Callback onMenuAction = (Callback) onMenu;
+                        Function0 onMenuAction = (Function0) onMenu;
                         boolean focusChanged = argumentBundle.changed(this.action) | argumentBundle.changed(key);
                         Object onFocus = argumentBundle.rememberedValue();
                         if (focusChanged || onFocus == EmptyMarkers.EMPTY) {
                             onFocus = new KeyedCallback(this.action, key, (byte) 4);
                             argumentBundle.updateRememberedValue(onFocus);
                         }
-                        CardFactory.areaCard(title, subtitle, description, onClickAction, modifier, onMenuAction, (Callback) onFocus, false, 0.0f, argumentBundle, 0, 384);
+                        CardFactory.areaCard(title, subtitle, description, onClickAction, modifier, onMenuAction, (Function0) onFocus, false, 0.0f, argumentBundle, 0, 384);
                         argumentBundle.endGroup(false);
                     } else {
                         argumentBundle.startReplaceGroup(363164828);
@@ -372,7 +374,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onClick = new RecordAction(this.state, recommendedItem, (byte) 0);
                             argumentBundle.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         // The menu action depends only on the item instance, and the selection
                         // holder it writes to is captured when it is built.
                         boolean itemChanged = argumentBundle.changedInstance(recommendedItem);
@@ -381,14 +383,14 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onMenu = new RecordTapAction(recommendedItem, selectedItem, (byte) 0);
                             argumentBundle.updateRememberedValue(onMenu);
                         }
-                        Callback onMenuAction = (Callback) onMenu;
+                        Function0 onMenuAction = (Function0) onMenu;
                         boolean focusChanged = argumentBundle.changed(this.action) | argumentBundle.changed(key);
                         Object onFocus = argumentBundle.rememberedValue();
                         if (focusChanged || onFocus == EmptyMarkers.EMPTY) {
                             onFocus = new KeyedCallback(this.action, key, (byte) 5);
                             argumentBundle.updateRememberedValue(onFocus);
                         }
-                        CardFactory.itemCard(appPackage, label, system, onClickAction, modifier, onMenuAction, (Callback) onFocus, null, argumentBundle, 0, 128);
+                        CardFactory.itemCard(appPackage, label, system, onClickAction, modifier, onMenuAction, (Function0) onFocus, null, argumentBundle, 0, 128);
                         argumentBundle.endGroup(false);
                     } else if (itemKind == ItemKind.WEB) {
                         argumentBundle.startReplaceGroup(739083873);
@@ -407,21 +409,21 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             onClick = new RecordAction(this.state, recommendedItem, (byte) 1);
                             argumentBundle.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         boolean itemChanged = argumentBundle.changedInstance(recommendedItem);
                         Object onMenu = argumentBundle.rememberedValue();
                         if (itemChanged || onMenu == EmptyMarkers.EMPTY) {
                             onMenu = new RecordTapAction(recommendedItem, selectedItem, (byte) 1);
                             argumentBundle.updateRememberedValue(onMenu);
                         }
-                        Callback onMenuAction = (Callback) onMenu;
+                        Function0 onMenuAction = (Function0) onMenu;
                         boolean focusChanged = argumentBundle.changed(this.action) | argumentBundle.changed(key);
                         Object onFocus = argumentBundle.rememberedValue();
                         if (focusChanged || onFocus == EmptyMarkers.EMPTY) {
                             onFocus = new KeyedCallback(this.action, key, (byte) 6);
                             argumentBundle.updateRememberedValue(onFocus);
                         }
-                        CardFactory.linkCard(title, localize, onClickAction, modifier, onMenuAction, (Callback) onFocus, badge, link, argumentBundle, 0, 0);
+                        CardFactory.linkCard(title, localize, onClickAction, modifier, onMenuAction, (Function0) onFocus, badge, link, argumentBundle, 0, 0);
                         argumentBundle.endGroup(false);
                     } else {
                         // Kinds other than APP and WEB produce an empty group, which keeps the

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunction implements CommandHandler {
+public final class ComposeFunction implements Function2<Object, Object, Object> {
     public final ComposeContext context;
     public final String name;
     public final ModifierValue params;

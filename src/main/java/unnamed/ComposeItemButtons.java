@@ -8,8 +8,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeItemButtons implements CommandHandler {
+public final class ComposeItemButtons implements Function2<Object, Object, Object> {
     public final int index;
     public final ListController key;
     public final String title;
@@ -42,7 +44,7 @@ public final class ComposeItemButtons implements CommandHandler {
                 objM = new MoveItemAction(this.key, this.title, (byte) 0);
                 applyScope.updateRememberedValue(objM);
             }
-            Preconditions.textButton("▲", (ClickAction2) objM, null, false, false, z, true, null, null, applyScope, 1572870, 412);
+            Preconditions.textButton("▲", (Function0) objM, null, false, false, z, true, null, null, applyScope, 1572870, 412);
             // With three items, indexes 0 and 1 get an enabled down button and index 2 does not.
             boolean z3 = this.index < ((HomeState) this.state.getValue()).items.size() - 1;
             boolean z5 = applyScope.changedInstance(this.key) | applyScope.changed(this.title);
@@ -51,7 +53,7 @@ public final class ComposeItemButtons implements CommandHandler {
                 objM1 = new MoveItemAction(this.key, this.title, (byte) 1);
                 applyScope.updateRememberedValue(objM1);
             }
-            Preconditions.textButton("▼", (ClickAction2) objM1, null, false, false, z3, true, null, null, applyScope, 1572870, 412);
+            Preconditions.textButton("▼", (Function0) objM1, null, false, false, z3, true, null, null, applyScope, 1572870, 412);
             boolean z4 = this.enabled;
             // The label is chosen by the enabled flag, which is also passed as the fourth argument
             // to textButton.
@@ -64,7 +66,7 @@ public final class ComposeItemButtons implements CommandHandler {
                 objM2 = new ToggleItemAction(this.key, this.title, this.enabled, (byte) 3);
                 applyScope.updateRememberedValue(objM2);
             }
-            Preconditions.textButton(str, (ClickAction2) objM2, null, z4, false, false, true, null, null, applyScope, 1572864, 436);
+            Preconditions.textButton(str, (Function0) objM2, null, z4, false, false, true, null, null, applyScope, 1572864, 436);
         } else {
             applyScope.skipToGroupEnd();
         }

@@ -23,6 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements ComposableContent once for many bodies, told apart by `kind`. The constructors fix
@@ -140,7 +143,7 @@ public final class ComposeLambda implements ComposableContent {
                         rememberedContent = new ContentLambda(requestSource, clickHandler, providerWrapper, stateObserver, (byte) 8);
                         bundle.updateRememberedValue(rememberedContent);
                     }
-                    ActionBlock actionBlock = (ActionBlock) rememberedContent;
+                    Function1 actionBlock = (Function1) rememberedContent;
                     // The keys are checked as an array: `changedInt(4)` first records the count,
                     // then each key is compared. A change in any of the four, or a first run,
                     // replaces the CleanupHandler that wraps the current action block.
@@ -179,7 +182,7 @@ public final class ComposeLambda implements ComposableContent {
                 }
                 // Hands the provider, the possibly decorated modifier and the surface handler to
                 // the list helper. The trailing 8 is a flags argument passed unchanged.
-                ListHelper.lazyColumn(providerWrapper, modifierValue, (CommandHandler) surfaceHandler, bundle, 8);
+                ListHelper.lazyColumn(providerWrapper, modifierValue, (Function2) surfaceHandler, bundle, 8);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
@@ -315,7 +318,7 @@ public final class ComposeLambda implements ComposableContent {
                         bundle.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
-                    LayoutComponents.lazyGrid(sizeSpec, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (ActionBlock) content, bundle, 1772544, 0, 918);
+                    LayoutComponents.lazyGrid(sizeSpec, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, bundle, 1772544, 0, 918);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -344,17 +347,17 @@ public final class ComposeLambda implements ComposableContent {
                         bundle.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
-                    ItemListKt.lazyList(null, null, contentPadding, spacing, null, null, false, null, (ActionBlock) content, bundle, 24960, 491);
+                    ItemListKt.lazyList(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, bundle, 24960, 491);
                 } else {
                     bundle.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                CommandHandler commandHandler = (CommandHandler) this.capture1;
+                Function2 commandHandler = (Function2) this.capture1;
                 Validator validator = (Validator) this.capture2;
                 ComposableContent composableContent = (ComposableContent) this.capture3;
-                ClickAction2 clickAction2 = (ClickAction2) this.capture4;
+                Function0 clickAction2 = (Function0) this.capture4;
                 FieldState fieldState = (FieldState) p1;
                 ArgumentBundle bundle = (ArgumentBundle) p2;
                 int flags = (Integer) p3;
@@ -366,10 +369,10 @@ public final class ComposeLambda implements ComposableContent {
                 if (!bundle.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     bundle.skipToGroupEnd();
                 } else {
-                    // The label comes from invoking the captured CommandHandler with the bundle. A
+                    // The label comes from invoking the captured Function2 with the bundle. A
                     // blank label is reported through ErrorReporter but rendering continues with
                     // that label.
-                    String label = (String) commandHandler.handle(bundle, 0);
+                    String label = (String) commandHandler.invoke(bundle, 0);
                     if (TextUtils2.isBlank(label)) {
                         ErrorReporter.report("Label must not be blank");
                     }
@@ -467,7 +470,7 @@ public final class ComposeLambda implements ComposableContent {
                         bundle.updateRememberedValue(closeAction);
                     }
                     // The close item is given the captured focus target through `withKeyInput`.
-                    SettingsItems.settingsItem("Kapat", (ClickAction2) closeAction, UiHelpers.withKeyInput(EmptyModifier.INSTANCE, focusTarget), false, false, false, false, null, null, bundle, 54, 504);
+                    SettingsItems.settingsItem("Kapat", (Function0) closeAction, UiHelpers.withKeyInput(EmptyModifier.INSTANCE, focusTarget), false, false, false, false, null, null, bundle, 54, 504);
                     bundle.endGroup(true);
                 } else {
                     bundle.skipToGroupEnd();
@@ -478,7 +481,7 @@ public final class ComposeLambda implements ComposableContent {
                 String message = (String) this.capture1;
                 Iterable iterable = (List) this.capture2;
                 FocusTarget focusTarget = (FocusTarget) this.capture3;
-                ActionBlock onSelect = (ActionBlock) this.capture4;
+                Function1 onSelect = (Function1) this.capture4;
                 ResetScope resetScope = (ResetScope) p1;
                 ArgumentBundle bundle = (ArgumentBundle) p2;
                 int flags = (Integer) p3;
@@ -541,7 +544,7 @@ public final class ComposeLambda implements ComposableContent {
                         }
                         // The `selected` flag and icon string of each ItemInfo go straight into
                         // the settings item.
-                        SettingsItems.settingsItem(title, (ClickAction2) clickAction, itemModifier, false, selected, false, false, icon, null, bundle, 0, 360);
+                        SettingsItems.settingsItem(title, (Function0) clickAction, itemModifier, false, selected, false, false, icon, null, bundle, 0, 360);
                         index = nextIndex;
                     }
                     bundle.endGroup(false);
@@ -555,7 +558,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 7 -> {
                 List favorites = (List) this.capture1;
-                ActionBlock onFocusMove = (ActionBlock) this.capture2;
+                Function1 onFocusMove = (Function1) this.capture2;
                 HashMap focusTargets = (HashMap) this.capture3;
                 StateHolder dialogState = (StateHolder) this.capture4;
                 MenuScope menuScope = (MenuScope) p1;
@@ -578,14 +581,14 @@ public final class ComposeLambda implements ComposableContent {
                         rememberedClick = new NavigateLambda(dialogState, (byte) 0);
                         bundle.updateRememberedValue(rememberedClick);
                     }
-                    ClickAction2 onClick = (ClickAction2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     boolean changed = bundle.changed(onFocusMove);
                     Object searchLambda = bundle.rememberedValue();
                     if (changed || searchLambda == EmptyMarkers.EMPTY) {
                         searchLambda = new SearchLambda(onFocusMove, (byte) 5);
                         bundle.updateRememberedValue(searchLambda);
                     }
-                    UiComponents.actionRow("Favori ekle", subtitle, onClick, modifier, null, (ClickAction2) searchLambda, "add", null, bundle, 1573254, 144);
+                    UiComponents.actionRow("Favori ekle", subtitle, onClick, modifier, null, (Function0) searchLambda, "add", null, bundle, 1573254, 144);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -593,9 +596,9 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 8 -> {
                 HomeArea homeArea = (HomeArea) this.capture1;
-                ActionBlock focusLookup = (ActionBlock) this.capture2;
+                Function1 focusLookup = (Function1) this.capture2;
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture3;
-                ActionBlock onFocusMove = (ActionBlock) this.capture4;
+                Function1 onFocusMove = (Function1) this.capture4;
                 MenuScope menuScope = (MenuScope) p1;
                 ArgumentBundle bundle = (ArgumentBundle) p2;
                 int flags = (Integer) p3;
@@ -618,14 +621,14 @@ public final class ComposeLambda implements ComposableContent {
                         rowLambda = new RowLambda(browserLauncher, homeArea, (byte) 0);
                         bundle.updateRememberedValue(rowLambda);
                     }
-                    ClickAction2 onClick = (ClickAction2) rowLambda;
+                    Function0 onClick = (Function0) rowLambda;
                     boolean changed2 = bundle.changed(onFocusMove) | bundle.changed(focusKey);
                     Object itemLambda = bundle.rememberedValue();
                     if (changed2 || itemLambda == EmptyMarkers.EMPTY) {
                         itemLambda = new ItemLambda(onFocusMove, focusKey, (byte) 23);
                         bundle.updateRememberedValue(itemLambda);
                     }
-                    UiComponents.actionRow("Alanı düzenle", subtitle, onClick, modifier, null, (ClickAction2) itemLambda, icon, null, bundle, 6, 144);
+                    UiComponents.actionRow("Alanı düzenle", subtitle, onClick, modifier, null, (Function0) itemLambda, icon, null, bundle, 6, 144);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -633,7 +636,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 9 -> {
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture1;
-                ActionBlock onFocusMove = (ActionBlock) this.capture2;
+                Function1 onFocusMove = (Function1) this.capture2;
                 StateHolder installedApps = (StateHolder) this.capture4;
                 HashMap focusTargets = (HashMap) this.capture3;
                 MenuScope menuScope = (MenuScope) p1;
@@ -672,14 +675,14 @@ public final class ComposeLambda implements ComposableContent {
                         shortcutAction = new ShortcutAction(browserLauncher, (byte) 10);
                         bundle.updateRememberedValue(shortcutAction);
                     }
-                    ClickAction2 onClick = (ClickAction2) shortcutAction;
+                    Function0 onClick = (Function0) shortcutAction;
                     boolean changed2 = bundle.changed(onFocusMove);
                     Object searchLambda = bundle.rememberedValue();
                     if (changed2 || searchLambda == EmptyMarkers.EMPTY) {
                         searchLambda = new SearchLambda(onFocusMove, (byte) 0);
                         bundle.updateRememberedValue(searchLambda);
                     }
-                    UiComponents.appRow("Google Play", "search", onClick, modifier, (ClickAction2) searchLambda, storeStatus, storeInstalled, "com.android.vending", bundle, 12582966, 0);
+                    UiComponents.appRow("Google Play", "search", onClick, modifier, (Function0) searchLambda, storeStatus, storeInstalled, "com.android.vending", bundle, 12582966, 0);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -687,7 +690,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 10 -> {
                 Context context = (Context) this.capture1;
-                ActionBlock onFocusMove = (ActionBlock) this.capture2;
+                Function1 onFocusMove = (Function1) this.capture2;
                 StateHolder statusState = (StateHolder) this.capture4;
                 HashMap focusTargets = (HashMap) this.capture3;
                 MenuScope menuScope = (MenuScope) p1;
@@ -710,14 +713,14 @@ public final class ComposeLambda implements ComposableContent {
                         tvSettingsTask = new TvSettingsTask(context, (byte) 21);
                         bundle.updateRememberedValue(tvSettingsTask);
                     }
-                    ClickAction2 onClick = (ClickAction2) tvSettingsTask;
+                    Function0 onClick = (Function0) tvSettingsTask;
                     boolean changed2 = bundle.changed(onFocusMove);
                     Object searchLambda = bundle.rememberedValue();
                     if (changed2 || searchLambda == EmptyMarkers.EMPTY) {
                         searchLambda = new SearchLambda(onFocusMove, (byte) 11);
                         bundle.updateRememberedValue(searchLambda);
                     }
-                    UiComponents.appRow("Ağ", icon, onClick, modifier, (ClickAction2) searchLambda, statusText, connected, null, bundle, 6, 128);
+                    UiComponents.appRow("Ağ", icon, onClick, modifier, (Function0) searchLambda, statusText, connected, null, bundle, 6, 128);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -736,8 +739,8 @@ public final class ComposeLambda implements ComposableContent {
             default -> {
                 UpdateInfo updateInfo = (UpdateInfo) this.capture1;
                 FocusTarget focusTarget = (FocusTarget) this.capture2;
-                ClickAction2 onUpdate = (ClickAction2) this.capture3;
-                ClickAction2 onLater = (ClickAction2) this.capture4;
+                Function0 onUpdate = (Function0) this.capture3;
+                Function0 onLater = (Function0) this.capture4;
                 ResetScope resetScope = (ResetScope) p1;
                 ArgumentBundle bundle = (ArgumentBundle) p2;
                 int flags = (Integer) p3;
@@ -846,7 +849,7 @@ public final class ComposeLambda implements ComposableContent {
         HomeArea homeArea = (HomeArea) this.capture1;
         List shortcuts = (List) this.capture2;
         HashMap focusTargets = (HashMap) this.capture3;
-        ActionBlock onFocusMove = (ActionBlock) this.capture4;
+        Function1 onFocusMove = (Function1) this.capture4;
         MenuScope menuScope = (MenuScope) p1;
         ArgumentBundle bundle = (ArgumentBundle) p2;
         int flags = (Integer) p3;
@@ -858,7 +861,7 @@ public final class ComposeLambda implements ComposableContent {
                 remembered = new FocusLookupLambda(focusTargets);
                 bundle.updateRememberedValue(remembered);
             }
-            ActionBlock focusLookup = (ActionBlock) remembered;
+            Function1 focusLookup = (Function1) remembered;
             HomeAreaCompanion companion = HomeArea.Companion;
             HomeScreenKt.areaSection(homeArea, shortcuts, focusLookup, onFocusMove, bundle, 8);
         } else {
@@ -928,7 +931,7 @@ public final class ComposeLambda implements ComposableContent {
                 closeAction = new NavigateLambda(dialogState, (byte) 20);
                 bundle.updateRememberedValue(closeAction);
             }
-            SettingsItems.settingsItem("Kapat", (ClickAction2) closeAction, UiHelpers.withKeyInput(Paddings.padding(EmptyModifier.INSTANCE, 10.0f, 0.0f, 13), focusTarget), false, false, false, false, null, null, bundle,
+            SettingsItems.settingsItem("Kapat", (Function0) closeAction, UiHelpers.withKeyInput(Paddings.padding(EmptyModifier.INSTANCE, 10.0f, 0.0f, 13), focusTarget), false, false, false, false, null, null, bundle,
                     54, 504);
         } else {
             bundle.skipToGroupEnd();
@@ -961,7 +964,7 @@ public final class ComposeLambda implements ComposableContent {
                     rescanAction = new RescanAction(scanner, viewModel, scanState);
                     bundle.updateRememberedValue(rescanAction);
                 }
-                SettingsItems.settingsItem("Yeniden tara", (ClickAction2) rescanAction, null, false, false, false, true, "update", null, bundle, 14155782,
+                SettingsItems.settingsItem("Yeniden tara", (Function0) rescanAction, null, false, false, false, true, "update", null, bundle, 14155782,
                         316);
             } else {
                 bundle.startReplaceGroup(-992524767);
@@ -980,8 +983,8 @@ public final class ComposeLambda implements ComposableContent {
     private Object showAddFieldButton(Object p1, Object p2, Object p3) {
         List areas = (List) this.capture1;
         FocusTarget focusTarget = (FocusTarget) this.capture2;
-        ClickAction2 firstAction = (ClickAction2) this.capture3;
-        ClickAction2 secondAction = (ClickAction2) this.capture4;
+        Function0 firstAction = (Function0) this.capture3;
+        Function0 secondAction = (Function0) this.capture4;
         MenuScope menuScope = (MenuScope) p1;
         ArgumentBundle bundle = (ArgumentBundle) p2;
         int flags = (Integer) p3;
@@ -998,7 +1001,7 @@ public final class ComposeLambda implements ComposableContent {
                 addAction = new AddFieldAction(firstAction, secondAction, (byte) 1);
                 bundle.updateRememberedValue(addAction);
             }
-            SettingsItems.settingsItem("Yeni alan oluştur", (ClickAction2) addAction, modifier, true, false, false, false, "add", null, bundle, 12585990, 368);
+            SettingsItems.settingsItem("Yeni alan oluştur", (Function0) addAction, modifier, true, false, false, false, "add", null, bundle, 12585990, 368);
         } else {
             bundle.skipToGroupEnd();
         }
@@ -1012,9 +1015,9 @@ public final class ComposeLambda implements ComposableContent {
      */
     private Object showAddAppDialog(Object p1, Object p2, Object p3) {
         List apps = (List) this.capture1;
-        ClickAction2 onClose = (ClickAction2) this.capture2;
+        Function0 onClose = (Function0) this.capture2;
         FocusTarget focusTarget = (FocusTarget) this.capture3;
-        ActionBlock onPick = (ActionBlock) this.capture4;
+        Function1 onPick = (Function1) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
         ArgumentBundle bundle = (ArgumentBundle) p2;
         int flags = (Integer) p3;
@@ -1043,7 +1046,7 @@ public final class ComposeLambda implements ComposableContent {
                     bundle.updateRememberedValue(contentLambda);
                     content = contentLambda;
                 }
-                LayoutComponents.lazyGrid(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (ActionBlock) content, bundle, 1769520, 0, 924);
+                LayoutComponents.lazyGrid(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, bundle, 1769520, 0, 924);
                 bundle.endGroup(false);
             }
         } else {
@@ -1111,7 +1114,7 @@ public final class ComposeLambda implements ComposableContent {
                 closeAction = new NavigateLambda(dialogState, (byte) 29);
                 bundle.updateRememberedValue(closeAction);
             }
-            SettingsItems.settingsItem("Kapat", (ClickAction2) closeAction, UiHelpers.withKeyInput(Paddings.padding(EmptyModifier.INSTANCE, 12.0f, 0.0f, 13), focusTarget), false, false, false, false, null, null, bundle,
+            SettingsItems.settingsItem("Kapat", (Function0) closeAction, UiHelpers.withKeyInput(Paddings.padding(EmptyModifier.INSTANCE, 12.0f, 0.0f, 13), focusTarget), false, false, false, false, null, null, bundle,
                     54, 504);
         } else {
             bundle.skipToGroupEnd();
@@ -1139,7 +1142,7 @@ public final class ComposeLambda implements ComposableContent {
                 addAction = new AddFavoriteAction(addDialogState, (byte) 9);
                 bundle.updateRememberedValue(addAction);
             }
-            SettingsItems.settingsItem("Favori ekle", (ClickAction2) addAction, null, true, false, false, true, "add", null, bundle, 14158902, 308);
+            SettingsItems.settingsItem("Favori ekle", (Function0) addAction, null, true, false, false, true, "add", null, bundle, 14158902, 308);
             // The favorites state is read twice, once for the empty test and once for iteration.
             // Both reads happen in the same composition, so they see the same list unless the
             // state changes in between.
@@ -1238,7 +1241,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             // The cursor effect is launched keyed on the text and the selection range, so it
             // restarts whenever either one changes.
-            ToastHelper.launchedEffect(textValue.text, range, (CommandHandler) effect, bundle);
+            ToastHelper.launchedEffect(textValue.text, range, (Function2) effect, bundle);
             // The drawer is rebuilt when the cursor state, offset map, text value, field state or
             // brush changes. The `|` chain again runs every check so the remembered slots stay
             // aligned.
@@ -1249,7 +1252,7 @@ public final class ComposeLambda implements ComposableContent {
                 bundle.updateRememberedValue(cursorDrawer);
                 drawer = cursorDrawer;
             }
-            result = UiHelpers.withInputHandler(modifier, (ActionBlock) drawer);
+            result = UiHelpers.withInputHandler(modifier, (Function1) drawer);
             bundle.endGroup(false);
         } else {
             bundle.startReplaceGroup(-705473241);
@@ -1277,7 +1280,7 @@ public final class ComposeLambda implements ComposableContent {
      * Builds the labeled toggle body (kind 4). The label provider, validator, content and click
      * action fill the slots in order.
      */
-    public ComposeLambda(CommandHandler labelProvider, Validator validator, ComposableContent content, ClickAction2 onClick) {
+    public ComposeLambda(Function2 labelProvider, Validator validator, ComposableContent content, Function0 onClick) {
         this.kind = 4;
         this.capture1 = labelProvider;
         this.capture2 = validator;

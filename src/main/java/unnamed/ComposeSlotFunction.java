@@ -1,5 +1,5 @@
 /*
- * Bundles many small composable lambdas and callbacks into one TriFunction class and picks the
+ * Bundles many small composable lambdas and callbacks into one Function3 class and picks the
  * behavior by the tag byte: each case casts the two captured objects and the three call arguments
  * to the types it expects. Most cases follow the pattern of a compiled composable body: the third
  * argument carries changed flags, remembered values are cached in the composer slots and rebuilt
@@ -15,8 +15,12 @@ import android.text.Spannable;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeSlotFunction implements TriFunction {
+public final class ComposeSlotFunction implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the constructor's second argument, or the focus handle for the tag-5 constructor; each
      * case casts it to its own type.

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContainerLambda implements UiCallback {
+public final class ContainerLambda implements Function0<Object> {
     public final AppContainer container;
     public final byte kind;
 

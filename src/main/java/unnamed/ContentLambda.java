@@ -9,11 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ContentLambda implements CommandHandler, ActionBlock {
+public final class ContentLambda implements Function2<Object, Object, Object>, Function1<Object, Object> {
     // Kind 0 is an item list's body; kind 1 is the app's root content for activity.
     public final byte kind;
     public final MainActivity activity;
@@ -25,11 +28,11 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
     public final FlingSpec fling;
     public final boolean enabled;
     public final ScrollEffect effect;
-    public final ActionBlock content;
+    public final Function1 content;
     // Kind 12, the add-app dialog's grid items: the apps, the close and pick actions, the focus target.
     public final List<PackageEntry> apps;
-    public final ClickAction2 onClose;
-    public final ActionBlock onPick;
+    public final Function0 onClose;
+    public final Function1 onPick;
     public final FocusTarget focusTarget;
     // Kinds 2 and 4, a home area's shortcut grid and a shortcut list: the area or the list, the
     // edit state, the browser launcher, and the selection state or the focus target. Kind 8, the
@@ -44,7 +47,7 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
      * The trailing changed argument is never stored, so it has no effect on the flags that invoke
      * passes later.
      */
-    public ContentLambda(ModifierValue modifierValue, RecentController recentController, PaddingSpec paddingSpec, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingSpec, boolean z, ScrollEffect scrollEffect, ActionBlock actionBlock, int changed) {
+    public ContentLambda(ModifierValue modifierValue, RecentController recentController, PaddingSpec paddingSpec, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingSpec, boolean z, ScrollEffect scrollEffect, Function1 actionBlock, int changed) {
         this.modifier = modifierValue;
         this.controller = recentController;
         this.padding = paddingSpec;
@@ -88,7 +91,7 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         this.capture4 = null;
     }
 
-    public ContentLambda(List apps, ClickAction2 onClose, ActionBlock onPick, FocusTarget focusTarget, byte kind) {
+    public ContentLambda(List apps, Function0 onClose, Function1 onPick, FocusTarget focusTarget, byte kind) {
         this.modifier = null;
         this.controller = null;
         this.padding = null;
@@ -264,12 +267,12 @@ public final class ContentLambda implements CommandHandler, ActionBlock {
         composer.startReplaceGroup(1901);
         if (state instanceof Pending && ((Pending) state).info != putOff.getValue()) {
             UpdateInfo info = ((Pending) state).info;
-            ClickAction2 onUpdate = () -> checker.update(info);
-            ClickAction2 onLater = () -> {
+            Function0 onUpdate = () -> checker.update(info);
+            Function0 onLater = () -> {
                 putOff.setValue(info);
                 return Unit.INSTANCE;
             };
-            UiCallback onDismiss = info.mandatory ? () -> Unit.INSTANCE : onLater::invoke;
+            Function0 onDismiss = info.mandatory ? () -> Unit.INSTANCE : onLater::invoke;
             Dialogs.dialog("Yeni sürüm var", null, onDismiss, composer,
                     () -> new ComposeLambda((Object) info, (Object) focus, (Object) onUpdate, (Object) onLater, (byte) 19).invoke(ColumnContentScope.INSTANCE, composer, 0));
         }

@@ -5,16 +5,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements BiCallback {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final float weight;
     public final int appendFactor;
     public final String key;
-    public final Callback content;
+    public final Function0 content;
     public final LambdaHolder input;
     public final byte attribution;
 
-    public ContentLambda2(String key, Callback content, float weight, LambdaHolder input,
+    public ContentLambda2(String key, Function0 content, float weight, LambdaHolder input,
                           int appendFactor, int attribution) {
         this.key = key;
         this.content = content;

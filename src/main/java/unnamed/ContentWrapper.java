@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContentWrapper implements CommandHandler {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final ComposableBlock content;
     public final byte kind;
 

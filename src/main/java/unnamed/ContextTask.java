@@ -16,8 +16,9 @@ import java.net.Inet4Address;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextTask extends SuspendLambda implements CommandHandler {
+public final class ContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final byte kind;
     public MutableValue state;

@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ContinuationLambda extends ContinuationBase implements CommandHandler {
+public final class ContinuationLambda extends ContinuationBase implements Function2<Object, Object, Object> {
     /**
      * create sets this on the new instance; it is never set on the instance that invoke is called
      * on.

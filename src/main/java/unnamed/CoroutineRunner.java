@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineRunner extends CoroutineBase {
     public final kotlin.coroutines.Continuation job;
@@ -39,7 +40,7 @@ public final class CoroutineRunner extends CoroutineBase {
         throw (T) thrown;
     }
 
-    public CoroutineRunner(kotlin.coroutines.CoroutineContext coroutineContext, CommandHandler block) {
+    public CoroutineRunner(kotlin.coroutines.CoroutineContext coroutineContext, Function2 block) {
         super(coroutineContext, false);
         this.job = CoroutineIntrinsics.createCoroutine(this, this, block);
     }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingHandler extends ComposeModifierNode implements EventDispatcher {
-    public ActionBlock delegate;
+    public Function1 delegate;
 
     @Override
     public final void dispatch(DispatchEvent event) {

@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogWidgets {
     private DialogWidgets() {
@@ -19,7 +22,7 @@ public final class DialogWidgets {
     }
 
     // A click on an app calls onPick with its PackageEntry; the picker stays open.
-    public static void appPicker(String title, List apps, Set selected, ActionBlock onPick, UiCallback onDismiss, Composer composer, int changed) {
+    public static void appPicker(String title, List apps, Set selected, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
         Dialogs.dialog(title, null, onDismiss, composer, () -> {
             for (Object app : apps) {
                 PackageEntry entry = (PackageEntry) app;
@@ -30,7 +33,7 @@ public final class DialogWidgets {
     }
 
     // A click on an area calls onPick with its HomeArea and closes the picker.
-    public static void areaPicker(List areas, ActionBlock onPick, UiCallback onNewArea, UiCallback onDismiss, Composer composer, int changed) {
+    public static void areaPicker(List areas, Function1 onPick, Function0 onNewArea, Function0 onDismiss, Composer composer, int changed) {
         Dialogs.dialog("Alana ekle", null, onDismiss, composer, () -> {
             for (Object item : areas) {
                 HomeArea area = (HomeArea) item;
@@ -44,11 +47,11 @@ public final class DialogWidgets {
     }
 
     // The states start from name and icon when the dialog opens and live while it is shown.
-    public static void nameIconDialog(String title, String name, String icon, CommandHandler onSave, UiCallback onDismiss, Composer composer, int changed) {
+    public static void nameIconDialog(String title, String name, String icon, Function2 onSave, Function0 onDismiss, Composer composer, int changed) {
         MutableValue nameState = remember(name, composer);
         MutableValue errorState = remember(null, composer);
         MutableValue iconState = remember(icon, composer);
-        ClickAction2 onCancel = onDismiss::invoke;
+        Function0 onCancel = onDismiss::invoke;
         Dialogs.dialog(title, null, onDismiss, composer, () ->
                 new SettingsPageContent(new InputOptions(), nameState, errorState, iconState, onCancel, onSave).invoke(ColumnContentScope.INSTANCE, composer, 0));
     }

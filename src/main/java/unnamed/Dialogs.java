@@ -9,12 +9,14 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void actionSheet(String title, String subtitle, List actions, UiCallback onDismiss, Composer composer, int changed) {
+    public static void actionSheet(String title, String subtitle, List actions, Function0 onDismiss, Composer composer, int changed) {
         dialog(title, subtitle, onDismiss, composer, () -> {
             for (Object action : actions) {
                 MenuEntry entry = (MenuEntry) action;
@@ -27,7 +29,7 @@ public final class Dialogs {
     }
 
     // A click on confirm runs onConfirm and then closes the dialog; cancel only closes it.
-    public static void confirmDialog(String question, String message, String confirmLabel, UiCallback onConfirm, UiCallback onDismiss,
+    public static void confirmDialog(String question, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             boolean destructive, Composer composer, int changed, int defaults) {
         dialog(question, message, onDismiss, composer, () -> {
             Preconditions.textButton(confirmLabel, () -> {
@@ -41,7 +43,7 @@ public final class Dialogs {
     // The frame of every home dialog: a column whose first focusable node takes focus once it is
     // shown, that keeps focus and keys while it is the topmost dialog, and whose BACK key (from
     // any node inside it) calls onDismiss.
-    static void dialog(String title, String subtitle, UiCallback onDismiss, Composer composer, Runnable content) {
+    static void dialog(String title, String subtitle, Function0 onDismiss, Composer composer, Runnable content) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
             held = new ComposeView.Window();
@@ -49,7 +51,7 @@ public final class Dialogs {
         }
         FocusRequester requester = (FocusRequester) held;
         Effects.LaunchedEffect(requester, (scope, continuation) -> requester.requestFocus(), composer);
-        zs0 onKey = event -> {
+        Function1 onKey = event -> {
             KeyEvent key = ((KeyEventHolder) event).event;
             if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return Boolean.FALSE;

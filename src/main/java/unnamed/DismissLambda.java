@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissLambda implements UiCallback {
+public final class DismissLambda implements Function0<Object> {
     public final MutableValue state;
     public final byte kind;
 

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchFunction extends ReferenceBase implements CommandHandler {
+public final class DispatchFunction extends ReferenceBase implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

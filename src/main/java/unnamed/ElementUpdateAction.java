@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ElementUpdateAction implements ActionBlock {
+public final class ElementUpdateAction implements Function1<Object, Object> {
     public final ElementOwner owner;
     public final float threshold;
     public final Animator handler;
     public final AnimationContext context;
-    public final ActionBlock next;
+    public final Function1 next;
 
-    public ElementUpdateAction(ElementOwner elementOwner, float threshold, Animator animator, AnimationContext animationContext, ActionBlock actionBlock) {
+    public ElementUpdateAction(ElementOwner elementOwner, float threshold, Animator animator, AnimationContext animationContext, Function1 actionBlock) {
         this.owner = elementOwner;
         this.threshold = threshold;
         this.handler = animator;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EnumCallback implements Function0 {
+public final class EnumCallback implements Function0<Object> {
     public final ScreenOwner owner;
     public final Enum value;
     public final byte kind;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class EventBus {
-    public final CopyOnWriteArrayList<ActionBlock> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
 
-    public final void subscribe(ActionBlock listener) {
+    public final void subscribe(Function1 listener) {
         listeners.add(listener);
     }
 
@@ -18,7 +19,7 @@ public final class EventBus {
     }
 
     public final void post(Object event) {
-        for (ActionBlock listener : listeners) {
+        for (Function1 listener : listeners) {
             listener.invoke(event);
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExceptionContextWrapper implements kotlin.coroutines.CoroutineContext {
     public final kotlin.coroutines.CoroutineContext delegate;
     public final Throwable error;
@@ -31,7 +33,7 @@ public final class ExceptionContextWrapper implements kotlin.coroutines.Coroutin
     }
 
     @Override
-    public final Object fold(Object obj, kotlin.jvm.functions.Function2 commandHandler) {
+    public final Object fold(Object obj, Function2 commandHandler) {
         return this.delegate.fold(obj, commandHandler);
     }
 }

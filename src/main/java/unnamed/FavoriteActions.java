@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FavoriteActions implements UiCallback {
+public final class FavoriteActions implements Function0<Object> {
     public final AppContainer container;
     public final AppLink link;
     public final byte kind;

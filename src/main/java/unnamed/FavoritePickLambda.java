@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FavoritePickLambda implements ActionBlock {
+public final class FavoritePickLambda implements Function1<Object, Object> {
     public final AppContainer container;
     public final byte kind;
 

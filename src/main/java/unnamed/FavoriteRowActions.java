@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FavoriteRowActions implements CommandHandler {
+public final class FavoriteRowActions implements Function2<Object, Object, Object> {
     public final int index;
     public final AppViewModel viewModel;
     public final String packageName;

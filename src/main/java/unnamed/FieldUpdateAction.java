@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class FieldUpdateAction implements ActionBlock {
+public class FieldUpdateAction implements Function1<Object, Object> {
     public final MutableValue valueState;
     public final MutableValue errorState;
     public final byte kind;

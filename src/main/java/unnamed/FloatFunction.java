@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FloatFunction implements BiFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatFunction implements Function2<Object, Object, Object> {
     public final byte mode;
     public final ColorStop[] stops;
 

@@ -5,12 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusKeyLambda implements UiCallback {
-    public final ActionBlock onFocusChanged;
+public final class FocusKeyLambda implements Function0<Object> {
+    public final Function1 onFocusChanged;
     public final byte kind;
 
-    public FocusKeyLambda(ActionBlock onFocusChanged, byte kind) {
+    public FocusKeyLambda(Function1 onFocusChanged, byte kind) {
         this.onFocusChanged = onFocusChanged;
         this.kind = kind;
     }

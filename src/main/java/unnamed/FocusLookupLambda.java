@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusLookupLambda implements ActionBlock {
+public final class FocusLookupLambda implements Function1<Object, Object> {
     public final HashMap focusTargets;
 
     public FocusLookupLambda(HashMap focusTargets) {

@@ -9,8 +9,9 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusRestoreAction implements ActionBlock {
+public final class FocusRestoreAction implements Function1<Object, Object> {
     public final byte mode;
     public final FocusTarget target;
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FolderPickerAction implements Function0 {
+public final class FolderPickerAction implements Function0<Object> {
     public final boolean hasFilePicker;
     public final LauncherWrapper filePicker;
     public final Context context;

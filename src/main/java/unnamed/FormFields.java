@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FormFields {
     private FormFields() {
     }
 
-    public static void textField(String label, String value, ActionBlock onValueChange, ModifierValue modifier, int maxLines, String supporting,
+    public static void textField(String label, String value, Function1 onValueChange, ModifierValue modifier, int maxLines, String supporting,
             Object trailing, FocusTarget focus, Composer composer, int changed, int defaults) {
         ModifierValue base = modifier != null ? modifier : to1.a;
         TextFields.LabeledField(label, value, onValueChange, focus != null ? UiHelpers.withNavigator(base, focus) : base, maxLines, supporting,

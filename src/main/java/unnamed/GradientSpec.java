@@ -1,17 +1,19 @@
 /*
- * Captures the arguments of one call to zn2.a and replays them when invoked as a CommandHandler.
+ * Captures the arguments of one call to zn2.a and replays them when invoked as a Function2.
  * The first argument is the composer, cast to ArgumentBundle, and the second argument is ignored.
  * It always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GradientSpec implements CommandHandler {
-    public final ClickAction2 start;
+public final class GradientSpec implements Function2<Object, Object, Object> {
+    public final Function0 start;
     public final ModifierValue shape;
-    public final ClickAction2 end;
-    public final ClickAction2 center;
+    public final Function0 end;
+    public final Function0 center;
     public final boolean dither;
     public final eh2 tileMode;
     public final long radius;
@@ -21,7 +23,7 @@ public final class GradientSpec implements CommandHandler {
     public final int alpha;
     public final short flags;
 
-    public GradientSpec(ClickAction2 start, ModifierValue shape, ClickAction2 end, ClickAction2 center, boolean dither, eh2 tileMode, long radius, long width, float strokeWidth, xx style, int alpha, int flags) {
+    public GradientSpec(Function0 start, ModifierValue shape, Function0 end, Function0 center, boolean dither, eh2 tileMode, long radius, long width, float strokeWidth, xx style, int alpha, int flags) {
         this.start = start;
         this.shape = shape;
         this.end = end;

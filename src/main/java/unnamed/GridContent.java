@@ -10,8 +10,9 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GridContent implements Function1 {
+public final class GridContent implements Function1<Object, Object> {
     public final List apps;
     public final FocusHandle focusHandle;
 

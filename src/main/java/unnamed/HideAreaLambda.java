@@ -6,8 +6,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HideAreaLambda implements UiCallback {
+public final class HideAreaLambda implements Function0<Object> {
     public final AppContainer container;
     public final Context context;
     public final AreaSelection selection;

@@ -14,13 +14,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HomeListContent implements ActionBlock {
+public final class HomeListContent implements Function1<Object, Object> {
     public final List shownRows;
     public final List favoriteApps;
     public final HashMap focusHandles;
     public final BrowserLauncher launcher;
-    public final ActionBlock onFocusChanged;
+    public final Function1 onFocusChanged;
     public final MutableValue selection;
     public final MutableValue showAppPicker;
     public final MutableValue homeState;
@@ -30,7 +32,7 @@ public final class HomeListContent implements ActionBlock {
     public final MutableValue networkState;
     public final Context context;
 
-    public HomeListContent(List shownRows, List favoriteApps, HashMap focusHandles, BrowserLauncher launcher, ActionBlock onFocusChanged, MutableValue selection,
+    public HomeListContent(List shownRows, List favoriteApps, HashMap focusHandles, BrowserLauncher launcher, Function1 onFocusChanged, MutableValue selection,
             MutableValue showAppPicker, MutableValue homeState, MutableValue showNewArea, List visibleApps, MutableValue appsState, MutableValue networkState, Context context) {
         this.shownRows = shownRows;
         this.favoriteApps = favoriteApps;
@@ -52,7 +54,7 @@ public final class HomeListContent implements ActionBlock {
         ListScope scope = (ListScope) scopeArg;
         for (Object value : shownRows) {
             HomeRow row = (HomeRow) value;
-            scope.item(row.key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            scope.item(row.key, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 row(row, (ArgumentBundle) composer);
                 return Unit.INSTANCE;
             });
@@ -62,10 +64,10 @@ public final class HomeListContent implements ActionBlock {
 
     private void row(HomeRow row, ArgumentBundle composer) {
         HomeState state = (HomeState) homeState.getValue();
-        ActionBlock handles = key -> HomeScreenKt.getOrCreateArea(focusHandles, (String) key);
+        Function1 handles = key -> HomeScreenKt.getOrCreateArea(focusHandles, (String) key);
         switch (row.key) {
             case "favorites":
-                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock) rowScope -> {
+                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (Function1) rowScope -> {
                     ((ListScope) rowScope).items(favoriteApps.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, flags) -> {
                         PackageEntry entry = (PackageEntry) favoriteApps.get((Integer) index);
                         String key = "fav|" + entry.packageName;
@@ -77,7 +79,7 @@ public final class HomeListContent implements ActionBlock {
                                 }, () -> onFocusChanged.invoke(key), null, (Composer) c, 0, 0);
                         return Unit.INSTANCE;
                     });
-                    ((ListScope) rowScope).item("fav|+", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, flags) -> {
+                    ((ListScope) rowScope).item("fav|+", null, (Function3<Object, Object, Object, Object>) (s, c, flags) -> {
                         CardFactory.linkCard("+", null, () -> {
                             showAppPicker.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
@@ -95,9 +97,9 @@ public final class HomeListContent implements ActionBlock {
                     }
                 }
                 ComposableRenderer tiles = new ComposableRenderer(areaIds, launcher, onFocusChanged, homeState, focusHandles, selection);
-                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock) rowScope -> {
+                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (Function1) rowScope -> {
                     ((ListScope) rowScope).items(areaIds.size(), null, null, tiles);
-                    ((ListScope) rowScope).item("area|+", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, flags) -> {
+                    ((ListScope) rowScope).item("area|+", null, (Function3<Object, Object, Object, Object>) (s, c, flags) -> {
                         CardFactory.linkCard("+", null, () -> {
                             showNewArea.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
@@ -110,8 +112,8 @@ public final class HomeListContent implements ActionBlock {
             }
             case "quick": {
                 // The quick-access tiles: the store, network, system settings, boost and the apps.
-                QuickSettingsContent tiles = new QuickSettingsContent(launcher, (zs0) onFocusChanged::invoke, appsState, focusHandles, context, networkState, (byte) 2);
-                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock) tiles::invoke, composer, 0);
+                QuickSettingsContent tiles = new QuickSettingsContent(launcher, (Function1) onFocusChanged::invoke, appsState, focusHandles, context, networkState, (byte) 2);
+                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (Function1) tiles::invoke, composer, 0);
                 break;
             }
             case "recents": {
@@ -120,7 +122,7 @@ public final class HomeListContent implements ActionBlock {
                     items.add(new RecommendedItem(entry.kind == VisitKind.APP ? ItemKind.APP : ItemKind.WEB, entry.target, entry.title));
                 }
                 ComposableRenderer recent = new ComposableRenderer(items, visibleApps, launcher, onFocusChanged, focusHandles, selection);
-                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (ActionBlock) rowScope -> {
+                UiBuilders.lazyRow(null, null, null, null, null, null, false, null, (Function1) rowScope -> {
                     ((ListScope) rowScope).items(items.size(), null, null, recent);
                     return Unit.INSTANCE;
                 }, composer, 0);

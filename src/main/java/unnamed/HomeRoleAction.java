@@ -9,8 +9,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeRoleAction implements Callback {
+public final class HomeRoleAction implements Function0<Object> {
     public final Context context;
     public final LoadProgress refresh;
     public final byte variant;

@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tr.com.galronex.tvos.MainActivity;
 
 public abstract class HomeScreenKt {
@@ -40,7 +43,7 @@ public abstract class HomeScreenKt {
      * item list, either callback or the browser launcher changes. A caller that passes a fresh
      * lambda instance on every call therefore forces a rebuild every time.
      */
-    public static final void areaSection(HomeArea area, List list, ActionBlock onEdit, ActionBlock onRemove, ArgumentBundle composer, int changed) {
+    public static final void areaSection(HomeArea area, List list, Function1 onEdit, Function1 onRemove, ArgumentBundle composer, int changed) {
         composer.startGroup(-1679652705);
         // Each parameter owns its own bit slot, and the caller's bits in changed are OR-ed in
         // first. area uses 2 for same and 4 for changed, list uses 16/32, onEdit uses 128/256 and
@@ -97,7 +100,7 @@ public abstract class HomeScreenKt {
             }
             // The remembered content block decides what goes into the row; this call only supplies
             // modifier, padding and spacing.
-            UiBuilders.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (ActionBlock) content, composer, 24576);
+            UiBuilders.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24576);
             // Closes the column node opened above.
             composer.endGroup(true);
         } else {
@@ -179,7 +182,7 @@ public abstract class HomeScreenKt {
                 startupEffect = new CollectShortcutsSuspend(container, homeLoaded, appsLoaded, homeState, appsState, null);
                 composer.updateRememberedValue(startupEffect);
             }
-            ToastHelper.launchedEffect(homeLoadedValue, appsLoadedValue, (CommandHandler) startupEffect, composer);
+            ToastHelper.launchedEffect(homeLoadedValue, appsLoadedValue, (Function2) startupEffect, composer);
             // True when the home alias is enabled and this app is the default launcher.
             Object isDefaultHomeValue = composer.rememberedValue();
             // Computed once for the life of this composition and never re-checked here. Enabling
@@ -200,7 +203,7 @@ public abstract class HomeScreenKt {
                 backAction = new NoArgLambda((byte) 1);
                 composer.updateRememberedValue(backAction);
             }
-            ComposeHelpers.backHandler(isDefaultHome, (UiCallback) backAction, composer, 54, 0);
+            ComposeHelpers.backHandler(isDefaultHome, (Function0) backAction, composer, 54, 0);
             // The focus-handle map lives as long as this composition and is filled lazily by
             // getOrCreateArea. The same instance reaches the status bar (as the 'top|settings'
             // handle), the list content and the sync effect, so equal keys always resolve to one
@@ -219,7 +222,7 @@ public abstract class HomeScreenKt {
                 focusCallback = new ViewModelLambda(resolvedViewModel, (byte) 25);
                 composer.updateRememberedValue(focusCallback);
             }
-            ActionBlock onFocusChanged = (ActionBlock) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             Object selectionValue = composer.rememberedValue();
             // Selection decides the action sheet below: null means no sheet, and AppLink,
             // AreaSelection or ShortcutSelection picks which one. The state object is passed into
@@ -342,7 +345,7 @@ public abstract class HomeScreenKt {
                 syncEffect = new SyncEffect(resolvedViewModel, homeLoaded, appsLoaded, homeState, shownRows, favoriteApps, focusHandles, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            ToastHelper.launchedEffectKeys(effectKeys, (CommandHandler) syncEffect, composer);
+            ToastHelper.launchedEffectKeys(effectKeys, (Function2) syncEffect, composer);
             RecentController listState = ListStates.remember(composer);
             FillModifier fillModifier = Sizes.fillMaxSize;
             // The outer column fills the screen. The status bar goes first and the weighted lazy
@@ -376,14 +379,14 @@ public abstract class HomeScreenKt {
                 settingsAction = new ShortcutAction(browserLauncher, (byte) 16);
                 composer.updateRememberedValue(settingsAction);
             }
-            UiCallback onSettingsClick = (UiCallback) settingsAction;
+            Function0 onSettingsClick = (Function0) settingsAction;
             boolean controlChanged = composer.changed(browserLauncher);
             Object controlAction = composer.rememberedValue();
             if (controlChanged || controlAction == empty) {
                 controlAction = new ShortcutAction(browserLauncher, (byte) 17);
                 composer.updateRememberedValue(controlAction);
             }
-            UiCallback onControlClick = (UiCallback) controlAction;
+            Function0 onControlClick = (Function0) controlAction;
             // 'top|settings' is the fixed key for the settings button's focus handle. Any code
             // that uses the same map and key gets this exact handle.
             FocusHandle settingsFocus = getOrCreateArea(focusHandles, "top|settings");
@@ -395,7 +398,7 @@ public abstract class HomeScreenKt {
                 voiceAction = new ActivityLambda(activity, (byte) 13);
                 composer.updateRememberedValue(voiceAction);
             }
-            UiCallback onVoiceClick = (UiCallback) voiceAction;
+            Function0 onVoiceClick = (Function0) voiceAction;
             // Writes back the resolved view model so the restart block at the end captures it, not
             // the argument first passed in.
             viewModel = resolvedViewModel;
@@ -415,7 +418,7 @@ public abstract class HomeScreenKt {
                 listContent = new HomeListContent(shownRows, favoriteApps, focusHandles, browserLauncher, onFocusChanged, selectionState, showAppPicker, homeState, showNewArea, visibleApps, appsState, networkState, context);
                 composer.updateRememberedValue(listContent);
             }
-            UiBuilders.lazyColumn(weight, listState, listPadding, listSpacing, null, null, false, null, (ActionBlock) listContent, composer, 24576, 488);
+            UiBuilders.lazyColumn(weight, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 488);
             // Closes the outer column. The sheets and dialogs below are emitted after it, still
             // inside this function's group.
             composer.endGroup(true);
@@ -435,7 +438,7 @@ public abstract class HomeScreenKt {
                     openAction = new TargetLambda(browserLauncher, appLink, (byte) 27);
                     composer.updateRememberedValue(openAction);
                 }
-                UiCallback onOpen = (UiCallback) openAction;
+                Function0 onOpen = (Function0) openAction;
                 // A menu entry holds a label, an icon name, a flag and a callback. In this file
                 // the flag is true only for the delete-area and clear-history entries.
                 MenuEntry openItem = new MenuEntry("Aç", "play", false, onOpen);
@@ -447,7 +450,7 @@ public abstract class HomeScreenKt {
                     leftAction = new FavoriteActions(container, appLink, (byte) 2);
                     composer.updateRememberedValue(leftAction);
                 }
-                UiCallback onMoveLeft = (UiCallback) leftAction;
+                Function0 onMoveLeft = (Function0) leftAction;
                 MenuEntry moveLeftItem = new MenuEntry("Sola taşı", "history", false, onMoveLeft);
                 boolean rightChanged = composer.changed(container) | composer.changed(selection);
                 Object rightAction = composer.rememberedValue();
@@ -455,7 +458,7 @@ public abstract class HomeScreenKt {
                     rightAction = new FavoriteActions(container, appLink, (byte) 3);
                     composer.updateRememberedValue(rightAction);
                 }
-                UiCallback onMoveRight = (UiCallback) rightAction;
+                Function0 onMoveRight = (Function0) rightAction;
                 MenuEntry moveRightItem = new MenuEntry("Sağa taşı", "update", false, onMoveRight);
                 boolean addChanged = composer.changed(selection);
                 Object addAction = composer.rememberedValue();
@@ -465,7 +468,7 @@ public abstract class HomeScreenKt {
                     addAction = new TargetLambda(appLink, pendingAreaEntry, (byte) 28);
                     composer.updateRememberedValue(addAction);
                 }
-                UiCallback onAddToArea = (UiCallback) addAction;
+                Function0 onAddToArea = (Function0) addAction;
                 MenuEntry addToAreaItem = new MenuEntry("Bir özel alana ekle", "add", false, onAddToArea);
                 boolean unfavoriteChanged = composer.changed(container) | composer.changed(selection);
                 Object unfavoriteAction = composer.rememberedValue();
@@ -473,7 +476,7 @@ public abstract class HomeScreenKt {
                     unfavoriteAction = new FavoriteActions(container, appLink, (byte) 0);
                     composer.updateRememberedValue(unfavoriteAction);
                 }
-                UiCallback onUnfavorite = (UiCallback) unfavoriteAction;
+                Function0 onUnfavorite = (Function0) unfavoriteAction;
                 MenuEntry unfavoriteItem = new MenuEntry("Favorilerden çıkar", "star", false, onUnfavorite);
                 boolean hideChanged = composer.changed(container) | composer.changed(selection);
                 Object hideAction = composer.rememberedValue();
@@ -481,7 +484,7 @@ public abstract class HomeScreenKt {
                     hideAction = new FavoriteActions(container, appLink, (byte) 1);
                     composer.updateRememberedValue(hideAction);
                 }
-                UiCallback onHide = (UiCallback) hideAction;
+                Function0 onHide = (Function0) hideAction;
                 MenuEntry hideItem = new MenuEntry("Uygulamayı gizle", "info", false, onHide);
                 boolean infoChanged = composer.changed(context) | composer.changed(selection);
                 Object infoAction = composer.rememberedValue();
@@ -490,7 +493,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(infoAction);
                 }
                 MenuEntry[] menuItems = new MenuEntry[7];
-                UiCallback onAppInfo = (UiCallback) infoAction;
+                Function0 onAppInfo = (Function0) infoAction;
                 MenuEntry appInfoItem = new MenuEntry("Uygulama bilgisi (Android)", "settings", false, onAppInfo);
                 // Order of the sheet: open, move left, move right, add to area, remove from
                 // favourites, hide, Android app info.
@@ -511,7 +514,7 @@ public abstract class HomeScreenKt {
                 }
                 // The app label is the title and 'Favori uygulama' (favourite app) is the
                 // subtitle.
-                Dialogs.actionSheet(appLabel, "Favori uygulama", actions, (UiCallback) dismissAction, composer, 3120);
+                Dialogs.actionSheet(appLabel, "Favori uygulama", actions, (Function0) dismissAction, composer, 3120);
                 composer.endGroup(false);
             } else if (selection instanceof AreaSelection) {
                 composer.startReplaceableGroup(-1559482806);
@@ -548,7 +551,7 @@ public abstract class HomeScreenKt {
                     leftAction = new AreaMoveLambda(container, areaSelection, (byte) 0);
                     composer.updateRememberedValue(leftAction);
                 }
-                UiCallback onMoveLeft = (UiCallback) leftAction;
+                Function0 onMoveLeft = (Function0) leftAction;
                 menuBuilder.add(new MenuEntry("Sola taşı", "history", false, onMoveLeft));
                 boolean rightChanged = composer.changed(container) | composer.changed(selection);
                 Object rightAction = composer.rememberedValue();
@@ -556,7 +559,7 @@ public abstract class HomeScreenKt {
                     rightAction = new AreaMoveLambda(container, areaSelection, (byte) 1);
                     composer.updateRememberedValue(rightAction);
                 }
-                UiCallback onMoveRight = (UiCallback) rightAction;
+                Function0 onMoveRight = (Function0) rightAction;
                 menuBuilder.add(new MenuEntry("Sağa taşı", "update", false, onMoveRight));
                 // Only custom areas get edit, the separate-row toggle and delete. Built-ins get an
                 // empty group, so the group structure is the same shape either way.
@@ -568,7 +571,7 @@ public abstract class HomeScreenKt {
                         editAction = new AreaDialogLambda(customArea, editingArea, (byte) 0);
                         composer.updateRememberedValue(editAction);
                     }
-                    UiCallback onEdit = (UiCallback) editAction;
+                    Function0 onEdit = (Function0) editAction;
                     menuBuilder.add(new MenuEntry("Adı / ikonu düzenle", "tune", false, onEdit));
                     // Rows for custom areas use the key 'area:' + id, so id 'x1' gives 'area:x1'.
                     // matchedRow starts as null on each composition and is set only on a key
@@ -596,7 +599,7 @@ public abstract class HomeScreenKt {
                         rowAction = new RowToggleLambda(container, rowKey, shownAsRow, (byte) 1);
                         composer.updateRememberedValue(rowAction);
                     }
-                    UiCallback onToggleRow = (UiCallback) rowAction;
+                    Function0 onToggleRow = (Function0) rowAction;
                     menuBuilder.add(new MenuEntry(rowLabel, "home", false, onToggleRow));
                     composer.endGroup(false);
                 } else {
@@ -612,7 +615,7 @@ public abstract class HomeScreenKt {
                         liveAction = new ShortcutAction(browserLauncher, (byte) 15);
                         composer.updateRememberedValue(liveAction);
                     }
-                    UiCallback onChangeLive = (UiCallback) liveAction;
+                    Function0 onChangeLive = (Function0) liveAction;
                     menuBuilder.add(new MenuEntry("Canlı TV adresini değiştir", "live", false, onChangeLive));
                 } else {
                     // This group and the one opened in the live branch are both closed by the
@@ -628,7 +631,7 @@ public abstract class HomeScreenKt {
                     hideAction = new HideAreaLambda(container, context, areaSelection, (byte) 8);
                     composer.updateRememberedValue(hideAction);
                 }
-                UiCallback onHide = (UiCallback) hideAction;
+                Function0 onHide = (Function0) hideAction;
                 menuBuilder.add(new MenuEntry("Alanı gizle", "info", false, onHide));
                 if (customArea != null) {
                     composer.startReplaceableGroup(-1358493632);
@@ -640,7 +643,7 @@ public abstract class HomeScreenKt {
                         deleteAction = new AreaDialogLambda(customArea, deletingArea, (byte) 1);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    UiCallback onDelete = (UiCallback) deleteAction;
+                    Function0 onDelete = (Function0) deleteAction;
                     menuBuilder.add(new MenuEntry("Alanı sil", "info", true, onDelete));
                 } else {
                     // Like the live branch, this group is closed by the shared endGroup that
@@ -657,7 +660,7 @@ public abstract class HomeScreenKt {
                     dismissAction = new DismissLambda(selectionState, (byte) 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Dialogs.actionSheet(title, subtitle, menuItems, (UiCallback) dismissAction, composer, 3072);
+                Dialogs.actionSheet(title, subtitle, menuItems, (Function0) dismissAction, composer, 3072);
                 composer.endGroup(false);
             } else if (selection instanceof ShortcutSelection) {
                 composer.startReplaceableGroup(1058131384);
@@ -671,7 +674,7 @@ public abstract class HomeScreenKt {
                     removeAction = new TargetLambda(container, shortcutSelection, (byte) 25);
                     composer.updateRememberedValue(removeAction);
                 }
-                UiCallback onRemove = (UiCallback) removeAction;
+                Function0 onRemove = (Function0) removeAction;
                 MenuEntry removeItem = new MenuEntry("Listeden kaldır", "history", false, onRemove);
                 // Clearing history does not depend on the selected item, so it is keyed only on
                 // the container.
@@ -683,7 +686,7 @@ public abstract class HomeScreenKt {
                 }
                 MenuEntry[] menuItems = new MenuEntry[2];
                 menuItems[0] = removeItem;
-                UiCallback onClearHistory = (UiCallback) clearAction;
+                Function0 onClearHistory = (Function0) clearAction;
                 menuItems[1] = new MenuEntry("Tüm geçmişi temizle", "info", true, onClearHistory);
                 List actions = Lists.listOf(menuItems);
                 Object dismissAction = composer.rememberedValue();
@@ -691,7 +694,7 @@ public abstract class HomeScreenKt {
                     dismissAction = new DismissLambda(selectionState, (byte) 4);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Dialogs.actionSheet(shortcutTitle, "Son kullanılan", actions, (UiCallback) dismissAction, composer, 3120);
+                Dialogs.actionSheet(shortcutTitle, "Son kullanılan", actions, (Function0) dismissAction, composer, 3120);
                 composer.endGroup(false);
             } else {
                 // A non-null selection of any other type opens and closes an empty group and
@@ -720,13 +723,13 @@ public abstract class HomeScreenKt {
                     pickAction = new FavoritePickLambda(container, (byte) 0);
                     composer.updateRememberedValue(pickAction);
                 }
-                ActionBlock onPick = (ActionBlock) pickAction;
+                Function1 onPick = (Function1) pickAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissLambda(showAppPicker, (byte) 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DialogWidgets.appPicker("Favorilere uygulama ekle", visibleApps, favoriteSet, onPick, (UiCallback) dismissAction, composer, 24582);
+                DialogWidgets.appPicker("Favorilere uygulama ekle", visibleApps, favoriteSet, onPick, (Function0) dismissAction, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1556897313);
@@ -740,14 +743,14 @@ public abstract class HomeScreenKt {
                     createAction = new ScopeLambda(container, browserLauncher, (byte) 10);
                     composer.updateRememberedValue(createAction);
                 }
-                CommandHandler onCreate = (CommandHandler) createAction;
+                Function2 onCreate = (Function2) createAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissLambda(showNewArea, (byte) 6);
                     composer.updateRememberedValue(dismissAction);
                 }
                 // The new-area dialog starts with an empty name and the 'star' icon.
-                DialogWidgets.nameIconDialog("Yeni özel alan", "", "star", onCreate, (UiCallback) dismissAction, composer, 25014);
+                DialogWidgets.nameIconDialog("Yeni özel alan", "", "star", onCreate, (Function0) dismissAction, composer, 25014);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1556564993);
@@ -768,7 +771,7 @@ public abstract class HomeScreenKt {
                     addAction = new AddToAreaLambda(container, context, pendingEntry, (byte) 1);
                     composer.updateRememberedValue(addAction);
                 }
-                ActionBlock onAreaPicked = (ActionBlock) addAction;
+                Function1 onAreaPicked = (Function1) addAction;
                 Object newAreaAction = composer.rememberedValue();
                 if (newAreaAction == empty) {
                     // The new-area option is tied to showNewArea, the same flag that opens the
@@ -776,13 +779,13 @@ public abstract class HomeScreenKt {
                     newAreaAction = new DismissLambda(showNewArea, (byte) 7);
                     composer.updateRememberedValue(newAreaAction);
                 }
-                UiCallback onNewArea = (UiCallback) newAreaAction;
+                Function0 onNewArea = (Function0) newAreaAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissLambda(pendingAreaEntry, (byte) 8);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DialogWidgets.areaPicker(areas, onAreaPicked, onNewArea, (UiCallback) dismissAction, composer, 3456);
+                DialogWidgets.areaPicker(areas, onAreaPicked, onNewArea, (Function0) dismissAction, composer, 3456);
                 composer.endGroup(false);
             }
             HomeArea areaToEdit = (HomeArea) editingArea.getValue();
@@ -801,13 +804,13 @@ public abstract class HomeScreenKt {
                     saveAction = new AreaEditLambda(container, areaToEdit, (byte) 1);
                     composer.updateRememberedValue(saveAction);
                 }
-                CommandHandler onSave = (CommandHandler) saveAction;
+                Function2 onSave = (Function2) saveAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissLambda(editingArea, (byte) 9);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DialogWidgets.nameIconDialog("Alanı düzenle", areaName, areaIcon, onSave, (UiCallback) dismissAction, composer, 24582);
+                DialogWidgets.nameIconDialog("Alanı düzenle", areaName, areaIcon, onSave, (Function0) dismissAction, composer, 24582);
                 composer.endGroup(false);
             }
             HomeArea areaToDelete = (HomeArea) deletingArea.getValue();
@@ -828,13 +831,13 @@ public abstract class HomeScreenKt {
                     deleteAction = new TargetLambda(container, areaToDelete, (byte) 26);
                     composer.updateRememberedValue(deleteAction);
                 }
-                UiCallback onConfirm = (UiCallback) deleteAction;
+                Function0 onConfirm = (Function0) deleteAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissLambda(deletingArea, (byte) 10);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Dialogs.confirmDialog(question, message, "Sil", onConfirm, (UiCallback) dismissAction, true, composer, 221568, 0);
+                Dialogs.confirmDialog(question, message, "Sil", onConfirm, (Function0) dismissAction, true, composer, 221568, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -869,7 +872,7 @@ public abstract class HomeScreenKt {
      * clock and info text come from produced states, so they update without the caller passing new
      * arguments.
      */
-    public static final void NetworkStatusBar(NetworkStatus status, boolean use24Hour, UiCallback onSettingsClick, UiCallback onControlClick, FocusHandle settingsFocus, ActionBlock onFocusChanged, UiCallback onVoiceClick, ArgumentBundle composer, int changed) {
+    public static final void NetworkStatusBar(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusHandle settingsFocus, Function1 onFocusChanged, Function0 onVoiceClick, ArgumentBundle composer, int changed) {
         composer.startGroup(-1392311816);
         // Seven slots in order: status 2/4, use24Hour 16/32, onSettingsClick 128/256,
         // onControlClick 1024/2048, settingsFocus 8192/16384, onFocusChanged 65536/131072,
@@ -889,7 +892,7 @@ public abstract class HomeScreenKt {
                 clockTicker = new ClockTicker(2, null, (byte) 0);
                 composer.updateRememberedValue(clockTicker);
             }
-            SettingsMenuItem clockState = ComposeWidgets.produceState((CommandHandler) clockTicker, composer, now);
+            SettingsMenuItem clockState = ComposeWidgets.produceState((Function2) clockTicker, composer, now);
             boolean contextChanged = composer.changed(context);
             Object infoTask = composer.rememberedValue();
             // The info text starts empty and comes from a task that is rebuilt when the context
@@ -898,7 +901,7 @@ public abstract class HomeScreenKt {
                 infoTask = new ContextTask(context, null, (byte) 13);
                 composer.updateRememberedValue(infoTask);
             }
-            SettingsMenuItem infoState = ComposeWidgets.produceState((CommandHandler) infoTask, composer, "");
+            SettingsMenuItem infoState = ComposeWidgets.produceState((Function2) infoTask, composer, "");
             // Turkish locale, so month and weekday names in the date line and the AM/PM marker are
             // in Turkish.
             Locale locale = Locale.forLanguageTag("tr-TR");
@@ -1050,7 +1053,7 @@ public abstract class HomeScreenKt {
             // (dirty >> 15) & 112 moves the onVoiceClick bits (524288/1048576) down to 16/32, the
             // slot of the button's second argument. The control button (>> 6 from 1024/2048) and
             // the settings button (>> 3 from 128/256) do the same for their callbacks.
-            ComposeWidgets.iconButton("Sesli komut", onVoiceClick, null, false, false, false, true, "mic", (UiCallback) voiceFocus, composer, (dirty >> 15 & 112) | 0xd80006, 60);
+            ComposeWidgets.iconButton("Sesli komut", onVoiceClick, null, false, false, false, true, "mic", (Function0) voiceFocus, composer, (dirty >> 15 & 112) | 0xd80006, 60);
             Spacers.spacer(composer, Sizes.width(8.0f));
             int controlFocusChanged = focusBits == 131072 ? 1 : 0;
             Object controlFocus = composer.rememberedValue();
@@ -1058,7 +1061,7 @@ public abstract class HomeScreenKt {
                 controlFocus = new FocusKeyLambda(onFocusChanged, (byte) 13);
                 composer.updateRememberedValue(controlFocus);
             }
-            ComposeWidgets.iconButton("Control", onControlClick, null, false, false, false, true, "tune", (UiCallback) controlFocus, composer, (dirty >> 6 & 112) | 0xd80006, 60);
+            ComposeWidgets.iconButton("Control", onControlClick, null, false, false, false, true, "tune", (Function0) controlFocus, composer, (dirty >> 6 & 112) | 0xd80006, 60);
             Spacers.spacer(composer, Sizes.width(8.0f));
             // Only the settings button is attached to the shared focus handle, so focus can be
             // sent to it from elsewhere through the 'top|settings' key.
@@ -1069,7 +1072,7 @@ public abstract class HomeScreenKt {
                 settingsFocusAction = new FocusKeyLambda(onFocusChanged, (byte) 14);
                 composer.updateRememberedValue(settingsFocusAction);
             }
-            ComposeWidgets.iconButton("Ayarlar", onSettingsClick, settingsModifier, false, false, false, true, "settings", (UiCallback) settingsFocusAction, composer, (dirty >> 3 & 112) | 0xd80006, 56);
+            ComposeWidgets.iconButton("Ayarlar", onSettingsClick, settingsModifier, false, false, false, true, "settings", (Function0) settingsFocusAction, composer, (dirty >> 3 & 112) | 0xd80006, 56);
             composer.endGroup(true);
             // A 2-high spacer follows the closed row.
             Spacers.spacer(composer, Sizes.height(baseModifier, 2.0f));

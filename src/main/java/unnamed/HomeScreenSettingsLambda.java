@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeScreenSettingsLambda implements ComposableContent {
     public final byte variant;
@@ -17,7 +18,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
     public final String detail;
     public final boolean active;
     /**
-     * Holds the cancel Callback in variant 0 and the Context in variant 1. The casts in invoke
+     * Holds the cancel Function0 in variant 0 and the Context in variant 1. The casts in invoke
      * depend on the variant the constructor set.
      */
     public final Object first;
@@ -28,7 +29,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
      * The variant 0 constructor stores cancel in first, confirm in second and the focus target in
      * extra.
      */
-    public HomeScreenSettingsLambda(String label, String detail, Callback cancel, Callback confirm, boolean z, KeyInputTarget focus) {
+    public HomeScreenSettingsLambda(String label, String detail, Function0 cancel, Function0 confirm, boolean z, KeyInputTarget focus) {
         this.variant = 0;
         this.label = label;
         this.detail = detail;
@@ -44,8 +45,8 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
         Unit unitValue = Unit.INSTANCE;
         switch (b2) {
             case 0: {
-                Callback cancel = (Callback) this.first;
-                Callback confirm = (Callback) this.second;
+                Function0 cancel = (Function0) this.first;
+                Function0 confirm = (Function0) this.second;
                 KeyInputTarget focus = (KeyInputTarget) this.extra;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
@@ -88,7 +89,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                         composer.h0(remembered);
                     }
                     boolean z = this.active;
-                    SettingsMenuItem.item(this.detail, (Callback) remembered, null, !z, z, false, false, null, null, composer, 0, 484);
+                    SettingsMenuItem.item(this.detail, (Function0) remembered, null, !z, z, false, false, null, null, composer, 0, 484);
                     // Only the cancel item gets the modifier built from the stored KeyInputTarget.
                     ModifierValue focusModifier = UiHelpers.withKeyInput(Modifier.a, focus);
                     SettingsMenuItem.item("Vazgeç", cancel, focusModifier, false, false, false, false, null, null, composer, 6, 504);
@@ -144,7 +145,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                             rememberedEnable = new HomeRoleAction(context, loadProgress, (byte) 0);
                             composer3.h0(rememberedEnable);
                         }
-                        SettingsMenuItem.item("Ana ekran olarak seçilebilsin", (Callback) rememberedEnable, null, true, false, false, false, "home", null, composer3, 12585990, 372);
+                        SettingsMenuItem.item("Ana ekran olarak seçilebilsin", (Function0) rememberedEnable, null, true, false, false, false, "home", null, composer3, 12585990, 372);
                         composer3.p(false);
                     } else {
                         composer3.X(-1104592214);
@@ -154,7 +155,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                             rememberedSettings = new TvSettingsTask(context, (byte) 23);
                             composer3.h0(rememberedSettings);
                         }
-                        SettingsMenuItem.item("Varsayılan ana ekran ayarı", (Callback) rememberedSettings, null, false, false, false, false, "settings", null, composer3, 12582918, 380);
+                        SettingsMenuItem.item("Varsayılan ana ekran ayarı", (Function0) rememberedSettings, null, false, false, false, false, "settings", null, composer3, 12582918, 380);
                         boolean h2 = composer3.h(context);
                         Object rememberedDisable = composer3.M();
                         if (h2 || rememberedDisable == EmptyMarkers.EMPTY) {
@@ -163,7 +164,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                             rememberedDisable = new HomeRoleAction(context, loadProgress, (byte) 1);
                             composer3.h0(rememberedDisable);
                         }
-                        SettingsMenuItem.item("Adaylığı kapat (sistem ana ekranına dön)", (Callback) rememberedDisable, null, false, true, false, false, null, null, composer3, 24582, 492);
+                        SettingsMenuItem.item("Adaylığı kapat (sistem ana ekranına dön)", (Function0) rememberedDisable, null, false, true, false, false, null, null, composer3, 24582, 492);
                         composer3.p(false);
                     }
                     composer3.p(true);
@@ -177,7 +178,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                         rememberedMapper = new ShortcutAction(browserLauncher, (byte) 19);
                         composer3.h0(rememberedMapper);
                     }
-                    SettingsMenuItem.item("Button Mapper", (Callback) rememberedMapper, null, false, false, false, true, null, null, composer3, 1572870, 444);
+                    SettingsMenuItem.item("Button Mapper", (Function0) rememberedMapper, null, false, false, false, true, null, null, composer3, 1572870, 444);
                 }
                 return unitValue;
             }

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public class HomeStore {
     }
 
     /** Applies change to the current state, writes the result and publishes it. */
-    public final synchronized HomeState update(ActionBlock change) {
+    public final synchronized HomeState update(Function1 change) {
         HomeState before = getState();
         HomeState after = (HomeState) change.invoke(before);
         if (!after.equals(before)) {

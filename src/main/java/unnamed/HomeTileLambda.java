@@ -10,21 +10,24 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HomeTileLambda implements TriFunction {
+public final class HomeTileLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the branch in invoke; every value other than 0, 1 and 2 falls to the default tile.
      */
     public final byte index;
     public final BrowserLauncher launcher;
-    public final ActionBlock block;
+    public final Function1 block;
     /**
      * Passed to getOrCreateArea with a per-tile key such as q|boost, so all tiles built over the
      * same map share its entries.
      */
     public final HashMap cache;
 
-    public HomeTileLambda(BrowserLauncher browserLauncher, ActionBlock block, HashMap cacheMap, byte idx) {
+    public HomeTileLambda(BrowserLauncher browserLauncher, Function1 block, HashMap cacheMap, byte idx) {
         this.index = idx;
         this.launcher = browserLauncher;
         this.block = block;
@@ -43,7 +46,7 @@ public final class HomeTileLambda implements TriFunction {
         boolean falseFlag = false;
         EmptyMarker marker = EmptyMarkers.INSTANCE;
         HashMap cache = this.cache;
-        ActionBlock block = this.block;
+        Function1 block = this.block;
         BrowserLauncher launcher = this.launcher;
         switch (index) {
             case 0: {

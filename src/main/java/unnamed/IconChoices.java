@@ -7,8 +7,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IconChoices implements ActionBlock {
+public final class IconChoices implements Function1<Object, Object> {
     static final List<String> ICONS = Arrays.asList("star", "movie", "music", "folder", "web", "apps", "home", "search", "history", "tune");
 
     public final MutableValue iconState;

@@ -7,8 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemBuilder implements CommandHandler {
+public final class ItemBuilder implements Function2<Object, Object, Object> {
     public final int index;
     public final ScreenOwner owner;
     public final HomeRow row;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemCallback implements Function0 {
+public final class ItemCallback implements Function0<Object> {
     public final ScreenOwner owner;
     public final int level;
     public final byte kind;

@@ -5,13 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLambda implements ClickAction2 {
-    public final ActionBlock action;
+public final class ItemLambda implements Function0<Object> {
+    public final Function1 action;
     public final Object value;
     public final byte kind;
 
-    public ItemLambda(ActionBlock action, Object value, byte kind) {
+    public ItemLambda(Function1 action, Object value, byte kind) {
         this.action = action;
         this.value = value;
         this.kind = kind;

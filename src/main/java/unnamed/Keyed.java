@@ -1,10 +1,12 @@
 /*
- * Exposes a pair of ActionBlock values as a key and a value.
+ * Exposes a pair of Function1 values as a key and a value.
  */
 package unnamed;
 
-public interface Keyed {
-   ActionBlock getValue();
+import kotlin.jvm.functions.Function1;
 
-   ActionBlock getKey();
+public interface Keyed {
+   Function1 getValue();
+
+   Function1 getKey();
 }

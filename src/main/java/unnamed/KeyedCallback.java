@@ -5,13 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyedCallback implements Callback {
-    public final ActionBlock onFocused;
+public final class KeyedCallback implements Function0<Object> {
+    public final Function1 onFocused;
     public final String key;
     public final byte kind;
 
-    public KeyedCallback(ActionBlock onFocused, String key, byte kind) {
+    public KeyedCallback(Function1 onFocused, String key, byte kind) {
         this.onFocused = onFocused;
         this.key = key;
         this.kind = kind;

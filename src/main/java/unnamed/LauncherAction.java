@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LauncherAction implements ClickAction2 {
+public final class LauncherAction implements Function0<Object> {
     public final BrowserLauncher launcher;
     public final byte kind;
 

@@ -6,13 +6,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListLambda implements ActionBlock {
+public final class LazyListLambda implements Function1<Object, Object> {
     public final byte kind;
-    public final ActionBlock key;
+    public final Function1 key;
     public final List items;
 
-    public LazyListLambda(ActionBlock key, List items) {
+    public LazyListLambda(Function1 key, List items) {
         this.kind = 0;
         this.key = key;
         this.items = items;

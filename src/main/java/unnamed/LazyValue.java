@@ -7,6 +7,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public class LazyValue implements Lazy, Serializable {
     public volatile Function0 initializer;

@@ -10,8 +10,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleEventDispatcher implements unnamed.ActionBlock {
+public final class LifecycleEventDispatcher implements Function1<Object, Object> {
 	public final byte type;
 	public final unnamed.DataSource observer;
 	public final Source event;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexLambda implements ActionBlock {
+public final class ListIndexLambda implements Function1<Object, Object> {
     public final List list;
     public final byte kind;
 

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxFloatSupplier implements ClickAction2 {
+public final class MaxFloatSupplier implements Function0<Object> {
 
     public final ChildHolder $captureHeight;
     public final byte classId;
@@ -18,7 +19,7 @@ public final class MaxFloatSupplier implements ClickAction2 {
         this.$captureHeight = childHolder;
     }
 
-    @Override // unnamed.ClickAction2
+    @Override // Function0
     public final Object invoke() {
         float f = 0.0f;
         Object next = null;

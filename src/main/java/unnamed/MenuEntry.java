@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuEntry {
     public final String label;
     public final String icon;
     public final boolean destructive;
-    public final UiCallback onClick;
+    public final Function0 onClick;
 
-    public MenuEntry(String label, String icon, boolean destructive, UiCallback onClick) {
+    public MenuEntry(String label, String icon, boolean destructive, Function0 onClick) {
         this.label = label;
         this.icon = icon;
         this.destructive = destructive;

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierValue {
-    Object evaluate(CommandHandler operation, Object initial);
+    Object evaluate(Function2 operation, Object initial);
 
     default ModifierValue compose(ModifierValue next) {
         if (next == to1.a) {
@@ -14,5 +17,5 @@ public interface ModifierValue {
         return new ow(this, next);
     }
 
-    boolean accepts(ActionBlock predicate);
+    boolean accepts(Function1 predicate);
 }

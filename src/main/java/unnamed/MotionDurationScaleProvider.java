@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
 
 public final class MotionDurationScaleProvider implements KeyedFloatProvider {
     public final Context context;
@@ -37,7 +38,7 @@ public final class MotionDurationScaleProvider implements KeyedFloatProvider {
     }
 
     @Override
-    public final Object fold(Object initial, kotlin.jvm.functions.Function2 handler) {
+    public final Object fold(Object initial, Function2 handler) {
         // The handler is called once with the accumulator and this element, as for a context with
         // a single element.
         return handler.invoke(initial, this);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class MutableCallback implements ActionBlock {
+public class MutableCallback implements Function1<Object, Object> {
     public final MutableValue state;
     public final byte kind;
 

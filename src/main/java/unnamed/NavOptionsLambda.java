@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavOptionsLambda implements ActionBlock {
+public final class NavOptionsLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public NavOptionsLambda(byte kind) {

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateLambda implements Function0, ClickAction2 {
+public final class NavigateLambda implements Function0<Object> {
     public final MutableValue holder;
     public final byte kind;
 

@@ -11,10 +11,11 @@ import android.net.Uri;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 import java.util.List;
 
-public final class NavigationAction implements ClickAction2 {
+public final class NavigationAction implements Function0<Object> {
 	public final byte type;
 	public final Object receiver;
 	public final Object target;

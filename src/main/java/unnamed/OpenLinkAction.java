@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements ClickAction2 {
-    public final ClickAction2 onDone;
+public final class OpenLinkAction implements Function0<Object> {
+    public final Function0 onDone;
     public final BrowserLauncher launcher;
     public final StreamingApp app;
     public final byte kind;
 
-    public OpenLinkAction(ClickAction2 onDone, BrowserLauncher launcher, StreamingApp app, byte kind) {
+    public OpenLinkAction(Function0 onDone, BrowserLauncher launcher, StreamingApp app, byte kind) {
         this.onDone = onDone;
         this.launcher = launcher;
         this.app = app;

@@ -9,14 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenStoreAction implements ClickAction2 {
-    public final ClickAction2 onDone;
+public final class OpenStoreAction implements Function0<Object> {
+    public final Function0 onDone;
     public final Context context;
     public final StreamingApp app;
     public final byte kind;
 
-    public OpenStoreAction(ClickAction2 onDone, Context context, StreamingApp app, byte kind) {
+    public OpenStoreAction(Function0 onDone, Context context, StreamingApp app, byte kind) {
         this.onDone = onDone;
         this.context = context;
         this.app = app;

@@ -9,8 +9,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class OperationHolderFunction implements ActionBlock {
+public final class OperationHolderFunction implements Function1<Object, Object> {
     public final ValueRef holder;
     public final byte mode;
 

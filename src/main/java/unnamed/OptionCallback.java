@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionCallback implements Function0 {
+public final class OptionCallback implements Function0<Object> {
     public final ScreenOwner owner;
     public final byte kind;
 

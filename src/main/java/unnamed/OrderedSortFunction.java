@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class OrderedSortFunction implements ActionBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class OrderedSortFunction implements Function1<Object, Object> {
 
     public final AreaFlag config;
     public final byte switching_field;
@@ -14,7 +16,7 @@ public final class OrderedSortFunction implements ActionBlock {
         this.config = areaFlag;
     }
 
-    @Override // unnamed.ActionBlock
+    @Override // Function1
     public final Object invoke(Object obj) {
         byte i = this.switching_field;
         AreaFlag areaFlag = this.config;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PackedSizeLambda implements CommandHandler {
+public final class PackedSizeLambda implements Function2<Object, Object, Object> {
     /**
      * Packs two float bit patterns: the high 32 bits are read as width and the low 32 bits as
      * height.

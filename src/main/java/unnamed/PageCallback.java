@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PageCallback implements ActionBlock {
+public final class PageCallback implements Function1<Object, Object> {
     public final MutableValue description;
     public final MutableValue error;
     public final byte kind;

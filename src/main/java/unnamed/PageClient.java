@@ -9,13 +9,15 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PageClient extends WebViewClient {
-    public final ActionBlock onCanGoBack;
-    public final ActionBlock onError;
+    public final Function1 onCanGoBack;
+    public final Function1 onError;
     public final Function0 onGone;
 
-    public PageClient(ActionBlock onCanGoBack, ActionBlock onError, Function0 onGone) {
+    public PageClient(Function1 onCanGoBack, Function1 onError, Function0 onGone) {
         this.onCanGoBack = onCanGoBack;
         this.onError = onError;
         this.onGone = onGone;

@@ -9,8 +9,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PainterLambda implements TriFunction {
+public final class PainterLambda implements Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final Object content;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PairStateLambda implements ClickAction2 {
+public final class PairStateLambda implements Function0<Object> {
     public final MutableValue sort;
     public final MutableValue folderState;
     public final byte kind;

@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayStoreCardLambda implements ComposableContent {
   public final MissingInfo stateHolder;
@@ -23,7 +24,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
   /**
    * Used as the close button's action and as the first argument of every remembered button action.
    */
-  public final ClickAction2 onSearch;
+  public final Function0 onSearch;
 
   public final Context context;
 
@@ -39,7 +40,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
       StreamingApp appInfo,
       boolean isTv,
       boolean hasPlayStore,
-      ClickAction2 onSearch,
+      Function0 onSearch,
       Context context,
       BrowserLauncher onWeb,
       FocusTarget theme) {
@@ -184,7 +185,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
       NodeUpdater.set(LayoutKeys.SET_HASH, composer, hashValue);
       NodeUpdater.applyPending(composer);
       NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, columnModifier);
-      ClickAction2 clickAction2 = onSearch;
+      Function0 clickAction2 = onSearch;
       FocusTarget focusTarget = theme;
       // A remembered value equal to EMPTY is treated like a changed input: a new action is built
       // and stored.
@@ -211,7 +212,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
           storeAction = new OpenStoreAction(clickAction2, context, appInfo, (byte) 0);
           composer.updateRememberedValue(storeAction);
         }
-        Preconditions.actionButton(text, (ClickAction2) storeAction, storeModifier, true, false, false, false, "search",
+        Preconditions.actionButton(text, (Function0) storeAction, storeModifier, true, false, false, false, "search",
             null, composer, 12585984, 368);
         composer.endGroup(false);
         // primary = 1 records that the focus target is taken; later buttons check it before adding
@@ -242,7 +243,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
           webAction = new OpenLinkAction(clickAction2, browserLauncher, appInfo, (byte) 0);
           composer.updateRememberedValue(webAction);
         }
-        Preconditions.actionButton(label, (ClickAction2) webAction, webModifier, false, false, false, false, "web",
+        Preconditions.actionButton(label, (Function0) webAction, webModifier, false, false, false, false, "web",
             null, composer, 12582912, 376);
         composer.endGroup(false);
       } else {
@@ -264,7 +265,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
           infoAction = new OpenLinkAction(clickAction2, browserLauncher, appInfo, (byte) 1);
           composer.updateRememberedValue(infoAction);
         }
-        Preconditions.actionButton("Resmî sayfayı aç", (ClickAction2) infoAction, infoModifier, false, false, false, false,
+        Preconditions.actionButton("Resmî sayfayı aç", (Function0) infoAction, infoModifier, false, false, false, false,
             "info", null, composer, 12582918, 376);
         composer.endGroup(false);
       } else {

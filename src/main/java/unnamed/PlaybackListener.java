@@ -1,7 +1,9 @@
 /*
- * Callback interface that receives a playback event together with its Source.
+ * Function0 interface that receives a playback event together with its Source.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public interface PlaybackListener extends EventListener {
     void onEvent(Source source, PlaybackEvent playbackEvent);

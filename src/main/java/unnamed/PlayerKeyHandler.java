@@ -1,5 +1,5 @@
 /*
- * One ActionBlock with two uses chosen by kind: 0 fills a lazy list scope with tiles for the
+ * One Function1 with two uses chosen by kind: 0 fills a lazy list scope with tiles for the
  * streaming apps of one category, and any other kind handles key events for an ExoPlayer. The key
  * path records interaction time, drives playback, passes lastInteraction and stateFlow to
  * Delays.scheduleHide, and returns whether the key was consumed.
@@ -13,8 +13,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerKeyHandler implements ActionBlock {
+public final class PlayerKeyHandler implements Function1<Object, Object> {
 
     public final byte kind;
 

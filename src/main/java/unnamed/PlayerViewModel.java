@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class PlayerViewModel implements TextFieldState {
     public InputSession session;
     public LayoutHandle layoutHandle;
@@ -29,7 +31,7 @@ public class PlayerViewModel implements TextFieldState {
     public final StateHolder focusedState;
     public final StateHolder isScrubbing = IntentHelper.stateOf(Boolean.FALSE);
     public final StateHolder isSkipping = IntentHelper.stateOf(Boolean.FALSE);
-    public ActionBlock onValueChange;
+    public Function1 onValueChange;
     public final l20 valueCallback;
     public final l20 actionCallback;
     public final l20 imeCallback;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressCallback implements ActionBlock {
+public final class ProgressCallback implements Function1<Object, Object> {
     public final LoadProgress progress;
     public final byte kind;
 

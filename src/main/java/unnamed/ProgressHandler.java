@@ -5,8 +5,9 @@ package unnamed;
 
 import android.webkit.WebChromeClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressHandler implements Function0 {
+public final class ProgressHandler implements Function0<Object> {
     public final MutableValue customView;
     public final MutableValue customViewCallback;
     public final byte kind;

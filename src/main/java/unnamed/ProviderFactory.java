@@ -1,5 +1,5 @@
 /*
- * A single ClickAction2 whose create() switches on kind. It either builds a service from the
+ * A single Function0 whose create() switches on kind. It either builds a service from the
  * AppContainer deps or performs a side effect and returns Unit.INSTANCE. Kinds 1 to 7
  * construct objects and require deps.context to be non-null. Kind 0 schedules work, kind 8 posts a
  * UiEvent, and every other value resets the status monitor and relaunches its refresh.
@@ -10,8 +10,9 @@ import android.content.Context;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory implements ClickAction2 {
+public final class ProviderFactory implements Function0<Object> {
     public final byte kind;
     public final AppContainer deps;
 

@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class QuickSettingsContent implements zs0 {
+public final class QuickSettingsContent implements Function1<Object, Object> {
     public final byte kind;
     /**
      * The field names follow kind 0 only. For kind 1 this holds a wr1 of HomeState, and for the
@@ -80,7 +81,7 @@ public final class QuickSettingsContent implements zs0 {
             case 1:
                 wr1 mutableValue = (wr1) items;
                 BrowserLauncher browserLauncher = (BrowserLauncher) itemProviders;
-                zs0 actionBlock = (zs0) scope;
+                Function1 actionBlock = (Function1) scope;
                 HashMap map = (HashMap) sizeA;
                 wr1 mutableValue2 = (wr1) sizeB;
                 wr1 mutableValue3 = (wr1) wrapper;
@@ -113,7 +114,7 @@ public final class QuickSettingsContent implements zs0 {
                 return unit;
             default:
                 BrowserLauncher browserLauncher2 = (BrowserLauncher) items;
-                zs0 actionBlock2 = (zs0) itemProviders;
+                Function1 actionBlock2 = (Function1) itemProviders;
                 wr1 mutableValue4 = (wr1) scope;
                 HashMap map2 = (HashMap) sizeA;
                 Context context = (Context) sizeB;

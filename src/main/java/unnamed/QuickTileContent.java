@@ -9,14 +9,17 @@ import android.content.Context;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class QuickTileContent implements TriFunction {
+public final class QuickTileContent implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Context context;
-    public final ActionBlock block;
+    public final Function1 block;
     public final HashMap cache;
 
-    public QuickTileContent(Context context, ActionBlock block, HashMap cache, byte kind) {
+    public QuickTileContent(Context context, Function1 block, HashMap cache, byte kind) {
         this.kind = kind;
         this.context = context;
         this.block = block;

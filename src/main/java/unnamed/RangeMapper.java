@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RangeMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMapper extends LambdaBase implements Function1<Object, Object> {
     public final byte mode;
     public final MapperOwner owner;
 

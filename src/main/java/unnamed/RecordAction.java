@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordAction implements Callback {
+public final class RecordAction implements Function0<Object> {
     public final BrowserLauncher launcher;
     public final RecommendedItem item;
     public final byte kind;

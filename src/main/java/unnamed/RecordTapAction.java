@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordTapAction implements Callback {
+public final class RecordTapAction implements Function0<Object> {
     public final RecommendedItem item;
     public final MutableValue selected;
     public final byte kind;

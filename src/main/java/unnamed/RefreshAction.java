@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements ClickAction2 {
+public final class RefreshAction implements Function0<Object> {
     public final EventBusHolder owner;
     public final byte kind;
 

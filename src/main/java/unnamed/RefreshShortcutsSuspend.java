@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshShortcutsSuspend extends ContinuationBase implements CommandHandler {
+public final class RefreshShortcutsSuspend extends ContinuationBase implements Function2<Object, Object, Object> {
     public final ShortcutSource source;
     public final ShortcutSink sink;
     public final byte kind;

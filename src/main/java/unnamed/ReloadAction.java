@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction implements ClickAction2 {
+public final class ReloadAction implements Function0<Object> {
     public final PaddingHolder counter;
     public final byte kind;
 

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RenderConfig implements RenderSpec {
-    public ActionBlock primaryCallback;
-    public ActionBlock secondaryCallback;
+    public Function1 primaryCallback;
+    public Function1 secondaryCallback;
     public NodeHook onBlur;
     public NodeHook onFocus;
     public NodeHook onLoad;
@@ -20,7 +22,7 @@ public final class RenderConfig implements RenderSpec {
     public boolean enabled;
 
     @Override
-    public final void setPrimaryCallback(ActionCallback callback) {
+    public final void setPrimaryCallback(Function1 callback) {
         this.primaryCallback = callback;
     }
 
@@ -35,7 +37,7 @@ public final class RenderConfig implements RenderSpec {
     }
 
     @Override
-    public final void setSecondaryCallback(ActionBlock callback) {
+    public final void setSecondaryCallback(Function1 callback) {
         this.secondaryCallback = callback;
     }
 

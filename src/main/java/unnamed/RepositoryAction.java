@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RepositoryAction implements ClickAction2 {
+public final class RepositoryAction implements Function0<Object> {
     public final SourceRepository repository;
     public final byte kind;
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RepositorySaveAction implements ClickAction2 {
+public final class RepositorySaveAction implements Function0<Object> {
     public final SourceRepository repository;
     public final Context context;
     public final MutableValue addressState;

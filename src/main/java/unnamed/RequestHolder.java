@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RequestHolder {
     public ActiveState callback;
     public int flags;
     public PendingNode pending;
     public PendingLink pendingAlt;
     public ViewHost owner;
-    public CommandHandler contextRef;
+    public Function2 contextRef;
     public int mode;
 
     public RequestHolder(ViewHost owner) {

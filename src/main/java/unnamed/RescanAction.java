@@ -9,12 +9,13 @@ import android.os.Environment;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class RescanAction implements ClickAction2 {
+public final class RescanAction implements Function0<Object> {
     public final MediaLibrary library;
     public final AppViewModel viewModel;
     public final StateHolder items;

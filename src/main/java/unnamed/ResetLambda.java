@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetLambda implements Function0 {
+public final class ResetLambda implements Function0<Object> {
     public final StateHolder holder;
     public final byte kind;
 

@@ -19,11 +19,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ResultCallback implements ActionBlock, ValueCallback<String> {
+public final class ResultCallback implements Function1<Object, Object>, ValueCallback<String> {
     public final Object owner;
     public final StateHolder state;
     public final byte kind;

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RetryingContinuation extends BaseContinuation {
     public ValueFlow flow;
-    public ActionBlock block;
+    public Function1 block;
     public Object result;
     public int label;
 

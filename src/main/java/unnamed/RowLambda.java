@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RowLambda implements ClickAction2 {
+public final class RowLambda implements Function0<Object> {
     public final BrowserLauncher browserLauncher;
     public final HomeArea homeArea;
     public final byte kind;

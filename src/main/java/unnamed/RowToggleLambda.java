@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RowToggleLambda implements UiCallback, ClickAction2 {
+public final class RowToggleLambda implements Function0<Object> {
     public final AppContainer container;
     public final String rowKey;
     public final boolean shown;

@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveLinkLambda implements ClickAction2 {
-    public final Action onDismiss;
+public final class SaveLinkLambda implements Function0<Object> {
+    public final Function0 onDismiss;
     public final ComposableContent onSave;
     public final MutableValue urlState;
     public final MutableValue hintState;
@@ -16,7 +17,7 @@ public final class SaveLinkLambda implements ClickAction2 {
     public final MutableValue modeState;
     public final byte kind;
 
-    public SaveLinkLambda(Action onDismiss, ComposableContent onSave, MutableValue urlState, MutableValue hintState, MutableValue titleState,
+    public SaveLinkLambda(Function0 onDismiss, ComposableContent onSave, MutableValue urlState, MutableValue hintState, MutableValue titleState,
             MutableValue modeState, byte kind) {
         this.onDismiss = onDismiss;
         this.onSave = onSave;

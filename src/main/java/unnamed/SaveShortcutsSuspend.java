@@ -8,15 +8,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveShortcutsSuspend extends ContinuationBase implements CommandHandler {
+public final class SaveShortcutsSuspend extends ContinuationBase implements Function2<Object, Object, Object> {
     public final ShortcutSource source;
     public final ShortcutProvider provider;
-    public final ShortcutFilter filter;
+    public final Function1 filter;
     public final byte kind;
     private int label;
 
-    public SaveShortcutsSuspend(ShortcutSource source, ShortcutProvider provider, ShortcutFilter filter, Continuation continuation, byte kind) {
+    public SaveShortcutsSuspend(ShortcutSource source, ShortcutProvider provider, Function1 filter, Continuation continuation, byte kind) {
         super(2, continuation);
         this.source = source;
         this.provider = provider;

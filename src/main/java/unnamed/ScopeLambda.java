@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class ScopeLambda implements CommandHandler {
+public final class ScopeLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final BrowserLauncher launcher;
     public final int changed;

@@ -6,17 +6,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda extends LambdaBase implements CommandHandler {
+public final class ScreenContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final ScreenState state;
    public final ModifierValue modifier;
-   public final ActionBlock firstAction;
+   public final Function1 firstAction;
    public final ContentAlignment alignment;
-   public final ActionBlock secondAction;
+   public final Function1 secondAction;
    public final ComposableBlock content;
    public final int changedFlags;
 
-   public ScreenContentLambda(ScreenState state, ModifierValue modifier, ActionBlock firstAction, ContentAlignment alignment, ActionBlock secondAction, ComposableBlock content, int changedFlags) {
+   public ScreenContentLambda(ScreenState state, ModifierValue modifier, Function1 firstAction, ContentAlignment alignment, Function1 secondAction, ComposableBlock content, int changedFlags) {
       super(2);
       this.state = state;
       this.modifier = modifier;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollSpecBinder implements CommandHandler {
+public final class ScrollSpecBinder implements Function2<Object, Object, Object> {
     public final TextOwner owner;
     public final ModifierValue modifier;
     public final long value;

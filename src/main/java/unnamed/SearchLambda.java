@@ -5,12 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchLambda implements ClickAction2 {
-    public final ActionBlock onFocusMove;
+public final class SearchLambda implements Function0<Object> {
+    public final Function1 onFocusMove;
     public final byte kind;
 
-    public SearchLambda(ActionBlock onFocusMove, byte kind) {
+    public SearchLambda(Function1 onFocusMove, byte kind) {
         this.onFocusMove = onFocusMove;
         this.kind = kind;
     }

@@ -20,10 +20,11 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tr.com.galronex.tvos.FsApp;
 import tr.com.galronex.tvos.MainActivity;
 
-public final class SectionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ActionBlock {
+public final class SectionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Function1<Object, Object> {
     static final String[] TITLES = {"Uygulamalar", "Sinema", "\u0130nternet", "Medya", "Dosyalar", "Ara\u00e7lar", "Boost"};
     static final AppCategory[][] CATEGORIES = {{}, {AppCategory.FREE_FILM, AppCategory.PAID_FILM}, {AppCategory.INTERNET},
             {AppCategory.PLAYERS}, {AppCategory.FILES}, {AppCategory.TOOLS}, {AppCategory.SYSTEM}};
@@ -32,16 +33,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     // A custom area's row on the home screen (kind 5): its shortcuts' cards, made by
     // ComposableRenderer with the key handler factory, the focus callback and the installed apps.
     public final HomeArea area;
-    public final ActionBlock keyHandlers;
+    public final Function1 keyHandlers;
     public final BrowserLauncher launcher;
-    public final ActionBlock onFocused;
+    public final Function1 onFocused;
     public final List packages;
 
     public SectionContent(byte kind) {
         this(null, null, null, null, null, kind);
     }
 
-    public SectionContent(HomeArea area, ActionBlock keyHandlers, BrowserLauncher launcher, ActionBlock onFocused, List packages, byte kind) {
+    public SectionContent(HomeArea area, Function1 keyHandlers, BrowserLauncher launcher, Function1 onFocused, List packages, byte kind) {
         this.kind = kind;
         this.area = area;
         this.keyHandlers = keyHandlers;

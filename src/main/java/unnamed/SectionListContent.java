@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SectionListContent implements Function1 {
+public final class SectionListContent implements Function1<Object, Object> {
     public final FocusHandle focusHandle;
     public final MutableValue section;
 

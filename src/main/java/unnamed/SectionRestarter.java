@@ -5,16 +5,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionRestarter implements CommandHandler {
+public final class SectionRestarter implements Function2<Object, Object, Object> {
     public final HomeArea area;
     public final List list;
-    public final ActionBlock onEdit;
-    public final ActionBlock onRemove;
+    public final Function1 onEdit;
+    public final Function1 onRemove;
     public final int changed;
     public final byte kind;
 
-    public SectionRestarter(HomeArea area, List list, ActionBlock onEdit, ActionBlock onRemove, int changed, byte kind) {
+    public SectionRestarter(HomeArea area, List list, Function1 onEdit, Function1 onRemove, int changed, byte kind) {
         this.area = area;
         this.list = list;
         this.onEdit = onEdit;

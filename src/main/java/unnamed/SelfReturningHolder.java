@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SelfReturningHolder extends ComposeModifierNode implements Applier {
+import kotlin.jvm.functions.Function1;
+
+public final class SelfReturningHolder extends ComposeModifierNode implements Function1<Object, Object> {
     public LayoutDirection holder;
 
     @Override

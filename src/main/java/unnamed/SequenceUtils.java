@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends SequenceHelpers {
     public static LazySequence fromIterator(Iterator it) {
@@ -14,7 +15,7 @@ public abstract class SequenceUtils extends SequenceHelpers {
         return new OnceSequence(new IteratorSequence(it, (byte) 1));
     }
 
-    public static LazySequence sequenceOfNullable(Object element, ActionBlock nextFunction) {
+    public static LazySequence sequenceOfNullable(Object element, Function1 nextFunction) {
         // A null seed yields the shared empty sequence; otherwise the seed is the first element
         // and nextFunction produces the next ones.
         return element == null ? NoElements.INSTANCE : new GeneratedSequence(new BoundValue(element, (byte) 7), nextFunction, (byte) 2);

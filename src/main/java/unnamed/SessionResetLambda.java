@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionResetLambda extends SuspendLambda implements BiFunction {
+public final class SessionResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final BaseController controller;
     public final int index;

@@ -8,8 +8,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsAction implements ActionBlock {
+public final class SettingsAction implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,7 +34,7 @@ public final class SettingsAction implements ActionBlock {
         ListScope list = (ListScope) scope;
         if (kind == 1) {
             List<String> ids = ((HomeState) ((MutableValue) first).getValue()).getAreas();
-            ActionBlock open = (ActionBlock) third;
+            Function1 open = (Function1) third;
             list.items(ids.size(), null, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
                 @Override
                 public Object invoke(Object itemScope, Object index, Object composer, Object changed) {

@@ -19,13 +19,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * invoke takes a scope object first (MenuScope for kinds 0 and 1, ResetScope for the rest), the
  * ArgumentBundle second and a flags Number third. A scope of the wrong type fails with
  * ClassCastException.
  */
-public final class SettingsPageContent implements ThreeArgFunction {
+public final class SettingsPageContent implements Function3<Object, Object, Object, Object> {
     /**
      * argJ to argO hold kind-dependent captures. argJ and argN are always MutableValue, while the
      * four Object fields are cast per branch. A value stored by one constructor must therefore
@@ -47,7 +51,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
      * Used for kinds 0 and 1. The final Object is read as a MutableValue in kind 0 but as a
      * Context in kind 1, so the caller must pass the type that matches b.
      */
-    public SettingsPageContent(MutableValue argJ, HashMap hashMap, BrowserLauncher browserLauncher, ActionBlock actionBlock, MutableValue mutableValue, Object value, byte b) {
+    public SettingsPageContent(MutableValue argJ, HashMap hashMap, BrowserLauncher browserLauncher, Function1 actionBlock, MutableValue mutableValue, Object value, byte b) {
         this.kind = b;
         this.argJ = argJ;
         this.argK = hashMap;
@@ -105,7 +109,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
      * Kind 2 constructor for the area editor: name, error and icon states, plus the cancel
      * callback and command handler that the save action wraps.
      */
-    public SettingsPageContent(InputOptions inputOptions, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ClickAction2 clickAction2, CommandHandler commandHandler) {
+    public SettingsPageContent(InputOptions inputOptions, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Function0 clickAction2, Function2 commandHandler) {
         this.kind = (byte) 2;
         this.argK = inputOptions;
         this.argJ = mutableValue;
@@ -132,7 +136,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
         case 0: {
             HashMap map = (HashMap) objK;
             BrowserLauncher browserLauncher = (BrowserLauncher) objL;
-            ActionBlock actionBlock = (ActionBlock) objM;
+            Function1 actionBlock = (Function1) objM;
             MutableValue state = (MutableValue) objO;
             MenuScope menuScope = (MenuScope) obj;
             ArgumentBundle bundle = (ArgumentBundle) obj2;
@@ -181,7 +185,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     bundle.storeSlot(settingsAction);
                     action = settingsAction;
                 }
-                ItemGrids.Grid(gridModifier, null, padding, spacing, null, null, false, null, (ActionBlock) action, bundle, 24576);
+                ItemGrids.Grid(gridModifier, null, padding, spacing, null, null, false, null, (Function1) action, bundle, 24576);
                 // Closes the column node opened by startNode. Every startNode in this method is
                 // paired with one end(true).
                 bundle.end(true);
@@ -193,7 +197,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
         case 1: {
             HashMap map = (HashMap) objK;
             BrowserLauncher browserLauncher = (BrowserLauncher) objL;
-            ActionBlock actionBlock = (ActionBlock) objM;
+            Function1 actionBlock = (Function1) objM;
             Context context = (Context) objO;
             MenuScope menuScope = (MenuScope) obj;
             ArgumentBundle bundle = (ArgumentBundle) obj2;
@@ -234,7 +238,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     bundle.storeSlot(settingsAction);
                     action = settingsAction;
                 }
-                ItemGrids.Grid(gridModifier, null, padding, spacing, null, null, false, null, (ActionBlock) action, bundle, 24576);
+                ItemGrids.Grid(gridModifier, null, padding, spacing, null, null, false, null, (Function1) action, bundle, 24576);
                 bundle.end(true);
             } else {
                 bundle.skipRest();
@@ -244,8 +248,8 @@ public final class SettingsPageContent implements ThreeArgFunction {
         case 2: {
             InputOptions inputOptions = (InputOptions) objK;
             MutableValue iconState = (MutableValue) objO;
-            ClickAction2 onCancel = (ClickAction2) objL;
-            CommandHandler commandHandler = (CommandHandler) objM;
+            Function0 onCancel = (Function0) objL;
+            Function2 commandHandler = (Function2) objM;
             ResetScope resetScope = (ResetScope) obj;
             ArgumentBundle bundle = (ArgumentBundle) obj2;
             int flags = ((Number) obj3).intValue();
@@ -263,7 +267,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 }
                 // errorState's current value is passed as the field's error text, so the name
                 // handler and the field share that state.
-                TextFields.LabeledField("Alan ad\u0131 (\u00f6r. Sinema D\u00fcnyam, \u00c7ocuk Alan\u0131)", value, (ActionBlock) onNameChange,
+                TextFields.LabeledField("Alan ad\u0131 (\u00f6r. Sinema D\u00fcnyam, \u00c7ocuk Alan\u0131)", value, (Function1) onNameChange,
                         null, 0, (String) errorState.getValue(), null, inputOptions, bundle, 12583302, 88);
                 LayoutBlocks.Spacer(bundle, Sizes.height(modifierRoot, 10.0F));
                 Texts.Label("\u0130kon", null, TextColors.SECONDARY, FileUtils.sp(12), null, 0L, 0L, 0, false, 0, 0, null, null, bundle, 3078,
@@ -279,7 +283,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onIconSelect = new IconChoices(iconState, (byte) 9);
                     bundle.storeSlot(onIconSelect);
                 }
-                LayoutBlocks.LazyGrid(columns, gridModifier, null, null, spacing2, spacing, null, false, null, (ActionBlock) onIconSelect, bundle, 1769520, 6, 924);
+                LayoutBlocks.LazyGrid(columns, gridModifier, null, null, spacing2, spacing, null, false, null, (Function1) onIconSelect, bundle, 1769520, 6, 924);
                 // The save and cancel buttons sit in a row node emitted after the icon grid.
                 SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new SpacingAligner((byte) 5));
                 ModifierValue rowModifier = Paddings.padding(modifierRoot, 12.0F, 0.0F, 13);
@@ -307,7 +311,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onSave = new SubmitAction(onCancel, commandHandler, nameState, errorState, iconState);
                     bundle.storeSlot(onSave);
                 }
-                Preconditions.actionButton("Kaydet", (ClickAction2) onSave, null, true, false, false, false, null, null, bundle, 3078, 500);
+                Preconditions.actionButton("Kaydet", (Function0) onSave, null, true, false, false, false, null, null, bundle, 3078, 500);
                 // Cancel is given onCancel directly, with no slot, so it always uses the callback
                 // passed to the constructor.
                 Preconditions.actionButton("Vazge\u00e7", onCancel, null, false, false, false, false, null, null, bundle, 6, 508);
@@ -374,7 +378,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 bundle.storeSlot(addAction);
                 onAdd = addAction;
             }
-            Preconditions.actionButton("Yeni kaynak ekle", (ClickAction2) onAdd, null, false, false, false, true, "add", null, bundle, 14155830, 316);
+            Preconditions.actionButton("Yeni kaynak ekle", (Function0) onAdd, null, false, false, false, true, "add", null, bundle, 14155830, 316);
             boolean changed = bundle.changedInstance(repository);
             Object onReset = bundle.nextSlot();
             // The reset action depends only on the repository, so a different repository instance
@@ -383,7 +387,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 onReset = new RepositoryAction(repository, (byte) 5);
                 bundle.storeSlot(onReset);
             }
-            Preconditions.actionButton("Varsay\u0131lana d\u00f6n (canlitv.com)", (ClickAction2) onReset, null, false, false, false, true, null, null, bundle, 1572870, 444);
+            Preconditions.actionButton("Varsay\u0131lana d\u00f6n (canlitv.com)", (Function0) onReset, null, false, false, false, true, null, null, bundle, 1572870, 444);
             bundle.end(true);
             return result;
         }
@@ -406,7 +410,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onNameChange = new MutableCallback(nameState, (byte) 12);
                     bundle.storeSlot(onNameChange);
                 }
-                TextFields.LabeledField("Ad", value, (ActionBlock) onNameChange, null, 0, null, null, null, bundle, 390, 248);
+                TextFields.LabeledField("Ad", value, (Function1) onNameChange, null, 0, null, null, null, bundle, 390, 248);
                 MutableValue addressState = this.argN;
                 String value2 = (String) addressState.getValue();
                 Object onAddressChange = bundle.nextSlot();
@@ -416,7 +420,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onAddressChange = new FieldUpdateAction(addressState, errorState, (byte) 3);
                     bundle.storeSlot(onAddressChange);
                 }
-                TextFields.LabeledField("Adres (https://...)", value2, (ActionBlock) onAddressChange, null, 0, (String) errorState.getValue(), null, null, bundle,
+                TextFields.LabeledField("Adres (https://...)", value2, (Function1) onAddressChange, null, 0, (String) errorState.getValue(), null, null, bundle,
                         390, 216);
                 RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
                 int hash = Long.hashCode(bundle.keyHash);
@@ -443,14 +447,14 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     bundle.storeSlot(saveAction);
                     onSave = saveAction;
                 }
-                Preconditions.actionButton("Kaydet", (ClickAction2) onSave, null, true, false, false, true, null, null, bundle, 1575942, 436);
+                Preconditions.actionButton("Kaydet", (Function0) onSave, null, true, false, false, true, null, null, bundle, 1575942, 436);
                 Object onCancel = bundle.nextSlot();
                 // Cancel acts on visibleState alone and is built once.
                 if (onCancel == emptyMarker) {
                     onCancel = new StateAction(visibleState, (byte) 6);
                     bundle.storeSlot(onCancel);
                 }
-                Preconditions.actionButton("Vazge\u00e7", (ClickAction2) onCancel, null, false, false, false, true, null, null, bundle, 1572918, 444);
+                Preconditions.actionButton("Vazge\u00e7", (Function0) onCancel, null, false, false, false, true, null, null, bundle, 1572918, 444);
                 bundle.end(true);
             } else {
                 bundle.skipRest();
@@ -491,7 +495,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onHide = new StateAction(this.argJ, (byte) 7);
                     bundle.storeSlot(onHide);
                 }
-                Preconditions.actionButton("Uygulama gizle", (ClickAction2) onHide, null, false, false, false, true, "add", null, bundle, 14155830, 316);
+                Preconditions.actionButton("Uygulama gizle", (Function0) onHide, null, false, false, false, true, "add", null, bundle, 14155830, 316);
                 boolean changed = bundle.changedInstance(browserLauncher);
                 Object onAppCenter = bundle.nextSlot();
                 // Rebuilt when the launcher instance changes, since LauncherAction captures it.
@@ -499,7 +503,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onAppCenter = new LauncherAction(browserLauncher, (byte) 20);
                     bundle.storeSlot(onAppCenter);
                 }
-                Preconditions.actionButton("Uygulama Merkezi", (ClickAction2) onAppCenter, null, false, false, false, true, "apps", null, bundle, 14155782, 316);
+                Preconditions.actionButton("Uygulama Merkezi", (Function0) onAppCenter, null, false, false, false, true, "apps", null, bundle, 14155782, 316);
                 boolean changed2 = bundle.changedInstance(context);
                 Object onManageApps = bundle.nextSlot();
                 // Rebuilt when the context instance changes, since TvSettingsTask captures it.
@@ -507,7 +511,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     onManageApps = new TvSettingsTask(context, (byte) 24);
                     bundle.storeSlot(onManageApps);
                 }
-                Preconditions.actionButton("Android uygulama y\u00f6netimi", (ClickAction2) onManageApps, null, false, false, false, true, null, null, bundle, 1572870, 444);
+                Preconditions.actionButton("Android uygulama y\u00f6netimi", (Function0) onManageApps, null, false, false, false, true, null, null, bundle, 1572870, 444);
                 // Ends the button row before the hidden-app content, so the message and list items
                 // are emitted after the row rather than inside it.
                 bundle.end(true);

@@ -6,17 +6,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsRequest extends ModifierNodeElement {
     public final boolean enabled;
     public final Key key;
     public final Route route;
     public final Params params;
-    public final ActionBlock callback;
+    public final Function1 callback;
     public final int priority;
     public final int limit;
     public final int offset;
 
-    public SettingsRequest(Key key, Route route, Params params, ActionBlock callback, int priority, boolean enabled, int limit, int offset) {
+    public SettingsRequest(Key key, Route route, Params params, Function1 callback, int priority, boolean enabled, int limit, int offset) {
         this.key = key;
         this.route = route;
         this.params = params;
@@ -62,7 +64,7 @@ public final class SettingsRequest extends ModifierNodeElement {
         int hash = key.hashCode();
         int hash2 = (route.hashCode() + hash * 31) * 31;
         int hash3 = (params.hashCode() + hash2) * 31;
-        ActionBlock cb = callback;
+        Function1 cb = callback;
         int result = (hash3 + (cb != null ? cb.hashCode() : 0)) * 31;
         return ((HashUtils.combine(StringUtils.mix(priority, result, 31), 31, enabled) + limit) * 31 + offset) * 28629151;
     }
@@ -133,8 +135,8 @@ public final class SettingsRequest extends ModifierNodeElement {
             isConfigurationDifferent = true;
         }
 
-        ActionBlock oldCallback = node.callback;
-        ActionBlock newCallback = callback;
+        Function1 oldCallback = node.callback;
+        Function1 newCallback = callback;
         // A different callback object is a change even if it behaves the same.
         if (oldCallback != newCallback) {
             node.callback = newCallback;

@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -39,7 +40,7 @@ public final class SettingsScreen {
     }
 
     /** A settings row: the title over the subtitle, then the row's buttons. */
-    public static void item(String title, String subtitle, CommandHandler trailing, Composer composer, int changed) {
+    public static void item(String title, String subtitle, Function2 trailing, Composer composer, int changed) {
         layout(composer, RowLayout.measure(new SpacedArrangement(12.0f, null), Defaults.ALIGNMENT, composer, 6), () -> {
             layout(composer, ColumnPolicies.create(new SpacedArrangement(2.0f, null), null, composer, 0), () -> {
                 TextResolver.text(title, null, 0L, FileUtils.sp(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

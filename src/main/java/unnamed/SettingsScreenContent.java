@@ -12,8 +12,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScreenContent implements TriFunction {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the section render emits: 0 cursor defaults and cursor speed, 1 section visibility,
      * 2 area order, 3 layout mode, 4 color scheme, and any other value the 12/24-hour clock

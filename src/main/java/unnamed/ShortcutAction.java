@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShortcutAction implements unnamed.ClickAction2, UiCallback {
+public final class ShortcutAction implements Function0<Object> {
 	public final byte type;
 	public final unnamed.BrowserLauncher navigator;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the action buttons: add app, add website, edit, the home-screen
@@ -56,19 +57,19 @@ public final class ShortcutButtonsContent implements ComposableContent {
                 addClick = new StateAction(addAction, (byte) 10);
                 bundle.updateSlot(addClick);
             }
-            ActionButtons.compactAction("Uygulama ekle", (ClickAction2) addClick, modifier, true, false, false, true, "add", null, bundle, 14158902, 304);
+            ActionButtons.compactAction("Uygulama ekle", (Function0) addClick, modifier, true, false, false, true, "add", null, bundle, 14158902, 304);
             Object webClick = bundle.nextSlot();
             if (webClick == empty) {
                 webClick = new StateAction(webAction, (byte) 11);
                 bundle.updateSlot(webClick);
             }
-            ActionButtons.compactAction("Web sitesi ekle", (ClickAction2) webClick, null, false, false, false, true, "web", null, bundle, 14155830, 316);
+            ActionButtons.compactAction("Web sitesi ekle", (Function0) webClick, null, false, false, false, true, "web", null, bundle, 14155830, 316);
             Object editClick = bundle.nextSlot();
             if (editClick == empty) {
                 editClick = new StateAction(editAction, (byte) 12);
                 bundle.updateSlot(editClick);
             }
-            ActionButtons.compactAction("D\u00fczenle", (ClickAction2) editClick, null, false, false, false, true, "tune", null, bundle, 14155830, 316);
+            ActionButtons.compactAction("D\u00fczenle", (Function0) editClick, null, false, false, false, true, "tune", null, bundle, 14155830, 316);
             boolean showRemove = this.showRemove;
             // The label shown depends on showRemove.
             String shortcutLabel = showRemove ? "Ana ekranda: sat\u0131r var" : "Ana ekrana sat\u0131r ekle";
@@ -85,7 +86,7 @@ public final class ShortcutButtonsContent implements ComposableContent {
                 homeClick = new RowToggleLambda(actions, homeLabel, showRemove, (byte) 0);
                 bundle.updateSlot(homeClick);
             }
-            ActionButtons.compactAction(shortcutLabel, (ClickAction2) homeClick, null, false, false, false, true, "home", null, bundle, 14155776, 316);
+            ActionButtons.compactAction(shortcutLabel, (Function0) homeClick, null, false, false, false, true, "home", null, bundle, 14155776, 316);
             Object removeClick = bundle.nextSlot();
             if (removeClick == empty) {
                 removeClick = new StateAction(removeAction, (byte) 14);
@@ -93,7 +94,7 @@ public final class ShortcutButtonsContent implements ComposableContent {
             }
             // Unlike the other buttons, delete passes true in the fifth argument and has no icon
             // name.
-            ActionButtons.compactAction("Sil", (ClickAction2) removeClick, null, false, true, false, true, null, null, bundle, 1597494, 428);
+            ActionButtons.compactAction("Sil", (Function0) removeClick, null, false, true, false, true, null, null, bundle, 1597494, 428);
         } else {
             // skipToEnd moves past all slots of this group, keeping the slot order aligned.
             bundle.skipToEnd();

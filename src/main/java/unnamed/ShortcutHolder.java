@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class ShortcutHolder implements Function0 {
+public final class ShortcutHolder implements Function0<Object> {
     public final byte kind;
 
     public ShortcutHolder(byte kind) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShortcutOpenAction implements Callback {
+public final class ShortcutOpenAction implements Function0<Object> {
     public final BrowserLauncher launcher;
     public final ShortcutItem item;
     public final byte kind;

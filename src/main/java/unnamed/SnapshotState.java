@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnapshotState {
     public final LayoutDefaults owner;
     public final Object key;
     public final long startTime;
     public final StateHolder valueState;
-    public final Callback callback;
+    public final Function0 callback;
     public PendingRequest pendingRequest;
     public long offset;
     public long lastTimestamp;
     public final StateHolder visibleState;
 
     public SnapshotState(Object value, LayoutDefaults owner, PendingRequest pendingRequest,
-                         long offset, Object key, long startTime, Callback callback) {
+                         long offset, Object key, long startTime, Function0 callback) {
         this.owner = owner;
         this.key = key;
         this.startTime = startTime;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SourceItemActions implements CommandHandler {
+public final class SourceItemActions implements Function2<Object, Object, Object> {
     public final boolean active;
     public final SourceRepository repository;
     public final SourceEntry entry;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements ClickAction2 {
+public final class StateAction implements Function0<Object> {
     public final MutableValue state;
     public final byte kind;
 

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateEffect implements ActionBlock {
+public final class StateEffect implements Function1<Object, Object> {
     public final byte kind;
     public final float threshold;
     public final Object source;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateGroupAction implements ClickAction2 {
+public final class StateGroupAction implements Function0<Object> {
     public final MutableValue visibleState;
     public final MutableValue nameState;
     public final MutableValue addressState;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateResetLambda implements ClickAction2 {
+public final class StateResetLambda implements Function0<Object> {
     public final MutableValue dialogState;
     public final byte kind;
 

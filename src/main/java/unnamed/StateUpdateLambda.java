@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateLambda implements ClickAction2 {
+public final class StateUpdateLambda implements Function0<Object> {
     public final MutableValue selection;
     public final byte kind;
 

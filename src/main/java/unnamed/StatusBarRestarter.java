@@ -4,19 +4,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBarRestarter implements CommandHandler {
+public final class StatusBarRestarter implements Function2<Object, Object, Object> {
     public final NetworkStatus status;
     public final boolean use24Hour;
-    public final UiCallback onSettingsClick;
-    public final UiCallback onControlClick;
+    public final Function0 onSettingsClick;
+    public final Function0 onControlClick;
     public final FocusHandle settingsFocus;
-    public final ActionBlock onFocusChanged;
-    public final UiCallback onVoiceClick;
+    public final Function1 onFocusChanged;
+    public final Function0 onVoiceClick;
     public final int changed;
 
-    public StatusBarRestarter(NetworkStatus status, boolean use24Hour, UiCallback onSettingsClick, UiCallback onControlClick, FocusHandle settingsFocus,
-            ActionBlock onFocusChanged, UiCallback onVoiceClick, int changed) {
+    public StatusBarRestarter(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusHandle settingsFocus,
+            Function1 onFocusChanged, Function0 onVoiceClick, int changed) {
         this.status = status;
         this.use24Hour = use24Hour;
         this.onSettingsClick = onSettingsClick;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StorageSettingsContent implements ComposableContent {
     public final boolean hasFilePicker;
@@ -270,7 +272,7 @@ public final class StorageSettingsContent implements ComposableContent {
             }
             // The remembered AppListSpec supplies the list content, with 12-unit spacing between
             // items and padding values 12, 10, 12, 10.
-            ItemListKt.LazyColumn(emptyModifier, null, padding, spacing, null, null, false, null, (ActionBlock) actionHolder, bundle, 24576);
+            ItemListKt.LazyColumn(emptyModifier, null, padding, spacing, null, null, false, null, (Function1) actionHolder, bundle, 24576);
             bundle.endGroup(true);
             bundle.endGroup(true);
         } else {

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreBannerLambda implements CommandHandler {
+public final class StoreBannerLambda implements Function2<Object, Object, Object> {
    public final float widthFraction;
    public final String title;
    public final ComposableBlock content;

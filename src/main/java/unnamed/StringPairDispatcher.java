@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringPairDispatcher implements BiFunction {
+public final class StringPairDispatcher implements Function2<Object, Object, Object> {
     public final byte mode;
     public final EventBusHolder eventBusHolder;
     public final HomeArea homeArea;
@@ -18,7 +19,7 @@ public final class StringPairDispatcher implements BiFunction {
         this.homeArea = homeArea;
     }
 
-    @Override // unnamed.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         HomeArea homeArea = this.homeArea;
         EventBusHolder eventBusHolder = this.eventBusHolder;

@@ -5,15 +5,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitAction implements ClickAction2 {
-    public final ClickAction2 onClose;
-    public final CommandHandler onSave;
+public final class SubmitAction implements Function0<Object> {
+    public final Function0 onClose;
+    public final Function2 onSave;
     public final MutableValue nameState;
     public final MutableValue errorState;
     public final MutableValue iconState;
 
-    public SubmitAction(ClickAction2 onClose, CommandHandler onSave, MutableValue nameState, MutableValue errorState, MutableValue iconState) {
+    public SubmitAction(Function0 onClose, Function2 onSave, MutableValue nameState, MutableValue errorState, MutableValue iconState) {
         this.onClose = onClose;
         this.onSave = onSave;
         this.nameState = nameState;

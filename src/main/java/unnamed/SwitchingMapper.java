@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SwitchingMapper implements ActionBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchingMapper implements Function1<Object, Object> {
     public final byte mode;
     public final HomeArea owner;
     public final String key;
@@ -17,7 +19,7 @@ public final class SwitchingMapper implements ActionBlock {
         this.value = str2;
     }
 
-    @Override // unnamed.ActionBlock
+    @Override // Function1
     public final Object invoke(Object obj) {
         byte b = this.mode;
         String str = this.value;

@@ -12,8 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncEffect extends SuspendLambda implements CommandHandler {
+public final class SyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final MutableValue homeLoaded;
     public final MutableValue appsLoaded;

@@ -10,8 +10,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TargetLambda implements UiCallback {
+public final class TargetLambda implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

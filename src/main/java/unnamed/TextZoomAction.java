@@ -7,8 +7,9 @@ package unnamed;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class TextZoomAction implements ClickAction2 {
+public class TextZoomAction implements Function0<Object> {
     public final byte kind;
     public final WebView webView;
     public final LoadProgress zoomState;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TitleCallback implements Function0 {
+public final class TitleCallback implements Function0<Object> {
     public final MutableValue error;
     public final byte kind;
 

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ToastHelper {
     /** Scratch table of cumulative arc lengths, one per degree of a quarter ellipse (ArcLengthTable). */
@@ -19,12 +21,12 @@ public final class ToastHelper {
     }
 
     /** Runs block while the call is in the composition, restarting it when either key changes. */
-    public static void launchedEffect(Object key1, Object key2, CommandHandler block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
 
     /** Runs block while the call is in the composition, restarting it when any key changes. */
-    public static void launchedEffectKeys(Object[] keys, CommandHandler block, Composer composer) {
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
         Effects.LaunchedEffect(java.util.Arrays.asList(keys), block, composer);
     }
 
@@ -70,13 +72,13 @@ public final class ToastHelper {
     }
 
     /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with the masked arguments (bit 1, bit 2) at their defaults. */
-    public static EventChannel newChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+    public static EventChannel newChannel(int capacity, int mask, Function1 onUndelivered) {
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered));
     }
 
     // Material's Text under the name the storage screen's notices call.
     public static void showMessage(String text, wo1 modifier, long color, long fontSize, vr0 fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, zs0 onTextLayout, b23 style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, b23 style,
             Composer composer, int changed, int changed1, int defaults) {
         j13.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

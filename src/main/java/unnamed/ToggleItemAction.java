@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleItemAction implements ClickAction2 {
+public final class ToggleItemAction implements Function0<Object> {
     public final ListController controller;
     public final String id;
     public final boolean hidden;

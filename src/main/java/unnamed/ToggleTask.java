@@ -9,9 +9,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleTask extends ContinuationBase implements CommandHandler {
+public final class ToggleTask extends ContinuationBase implements Function2<Object, Object, Object> {
     public final Controller owner;
     public final byte kind;
 

@@ -12,8 +12,9 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TvSettingsTask implements ClickAction2 {
+public final class TvSettingsTask implements Function0<Object> {
     /**
      * Selects the branch taken by call. It never changes after construction, so each instance
      * always performs the same action.
@@ -26,7 +27,7 @@ public final class TvSettingsTask implements ClickAction2 {
         this.context = context2;
     }
 
-    @Override // unnamed.ClickAction2
+    @Override // Function0
     public final Object invoke() {
         byte b = this.actionId;
         Unit unit = Unit.INSTANCE;

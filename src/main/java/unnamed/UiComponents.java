@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiComponents {
     private UiComponents() {
     }
@@ -12,12 +14,12 @@ public final class UiComponents {
         InfoWidgets.infoRow(label, value, modifier, valueColor, composer, changed, defaults);
     }
 
-    public static void actionRow(String title, String subtitle, ClickAction2 onClick, ModifierValue modifier, Object trailing, ClickAction2 onFocus,
+    public static void actionRow(String title, String subtitle, Function0 onClick, ModifierValue modifier, Object trailing, Function0 onFocus,
             String icon, Object color, Composer composer, int changed, int defaults) {
         row(title, subtitle, onClick, modifier, icon, composer);
     }
 
-    public static void appRow(String title, String icon, ClickAction2 onClick, ModifierValue modifier, ClickAction2 onFocus, String status,
+    public static void appRow(String title, String icon, Function0 onClick, ModifierValue modifier, Function0 onFocus, String status,
             boolean active, String packageName, Composer composer, int changed, int defaults) {
         row(title, status, onClick, modifier, icon, composer);
     }
@@ -27,7 +29,7 @@ public final class UiComponents {
         return modifier;
     }
 
-    private static void row(String title, String subtitle, ClickAction2 onClick, ModifierValue modifier, String icon, Composer composer) {
+    private static void row(String title, String subtitle, Function0 onClick, ModifierValue modifier, String icon, Composer composer) {
         Preconditions.textButton(title, onClick, modifier, false, false, true, false, icon, null, composer, 0, 0);
         if (subtitle != null) {
             TextResolver.text(subtitle, null, Palette.textSecondary, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -54,6 +54,9 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
@@ -115,14 +118,14 @@ public abstract class UiHelpers {
     * returns; coreTextField uses it to attach the ra callback that receives state, value and the
     * offset mapping.
     */
-   public static final wo1 withPointerHover(wo1 modifier, zs0 block) {
+   public static final wo1 withPointerHover(wo1 modifier, Function1 block) {
       return modifier.c(new hf0(block));
    }
 
    /**
     * Same shape as withPointerHover, but the appended element is an nf0 wrapping block.
     */
-   public static final wo1 withPointerPress(wo1 modifier, zs0 block) {
+   public static final wo1 withPointerPress(wo1 modifier, Function1 block) {
       return modifier.c(new nf0(block));
    }
 
@@ -131,7 +134,7 @@ public abstract class UiHelpers {
     * the cursor brush and places this element first in its chain, before the input, handwriting
     * and focus elements.
     */
-   public static final wo1 drawWithContent(wo1 modifier, zs0 block) {
+   public static final wo1 drawWithContent(wo1 modifier, Function1 block) {
       return modifier.c(new of0(block));
    }
 
@@ -147,7 +150,7 @@ public abstract class UiHelpers {
       h13 session = (h13) state.session;
       if (session != null) {
          d41 processor = state.editor;
-         state.valueCallback.a(z03.a((z03) processor.j, null, 0L, 3));
+         state.valueCallback.invoke(z03.a((z03) processor.j, null, 0L, 3));
          e13 service = session.a;
          AtomicReference current = service.b;
          // Retries only while the reference still holds this session; if another session was
@@ -171,7 +174,7 @@ public abstract class UiHelpers {
     * the target is 5; segment 4 exists and links to nothing, so segment 5 is created from 4,
     * linked and returned, since 5 >= 5.
     */
-   public static final Object findSegmentInternal(nl2 start, long id, nt0 createNewSegment) {
+   public static final Object findSegmentInternal(nl2 start, long id, Function2 createNewSegment) {
       while (true) {
          nl2 current = start;
          while (true) {
@@ -197,7 +200,7 @@ public abstract class UiHelpers {
             // The candidate is built before the swap; if another thread links its own successor
             // first, this candidate is dropped and the inner loop re-reads the link and walks on
             // to the winner.
-            nl2 newSegment = (nl2) createNewSegment.h(current.d + 1L, current);
+            nl2 newSegment = (nl2) createNewSegment.invoke(current.d + 1L, current);
             Unsafe unsafe;
             long offset;
             // Append the new segment unless another thread linked one first
@@ -419,7 +422,7 @@ public abstract class UiHelpers {
     */
    public static final void runInRecomposeScope(je1 state, z03 value, pm1 offsetMapping) {
       vq2 snapshot = gh0.B();
-      zs0 readObserver = snapshot != null ? snapshot.e() : null;
+      Function1 readObserver = snapshot != null ? snapshot.e() : null;
       vq2 previous = gh0.P(snapshot);
       try {
          n13 layoutResult = state.d();
@@ -443,7 +446,7 @@ public abstract class UiHelpers {
     * Wraps handler as the first argument of a91 with null second; onPreviewKeyEvent uses the
     * opposite position, so position alone tells the element which kind of handling it does.
     */
-   public static final wo1 onKeyEvent(wo1 modifier, zs0 handler) {
+   public static final wo1 onKeyEvent(wo1 modifier, Function1 handler) {
       return modifier.c(new a91(handler, null));
    }
 
@@ -451,7 +454,7 @@ public abstract class UiHelpers {
     * webBrowserContent attaches its cursor and navigation key handler kp through this, and
     * coreTextField chains it twice around its focus element.
     */
-   public static final wo1 onPreviewKeyEvent(wo1 modifier, zs0 handler) {
+   public static final wo1 onPreviewKeyEvent(wo1 modifier, Function1 handler) {
       return modifier.c(new a91(null, handler));
    }
 
@@ -721,8 +724,8 @@ public abstract class UiHelpers {
     * fixed 0x30000 so animatedContentInternal never asks the composer about it, and content's slot
     * is shifted left by 3 into the seventh position.
     */
-   public static final void animatedContent(i53 transition, wo1 modifier, zs0 transitionSpec, jl contentAlignment,
-         zs0 contentKey, xx content, gu0 composer, int changed) {
+   public static final void animatedContent(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment,
+         Function1 contentKey, xx content, gu0 composer, int changed) {
       composer.Y(511725103);
       int dirty;
       // Each argument owns a 3-bit slot in changed; when the caller left a slot zero, the composer
@@ -757,7 +760,7 @@ public abstract class UiHelpers {
             composer.h0(rememberedHandler);
          }
          animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey,
-               (zs0) rememberedHandler, content, composer,
+               (Function1) rememberedHandler, content, composer,
                dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                      | dirty << 3 & 0x380000);
       } else {
@@ -778,8 +781,8 @@ public abstract class UiHelpers {
     * the map lacks one of them, computes the content transform and size animation, and then emits
     * one layout node hosting a keyed group per visible state.
     */
-   public static final void animatedContentInternal(i53 transition, wo1 modifier, zs0 transitionSpec,
-         jl contentAlignment, zs0 contentKey, zs0 targetHandler, xx content, gu0 composer, int changed) {
+   public static final void animatedContentInternal(i53 transition, wo1 modifier, Function1 transitionSpec,
+         jl contentAlignment, Function1 contentKey, Function1 targetHandler, xx content, gu0 composer, int changed) {
       composer.Y(1935038908);
       int dirty;
       if ((changed & 6) == 0) {
@@ -875,7 +878,7 @@ public abstract class UiHelpers {
                   index = -1;
                   break;
                }
-               if (b61.d(contentKey.a(cursor.next()), contentKey.a(pending))) {
+               if (b61.d(contentKey.invoke(cursor.next()), contentKey.invoke(pending))) {
                   break;
                }
                index++;
@@ -898,7 +901,7 @@ public abstract class UiHelpers {
                   index = -1;
                   break;
                }
-               if (b61.d(contentKey.a(cursor.next()), contentKey.a(targetState.getValue()))) {
+               if (b61.d(contentKey.invoke(cursor.next()), contentKey.invoke(targetState.getValue()))) {
                   break;
                }
                index++;
@@ -929,7 +932,7 @@ public abstract class UiHelpers {
          boolean overrideInvalid = composer.f(segment) | (dirty & 0x70000) == 131072;
          Object rememberedOverride = composer.M();
          if (overrideInvalid || rememberedOverride == empty) {
-            if (segment != null && targetHandler.a(segment) != null) {
+            if (segment != null && targetHandler.invoke(segment) != null) {
                x60.i();
                return;
             }
@@ -968,7 +971,7 @@ public abstract class UiHelpers {
          // The content transform comes from transitionSpec applied to rootScope and is recomputed
          // only when the scope, the transition's f() result or the pending value changes.
          if (transformInvalid || rememberedTransform == empty) {
-            rememberedTransform = (s10) transitionSpec.a(rootScope);
+            rememberedTransform = (s10) transitionSpec.invoke(rootScope);
             composer.h0(rememberedTransform);
          }
          s10 contentTransform = (s10) rememberedTransform;
@@ -1045,15 +1048,15 @@ public abstract class UiHelpers {
          // group follows its state when the list is reordered, as the target move above does.
          for (int index = 0; index < visibleCount; index++) {
             Object stateKey = currentlyVisible.get(index);
-            composer.T(1420119555, 0, contentKey.a(stateKey), null);
-            nt0 stateContent = (nt0) contentMap.g(stateKey);
+            composer.T(1420119555, 0, contentKey.invoke(stateKey), null);
+            Function2 stateContent = (Function2) contentMap.g(stateKey);
             // A state with no lambda in the map still gets an empty group, keeping the group
             // structure the same for every entry.
             if (stateContent == null) {
                composer.X(1074069702);
             } else {
                composer.X(1420120731);
-               stateContent.h(composer, 0);
+               stateContent.invoke(composer, 0);
             }
             composer.p(false);
             composer.p(false);
@@ -1077,7 +1080,7 @@ public abstract class UiHelpers {
     * and inside the body its value is replaced by null, 1, true or 1. Example: defaults 0x10 |
     * 0x80 makes overflow 1 and minLines 1 whatever was passed.
     */
-   public static final void basicText(String text, wo1 modifier, b23 style, zs0 onTextLayout, int overflow,
+   public static final void basicText(String text, wo1 modifier, b23 style, Function1 onTextLayout, int overflow,
          boolean softWrap, int maxLines, int minLines, gu0 composer, int changed, int defaults) {
       composer.Y(-1040751001);
       int dirty;
@@ -1093,7 +1096,7 @@ public abstract class UiHelpers {
          dirty |= composer.f(style) ? 256 : 128;
       }
       int layoutDefault = defaults & 8;
-      zs0 layoutCallback;
+      Function1 layoutCallback;
       if (layoutDefault != 0) {
          dirty |= 0xc00;
          layoutCallback = onTextLayout;
@@ -1246,7 +1249,7 @@ public abstract class UiHelpers {
     * WebView, while toolbar and key handlers act on it through small action objects that receive
     * those states.
     */
-   public static final void webBrowserContent(String url, String title, boolean isLiveTv, xs0 onHome, xs0 onRetry,
+   public static final void webBrowserContent(String url, String title, boolean isLiveTv, Function0 onHome, Function0 onRetry,
          String extraScript, gu0 composer, int changed) {
       jl center = f4.n;
       composer.Y(350239771);
@@ -1405,7 +1408,7 @@ public abstract class UiHelpers {
             sizeEffect = new wm(viewportSize, cursorPosition, null);
             composer.h0(sizeEffect);
          }
-         gn.e((nt0) sizeEffect, composer, viewport);
+         gn.e((Function2) sizeEffect, composer, viewport);
          Object rememberedToolbarFocus = composer.M();
          iq0 toolbarFocus = (iq0) (rememberedToolbarFocus == empty ? m92.e(composer) : rememberedToolbarFocus);
          Object rememberedErrorFocus = composer.M();
@@ -1417,7 +1420,7 @@ public abstract class UiHelpers {
             hostEffect = new wo(hostView, (byte) 0);
             composer.h0(hostEffect);
          }
-         gn.b(hostView, (zs0) hostEffect, composer);
+         gn.b(hostView, (Function1) hostEffect, composer);
          // The setup effect dp is rebuilt when the view, the isLiveTv slot, the address or
          // services change, and receives every state it may update: back availability, progress,
          // title, error text and state, custom view and its callback, and loading.
@@ -1428,7 +1431,7 @@ public abstract class UiHelpers {
                   customView, customViewCallback, safeUrl, services, isLoading);
             composer.h0(setupEffect);
          }
-         gn.b(view, (zs0) setupEffect, composer);
+         gn.b(view, (Function1) setupEffect, composer);
          Boolean cursorModeValue = readFlag(cursorMode);
          boolean cursorViewChanged = composer.h(view);
          Object cursorEffect = composer.M();
@@ -1438,7 +1441,7 @@ public abstract class UiHelpers {
          }
          // The cursor effect is keyed on both the view and the current cursor-mode value, so
          // toggling the mode runs it again.
-         gn.f(view, cursorModeValue, (nt0) cursorEffect, composer);
+         gn.f(view, cursorModeValue, (Function2) cursorEffect, composer);
          Object rememberedScriptBlank = composer.M();
          if (rememberedScriptBlank == empty) {
             // Whether extraScript is blank per qu2.r0 is captured once at first composition; a
@@ -1457,7 +1460,7 @@ public abstract class UiHelpers {
          }
          // The script effect is keyed on the progress value, so it runs again on each progress
          // change, receiving the script, the blank flag, progress, error state and context.
-         gn.e((nt0) scriptEffect, composer, progressValue);
+         gn.e((Function2) scriptEffect, composer, progressValue);
          Boolean online = ((mv1) network.getValue()).a != noNetwork;
          boolean networkChanged = composer.f(network) | composer.h(view) | composer.f(safeUrl) | composer.h(services);
          Object networkEffect = composer.M();
@@ -1467,7 +1470,7 @@ public abstract class UiHelpers {
          }
          // The network effect is keyed on whether the network value differs from l53.NONE, so it
          // runs on each switch between online and offline.
-         gn.e((nt0) networkEffect, composer, online);
+         gn.e((Function2) networkEffect, composer, online);
          boolean disposeChanged = composer.h(view);
          Object disposeEffect = composer.M();
          if (disposeChanged || disposeEffect == empty) {
@@ -1476,7 +1479,7 @@ public abstract class UiHelpers {
          }
          // yo with selector 1 is attached to the view through ul0.c; the same class with selector
          // 0 is the factory that hosts the view further down.
-         ul0.c(view, null, (zs0) disposeEffect, composer, 0);
+         ul0.c(view, null, (Function1) disposeEffect, composer, 0);
          boolean backChanged = composer.h(view) | (dirty & 0x1c00) == 2048;
          Object backHandler = composer.M();
          if (backChanged || backHandler == empty) {
@@ -1485,7 +1488,7 @@ public abstract class UiHelpers {
          }
          // The back handler y8 receives the view, onHome, the custom view state with its callback
          // and the error state, and is rebuilt when the view or the onHome slot changes.
-         l63.D(false, (xs0) backHandler, composer, 0, 1);
+         l63.D(false, (Function0) backHandler, composer, 0, 1);
          in fillMaxSize = bk.E;
          long background = i23.b;
          jz0 rectangle = gi3.n;
@@ -1582,7 +1585,7 @@ public abstract class UiHelpers {
                goBack = new xo(view, (byte) 1);
                composer.h0(goBack);
             }
-            zn2.g("Geri", (xs0) goBack, null, false, false, pageReady && (Boolean) canGoBack.getValue(), true, null,
+            zn2.g("Geri", (Function0) goBack, null, false, false, pageReady && (Boolean) canGoBack.getValue(), true, null,
                   null, composer, 1572870, 412);
             wo1 reloadModifier = focusRequester(modifierCompanion, toolbarFocus);
             boolean reloadChanged = composer.h(view) | composer.f(safeUrl) | composer.h(services);
@@ -1591,7 +1594,7 @@ public abstract class UiHelpers {
                reload = new y8(view, safeUrl, services, errorState, isLoading);
                composer.h0(reload);
             }
-            zn2.g("Yenile", (xs0) reload, reloadModifier, false, false, pageReady, true, "update", null, composer,
+            zn2.g("Yenile", (Function0) reload, reloadModifier, false, false, pageReady, true, "update", null, composer,
                   14155782, 280);
             // Label and icon follow the cursor mode; the da action is created once with the
             // cursorMode state, which is the same object on every composition.
@@ -1603,7 +1606,7 @@ public abstract class UiHelpers {
                toggleNavigation = new da(cursorMode, (byte) 21);
                composer.h0(toggleNavigation);
             }
-            zn2.g(navigationLabel, (xs0) toggleNavigation, null, true, false, pageReady, true, navigationIcon, null,
+            zn2.g(navigationLabel, (Function0) toggleNavigation, null, true, false, pageReady, true, navigationIcon, null,
                   composer, 1575984, 276);
             boolean zoomOutChanged = composer.h(view);
             Object zoomOut = composer.M();
@@ -1611,7 +1614,7 @@ public abstract class UiHelpers {
                zoomOut = new ep(view, zoom, (byte) 0);
                composer.h0(zoomOut);
             }
-            zn2.g("A\u2212", (xs0) zoomOut, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
+            zn2.g("A\u2212", (Function0) zoomOut, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
             j13.b(m92.h("%", zoom.g()), null, i23.h, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer,
                   3072, 0, 131058);
             boolean zoomInChanged = composer.h(view);
@@ -1620,14 +1623,14 @@ public abstract class UiHelpers {
                zoomIn = new ep(view, zoom, (byte) 1);
                composer.h0(zoomIn);
             }
-            zn2.g("A+", (xs0) zoomIn, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
+            zn2.g("A+", (Function0) zoomIn, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
             boolean pageUpChanged = composer.h(view);
             Object pageUp = composer.M();
             if (pageUpChanged || pageUp == empty) {
                pageUp = new xo(view, (byte) 2);
                composer.h0(pageUp);
             }
-            zn2.g("Sayfa \u2191", (xs0) pageUp, null, false, false, pageReady, true, null, null, composer, 1572870,
+            zn2.g("Sayfa \u2191", (Function0) pageUp, null, false, false, pageReady, true, null, null, composer, 1572870,
                   412);
             boolean pageDownChanged = composer.h(view);
             Object pageDown = composer.M();
@@ -1635,7 +1638,7 @@ public abstract class UiHelpers {
                pageDown = new xo(view, (byte) 0);
                composer.h0(pageDown);
             }
-            zn2.g("Sayfa \u2193", (xs0) pageDown, null, false, false, pageReady, true, null, null, composer, 1572870,
+            zn2.g("Sayfa \u2193", (Function0) pageDown, null, false, false, pageReady, true, null, null, composer, 1572870,
                   412);
             // The toolbar's external-browser action is jp with selector 0, and the button receives
             // false in the position where page buttons get pageReady.
@@ -1645,7 +1648,7 @@ public abstract class UiHelpers {
                openExternal = new jp(view, safeUrl, context, (byte) 0);
                composer.h0(openExternal);
             }
-            zn2.g("Harici taray\u0131c\u0131", (xs0) (yt0) openExternal, null, false, false, false, true, "web", null,
+            zn2.g("Harici taray\u0131c\u0131", (Function0) (yt0) openExternal, null, false, false, false, true, "web", null,
                   composer, 14155782, 316);
             composer.p(true);
             composer.p(true);
@@ -1662,7 +1665,7 @@ public abstract class UiHelpers {
          }
          // fa receives the viewport-size state and is attached through qv.C to the content area,
          // whose packed width and height the cursor logic later reads back.
-         wo1 sizedModifier = qv.C(contentModifier, (zs0) sizeObserver);
+         wo1 sizedModifier = qv.C(contentModifier, (Function1) sizeObserver);
          boolean keysChanged = composer.h(view) | composer.c(edgeMargin) | composer.c(cursorStep);
          Object keyHandler = composer.M();
          if (keysChanged || keyHandler == empty) {
@@ -1673,7 +1676,7 @@ public abstract class UiHelpers {
                   viewportSize, cursorPosition, cursorActive);
             composer.h0(keyHandler);
          }
-         wo1 keyModifier = onPreviewKeyEvent(sizedModifier, (zs0) keyHandler);
+         wo1 keyModifier = onPreviewKeyEvent(sizedModifier, (Function1) keyHandler);
          jl topStart = f4.j;
          tk1 boxPolicy = on.c(topStart, false);
          int boxKeyHash = Long.hashCode(composer.T);
@@ -1699,7 +1702,7 @@ public abstract class UiHelpers {
                viewFactory = new yo(view, (byte) 0);
                composer.h0(viewFactory);
             }
-            gi3.a((zs0) viewFactory, fillMaxSize, null, composer, 48);
+            gi3.a((Function1) viewFactory, fillMaxSize, null, composer, 48);
             composer.p(false);
          } else {
             composer.X(-1925828469);
@@ -1752,7 +1755,7 @@ public abstract class UiHelpers {
                editLiveTv = new bf(navigator, (byte) 2);
                composer.h0(editLiveTv);
             }
-            xs0 onEditLiveTv = (xs0) editLiveTv;
+            Function0 onEditLiveTv = (Function0) editLiveTv;
             boolean retryChanged = (dirty & 0xe000) == 16384 | composer.h(view) | composer.f(safeUrl)
                   | composer.h(services);
             Object retry = composer.M();
@@ -1763,14 +1766,14 @@ public abstract class UiHelpers {
                composer.h0(retryAction);
                retry = retryAction;
             }
-            xs0 onRetryLoad = (xs0) retry;
+            Function0 onRetryLoad = (Function0) retry;
             boolean contextChanged = composer.h(context);
             Object wifiSettings = composer.M();
             if (contextChanged || wifiSettings == empty) {
                wifiSettings = new xd(context, (byte) 7);
                composer.h0(wifiSettings);
             }
-            xs0 onWifiSettings = (xs0) wifiSettings;
+            Function0 onWifiSettings = (Function0) wifiSettings;
             boolean externalChanged = composer.h(view) | composer.f(safeUrl) | composer.h(context);
             Object openExternal = composer.M();
             if (externalChanged || openExternal == empty) {
@@ -1778,7 +1781,7 @@ public abstract class UiHelpers {
                composer.h0(openExternal);
             }
             browserErrorPanel(error, isLiveTv, errorFocus, errorText, onEditLiveTv, onRetryLoad, onWifiSettings,
-                  (xs0) (yt0) openExternal, onHome, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 15 & 0xe000000);
+                  (Function0) (yt0) openExternal, onHome, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 15 & 0xe000000);
             composer.p(false);
          } else {
             composer.X(-1924681717);
@@ -1798,7 +1801,7 @@ public abstract class UiHelpers {
                cursorOffsetLambda = new bp(cursorRadius, cursorPosition, (byte) 0);
                composer.h0(cursorOffsetLambda);
             }
-            zs0 cursorOffset = (zs0) cursorOffsetLambda;
+            Function1 cursorOffset = (Function1) cursorOffsetLambda;
             wo1 cursorModifier = bk.b0(new kx1(cursorOffset), 28.0F);
             long shadowColor = wv.b(wv.b, 0.55F);
             eh2 circle = fh2.a;
@@ -1841,7 +1844,7 @@ public abstract class UiHelpers {
                fullscreenFactory = new wo(fullscreen, (byte) 1);
                composer.h0(fullscreenFactory);
             }
-            gi3.a((zs0) fullscreenFactory, fk1.u(bk.E, wv.b, gi3.n), null, composer, 48);
+            gi3.a((Function1) fullscreenFactory, fk1.u(bk.E, wv.b, gi3.n), null, composer, 48);
             composer.s();
          }
          composer.r();
@@ -2021,7 +2024,7 @@ public abstract class UiHelpers {
     * first four slots, give onRetry a fixed value and shift extraScript's slot left by 3 into the
     * sixth position.
     */
-   public static final void webBrowserScreen(String url, String title, boolean isLiveTv, xs0 onHome,
+   public static final void webBrowserScreen(String url, String title, boolean isLiveTv, Function0 onHome,
          String extraScript, gu0 composer, int changed) {
       composer.Y(-751214816);
       int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -2044,7 +2047,7 @@ public abstract class UiHelpers {
             rememberedRetry = new nm(reloadKey, (byte) 1);
             composer.h0(rememberedRetry);
          }
-         webBrowserContent(url, title, isLiveTv, onHome, (xs0) rememberedRetry, extraScript, composer,
+         webBrowserContent(url, title, isLiveTv, onHome, (Function0) rememberedRetry, extraScript, composer,
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000);
          composer.p(false);
       } else {
@@ -2074,8 +2077,8 @@ public abstract class UiHelpers {
     * focus, keys, pointer selection, semantics and scrolling, and hands it with a decoration
     * lambda to textFieldRootBox.
     */
-   public static final void coreTextField(z03 value, zs0 onValueChange, wo1 modifier, b23 textStyle,
-         md2 visualTransformation, zs0 onTextLayout, ur2 cursorBrush, boolean softWrap, int maxLines, int minLines,
+   public static final void coreTextField(z03 value, Function1 onValueChange, wo1 modifier, b23 textStyle,
+         md2 visualTransformation, Function1 onTextLayout, ur2 cursorBrush, boolean softWrap, int maxLines, int minLines,
          b21 imeOptions, e91 keyboardActions, boolean enabled, xx decorationBox, gu0 composer, int changed,
          int changed1) {
       z03 currentValue = value;
@@ -2184,7 +2187,7 @@ public abstract class UiHelpers {
          }
          // The scroller position is saved and restored with the h03.g saver keyed on the
          // orientation, and s8 builds a fresh one when the orientation changes.
-         h03 scrollerPosition = (h03) ph0.N(saveKeys, scrollerSaver, (xs0) scrollerInit, composer, 0);
+         h03 scrollerPosition = (h03) ph0.N(saveKeys, scrollerSaver, (Function0) scrollerInit, composer, 0);
          composer.p(false);
          // A restored scroller whose stored orientation differs from the computed one throws
          // IllegalArgumentException, with a message depending on which orientation was expected.
@@ -2424,7 +2427,7 @@ public abstract class UiHelpers {
                   manager, coroutineScope, bringIntoViewRequester);
             composer.h0(rememberedFocusHandler);
          }
-         zs0 onFocusChanged = (zs0) rememberedFocusHandler;
+         Function1 onFocusChanged = (Function1) rememberedFocusHandler;
          wo1 emptyModifier = to1.a;
          // Focus chain: the focus requester first, then the onFocusChanged handler through gi3.z,
          // then bk.x with enabled.
@@ -2446,7 +2449,7 @@ public abstract class UiHelpers {
             rememberedEffect = new a8(state, enabledState, textInputService, manager, imeOptions, null, (byte) 1);
             composer.h0(rememberedEffect);
          }
-         gn.e((nt0) rememberedEffect, composer, Unit.INSTANCE);
+         gn.e((Function2) rememberedEffect, composer, Unit.INSTANCE);
          l20 pointerCallback = new l20(state, (byte) 4);
          wo1 pointerModifier = ax2.a(8675309, new i7(pointerCallback, (byte) 1));
          ft1 selectionHandler = new ft1(state, requester, enabled, manager, offsetMapping);
@@ -2467,7 +2470,7 @@ public abstract class UiHelpers {
             composer.h0(semantics);
             rememberedSemantics = semantics;
          }
-         wo1 semanticsModifier = gn.P(emptyModifier, (zs0) rememberedSemantics);
+         wo1 semanticsModifier = gn.P(emptyModifier, (Function1) rememberedSemantics);
          w20 layoutModifier = new w20(transformed, value, state, enabled, offsetMapping, manager, imeOptions,
                requester);
          wo1 brushModifier;
@@ -2486,7 +2489,7 @@ public abstract class UiHelpers {
             rememberedDisposer = new q20(manager, (byte) 0);
             composer.h0(rememberedDisposer);
          }
-         gn.b(manager, (zs0) rememberedDisposer, composer);
+         gn.b(manager, (Function1) rememberedDisposer, composer);
          boolean imeEffectChanged = composer.h(state) | composer.h(textInputService) | valueDirty == 4
                | (imeDirty > 32 && composer.f(imeOptions) || (dirty1 & 0x30) == 32);
          Object rememberedImeEffect = composer.M();
@@ -2495,7 +2498,7 @@ public abstract class UiHelpers {
             composer.h0(imeEffect);
             rememberedImeEffect = imeEffect;
          }
-         gn.b(imeOptions, (zs0) rememberedImeEffect, composer);
+         gn.b(imeOptions, (Function1) rememberedImeEffect, composer);
          l20 valueCallback = state.valueCallback;
          boolean singleLine = maxLines == 1;
          int imeAction = imeOptions.e;
@@ -2518,7 +2521,7 @@ public abstract class UiHelpers {
             rememberedHandwriting = new c20((byte) 1, inputAdapter, allowsHandwriting);
             composer.h0(rememberedHandwriting);
          }
-         xs0 onHandwriting = (xs0) rememberedHandwriting;
+         Function0 onHandwriting = (Function0) rememberedHandwriting;
          wo1 handwritingModifier;
          if (enabledNow && iv2.a) {
             wo1 detectorModifier;
@@ -2551,7 +2554,7 @@ public abstract class UiHelpers {
          // then two preview key handlers and the key modifier a03; scrolling, hover and layout
          // follow, then semantics and bring-into-view.
          wo1 chainedModifier = onPreviewKeyEvent(onPreviewKeyEvent(modifier.c(drawWithContent(emptyModifier,
-               (zs0) rememberedCursor)).c(new de1(inputAdapter, state, manager)).c(handwritingModifier)
+               (Function1) rememberedCursor)).c(new de1(inputAdapter, state, manager)).c(handwritingModifier)
                .c(focusModifier), new u8(focusManager, state, (byte) 20)), new u8(state, manager, (byte) 8))
                .c(keyModifier);
          q9 scrollLogic = new q9((byte) 1, scrollerPosition, enabled);
@@ -2673,7 +2676,7 @@ public abstract class UiHelpers {
     * browser and home, with the focus requester on retry or on home.
     */
    public static final void browserErrorPanel(ia2 error, boolean isLiveTv, iq0 requester, String details,
-         xs0 onEditLiveTv, xs0 onRetry, xs0 onWifiSettings, xs0 onOpenExternal, xs0 onHome, gu0 composer,
+         Function0 onEditLiveTv, Function0 onRetry, Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, gu0 composer,
          int changed) {
       composer.Y(-1155124060);
       int dirtyStart;
@@ -2941,7 +2944,7 @@ public abstract class UiHelpers {
             rememberedSemantics = new k9(offsetProvider, isStartHandle, isLeft);
             composer.h0(rememberedSemantics);
          }
-         wo1 semanticsModifier = mm2.a(modifier, (zs0) rememberedSemantics);
+         wo1 semanticsModifier = mm2.a(modifier, (Function1) rememberedSemantics);
          wc3 viewConfiguration = (wc3) composer.j(d00.t);
          handlePopup(offsetProvider, handleAlignment, gn.U(1365123137,
                new l9(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
@@ -2959,7 +2962,7 @@ public abstract class UiHelpers {
    /**
     * Draws a 25 by 25 handle through sm0.k, with q9 receiving iconVisible and isLeft.
     */
-   public static final void defaultSelectionHandle(wo1 modifier, xs0 iconVisible, boolean isLeft, gu0 composer,
+   public static final void defaultSelectionHandle(wo1 modifier, Function0 iconVisible, boolean isLeft, gu0 composer,
          int changed) {
       composer.Y(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
@@ -3141,7 +3144,7 @@ public abstract class UiHelpers {
                   rememberedSemantics = new v6(position, (byte) 2);
                   composer.h0(rememberedSemantics);
                }
-               x6.a(offsetProvider, mm2.a(pointerModifier, (zs0) rememberedSemantics), 0L, composer, 0);
+               x6.a(offsetProvider, mm2.a(pointerModifier, (Function1) rememberedSemantics), 0L, composer, 0);
                composer.p(false);
             } else {
                composer.X(-2111042550);
@@ -3366,7 +3369,7 @@ public abstract class UiHelpers {
       return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
    }
 
-   public static final Modifier withInputHandler(ModifierValue modifier, ActionBlock block) {
+   public static final Modifier withInputHandler(ModifierValue modifier, Function1 block) {
       return (Modifier) drawWithContent((wo1) modifier, block::invoke);
    }
 
@@ -3374,8 +3377,8 @@ public abstract class UiHelpers {
       return compactArray(list);
    }
 
-   public static final void screenContent(i53 transition, ModifierValue modifier, ActionBlock transitionSpec,
-         jl contentAlignment, ActionBlock contentKey, xx content, Composer composer, int changed) {
+   public static final void screenContent(i53 transition, ModifierValue modifier, Function1 transitionSpec,
+         jl contentAlignment, Function1 contentKey, xx content, Composer composer, int changed) {
       animatedContent(transition, (wo1) modifier, transitionSpec::invoke, contentAlignment, contentKey::invoke,
             content, (gu0) composer, changed);
    }

@@ -35,10 +35,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import tr.com.galronex.tvos.data.update.InstallResultReceiver;
 
-public class UpdateCoroutine extends ContinuationBase implements CommandHandler {
+public class UpdateCoroutine extends ContinuationBase implements Function2<Object, Object, Object> {
    // Selects which of the bundled suspend blocks this instance runs.
    public final byte caseId;
    /**

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdaterLambda implements ClickAction2 {
+public final class UpdaterLambda implements Function0<Object> {
     public final AppUpdater updater;
     public final byte kind;
 

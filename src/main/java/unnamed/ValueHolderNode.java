@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueHolderNode extends ComposeModifierNode implements FocusEventReceiver {
-    public ActionBlock source;
+    public Function1 source;
     public HeldValue value;
 
     @Override

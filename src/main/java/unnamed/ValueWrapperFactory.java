@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueWrapperFactory extends ValueWrapperBase {
 
 	public final byte kind;
@@ -21,7 +23,7 @@ public final class ValueWrapperFactory extends ValueWrapperBase {
 		}
 	}
 
-	public ValueWrapperFactory(ClickAction2 instance, byte kind) {
+	public ValueWrapperFactory(Function0 instance, byte kind) {
 		super(instance);
 		this.kind = kind;
 	}

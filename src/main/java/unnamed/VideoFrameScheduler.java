@@ -10,6 +10,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.os.Trace;
+import kotlin.jvm.functions.Function0;
 
 public final class VideoFrameScheduler {
     public final FrameSink sink;
@@ -87,7 +88,7 @@ public final class VideoFrameScheduler {
                             DispatchHandler.reportUnexpected(String.valueOf(action));
                             return;
                         }
-                        // Action 4 records the timestamp but leaves both the timestamp and its
+                        // Function0 4 records the timestamp but leaves both the timestamp and its
                         // buffer queued for a later call.
                         this.lastPresentationTimeUs = presentationTimeUs;
                         return;
@@ -109,7 +110,7 @@ public final class VideoFrameScheduler {
                     }
                 } else {
                     this.lastPresentationTimeUs = presentationTimeUs;
-                    // Action 0 releases at System.nanoTime(), while action 1 uses the release time
+                    // Function0 0 releases at System.nanoTime(), while action 1 uses the release time
                     // the controller wrote into releaseInfo.
                     boolean z = action == 0;
                     long k2 = queue.remove();

@@ -6,8 +6,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewBinder implements ActionBlock {
+public final class ViewBinder implements Function1<Object, Object> {
     public final View view;
     public final byte kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelLambda implements ActionBlock {
+public final class ViewModelLambda implements Function1<Object, Object> {
     public final HomeViewModel viewModel;
     public final byte kind;
 

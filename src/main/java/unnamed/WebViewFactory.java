@@ -10,8 +10,9 @@ package unnamed;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public class WebViewFactory implements ActionBlock {
+public class WebViewFactory implements Function1<Object, Object> {
     public final WebView webView;
     public final boolean mixedContentAllowed;
     public final MutableValue onLoadingChanged;

@@ -14,8 +14,9 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public class WebViewKeyNavigator implements ActionBlock {
+public class WebViewKeyNavigator implements Function1<Object, Object> {
     public final WebView webView;
     /**
      * When this holds a non-null View, invoke ignores every key, including BACK.

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class bf implements xs0 {
+public final class bf implements Function0<Object> {
     private final jd navigator;
     private final byte kind;
 

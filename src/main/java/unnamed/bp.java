@@ -1,7 +1,9 @@
 // The browser cursor's offset lambda under its original short name: the packed cursor position less the radius, as whole pixels.
 package unnamed;
 
-public final class bp implements zs0 {
+import kotlin.jvm.functions.Function1;
+
+public final class bp implements Function1<Object, Object> {
     private final float radius;
     private final wr1 cursorPosition;
 

@@ -2,17 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class cp implements nt0 {
+public final class cp implements Function2<Object, Object, Object> {
     private final String url;
     private final String title;
     private final boolean isLiveTv;
-    private final xs0 onHome;
-    private final xs0 onRetry;
+    private final Function0 onHome;
+    private final Function0 onRetry;
     private final String extraScript;
     private final int changed;
 
-    public cp(String url, String title, boolean isLiveTv, xs0 onHome, xs0 onRetry, String extraScript, int changed) {
+    public cp(String url, String title, boolean isLiveTv, Function0 onHome, Function0 onRetry, String extraScript, int changed) {
         this.url = url;
         this.title = title;
         this.isLiveTv = isLiveTv;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class da implements xs0 {
+public final class da implements Function0<Object> {
     private final wr1 state;
 
     public da(wr1 state, byte kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class fa implements zs0 {
+public final class fa implements Function1<Object, Object> {
     private final wr1 size;
 
     public fa(wr1 size, byte kind) {

@@ -7,8 +7,9 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function2;
 
-public final class hb implements nt0 {
+public final class hb implements Function2<Object, Object, Object> {
     private final WebView view;
     private final String text;
     private final wr1 loaded;

@@ -2,21 +2,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class hp implements nt0 {
+public final class hp implements Function2<Object, Object, Object> {
     private final ia2 error;
     private final boolean isLiveTv;
     private final iq0 requester;
     private final String details;
-    private final xs0 onEditLiveTv;
-    private final xs0 onRetry;
-    private final xs0 onWifiSettings;
-    private final xs0 onOpenExternal;
-    private final xs0 onHome;
+    private final Function0 onEditLiveTv;
+    private final Function0 onRetry;
+    private final Function0 onWifiSettings;
+    private final Function0 onOpenExternal;
+    private final Function0 onHome;
     private final int changed;
 
-    public hp(ia2 error, boolean isLiveTv, iq0 requester, String details, xs0 onEditLiveTv, xs0 onRetry,
-            xs0 onWifiSettings, xs0 onOpenExternal, xs0 onHome, int changed) {
+    public hp(ia2 error, boolean isLiveTv, iq0 requester, String details, Function0 onEditLiveTv, Function0 onRetry,
+            Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, int changed) {
         this.error = error;
         this.isLiveTv = isLiveTv;
         this.requester = requester;

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ip implements nt0 {
+public final class ip implements Function2<Object, Object, Object> {
     private final wr1 network;
     private final wr1 errorState;
     private final WebView view;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class kp extends WebViewKeyNavigator implements zs0 {
+public final class kp extends WebViewKeyNavigator implements Function1<Object, Object> {
     public kp(WebView view, wr1 customView, iq0 toolbarFocus, wr1 errorState, wr1 cursorMode, float edgeMargin,
             float cursorStep, wr1 viewportSize, wr1 cursorPosition, wr1 cursorActive) {
         super(view, customView, toolbarFocus, errorState, cursorMode, edgeMargin, cursorStep, viewportSize,

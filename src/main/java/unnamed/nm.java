@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class nm implements xs0 {
+public final class nm implements Function0<Object> {
     private final j12 counter;
 
     public nm(j12 counter, byte kind) {

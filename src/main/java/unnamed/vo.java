@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class vo implements nt0 {
+public final class vo implements Function2<Object, Object, Object> {
     private final String url;
     private final String title;
     private final boolean isLiveTv;
-    private final xs0 onHome;
+    private final Function0 onHome;
     private final String extraScript;
     private final int changed;
 
-    public vo(String url, String title, boolean isLiveTv, xs0 onHome, String extraScript, int changed) {
+    public vo(String url, String title, boolean isLiveTv, Function0 onHome, String extraScript, int changed) {
         this.url = url;
         this.title = title;
         this.isLiveTv = isLiveTv;

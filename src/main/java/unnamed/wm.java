@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class wm extends UpdateCoroutine implements nt0 {
+public class wm extends UpdateCoroutine implements Function2<Object, Object, Object> {
     public wm(wr1 size, wr1 offset, Continuation continuation) {
         super(size, offset, continuation);
     }

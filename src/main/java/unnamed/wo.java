@@ -3,8 +3,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
-public final class wo implements zs0 {
+public final class wo implements Function1<Object, Object> {
     private final View view;
     private final byte kind;
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class xd implements xs0 {
+public final class xd implements Function0<Object> {
     private final Context context;
 
     public xd(Context context, byte kind) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class xo implements xs0 {
+public final class xo implements Function0<Object> {
     private final WebView view;
     private final byte kind;
 

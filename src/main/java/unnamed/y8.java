@@ -4,8 +4,9 @@ package unnamed;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class y8 implements xs0 {
+public final class y8 implements Function0<Object> {
     private final WebView view;
     private final Object first;
     private final Object second;
@@ -14,7 +15,7 @@ public final class y8 implements xs0 {
     private final wr1 isLoading;
     private final byte kind;
 
-    public y8(WebView view, xs0 onHome, wr1 customView, wr1 customViewCallback, wr1 errorState, byte kind) {
+    public y8(WebView view, Function0 onHome, wr1 customView, wr1 customViewCallback, wr1 errorState, byte kind) {
         this.view = view;
         this.first = onHome;
         this.second = customView;
@@ -52,7 +53,7 @@ public final class y8 implements xs0 {
         } else if (view != null && errorState.getValue() == ia2.NONE && view.canGoBack()) {
             view.goBack();
         } else {
-            ((xs0) first).invoke();
+            ((Function0) first).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class yo implements zs0 {
+public final class yo implements Function1<Object, Object> {
     private final WebView view;
     private final byte kind;
 

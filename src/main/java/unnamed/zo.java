@@ -3,16 +3,17 @@ package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class zo implements xs0 {
-    private final xs0 onRetry;
+public final class zo implements Function0<Object> {
+    private final Function0 onRetry;
     private final wr1 errorState;
     private final WebView view;
     private final String url;
     private final le services;
     private final wr1 isLoading;
 
-    public zo(xs0 onRetry, wr1 errorState, WebView view, String url, le services, wr1 isLoading) {
+    public zo(Function0 onRetry, wr1 errorState, WebView view, String url, le services, wr1 isLoading) {
         this.onRetry = onRetry;
         this.errorState = errorState;
         this.view = view;

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ public class AnimationScaleTest {
         Settings.Global.putFloat(resolver, "animator_duration_scale", 0.5f);
         KeyedFloatProvider[] scale = new KeyedFloatProvider[1];
         ComposeView view = new ComposeView(activity);
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (c, changed) -> {
+        view.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             Effects.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
                 scale[0] = (KeyedFloatProvider) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(ComposeConstants.KEY);
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ public class AreaActionButtonsTest {
                 IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), remove);
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+        view.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) ->
                 content.invoke(new RefreshScope() {
                 }, composer, changed)));
         activity.setContentView(view);

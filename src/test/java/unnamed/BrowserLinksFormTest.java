@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +41,11 @@ public class BrowserLinksFormTest {
             launcher.openInBrowser((String) name, (String) address, (OpenTarget) target);
             return Unit.INSTANCE;
         };
-        Action onDismiss = () -> dismissed = true;
+        Function0 onDismiss = () -> dismissed = true;
         BrowserLinksLambda form = new BrowserLinksLambda(null, title, url, hint, mode, onDismiss, onSave);
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (composer, changed) -> form.invoke(new ResetScope() {
+        view.setContent(new ComposableLambda(1, true, (Function2) (composer, changed) -> form.invoke(new ResetScope() {
         }, composer, 0)));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ public class BrowserLinksScreenTest {
                 Collections.emptyList(), launcher.missingApp);
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (composer, changed) -> screen.invoke(new ResetScope() {
+        view.setContent(new ComposableLambda(1, true, (Function2) (composer, changed) -> screen.invoke(new ResetScope() {
         }, composer, 0)));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +49,7 @@ public class BrowserRouteTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         host = new NavHost("home");
         BrowserLauncher launcher = new BrowserLauncher(activity, host, ((FsApp) activity.getApplication()).container);
-        ActionBlock graph = builder -> {
+        Function1 graph = builder -> {
             MiscHelpers.addNavItem((NavGraphBuilder) builder, "home", null,
                     new ComposableLambda(1, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, e, c, f) -> Unit.INSTANCE), 254);
             MiscHelpers.addNavItem((NavGraphBuilder) builder, "browser?url={url}&title={title}&live={live}&find={find}",
@@ -61,7 +63,7 @@ public class BrowserRouteTest {
         };
         view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(1377874985, true, (CommandHandler) (c, changed) -> {
+        view.setContent(new ComposableLambda(1377874985, true, (Function2) (c, changed) -> {
             NavHost.NavHost(host, graph, (Composer) c, 0);
             return Unit.INSTANCE;
         }));

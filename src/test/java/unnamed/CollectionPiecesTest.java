@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class CollectionPiecesTest {
@@ -38,7 +39,7 @@ public class CollectionPiecesTest {
 
     @Test
     public void sequencesGenerateDropAndCollect() {
-        ActionBlock halve = n -> (Integer) n > 1 ? (Integer) n / 2 : null;
+        Function1 halve = n -> (Integer) n > 1 ? (Integer) n / 2 : null;
         LazySequence generated = SequenceUtils.sequenceOfNullable(8, halve);
         assertEquals(Arrays.asList(8, 4, 2, 1), SequenceUtils.toList(generated));
         assertSame(NoItems.INSTANCE, SequenceUtils.toList(SequenceUtils.sequenceOfNullable(null, halve)));

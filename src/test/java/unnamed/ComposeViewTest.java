@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,7 @@ public class ComposeViewTest {
         composer.endNode();
     }
 
-    static ComposeView show(CommandHandler content) {
+    static ComposeView show(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
@@ -50,7 +52,7 @@ public class ComposeViewTest {
             text("Kanal " + index, to1.a, (Composer) composer);
             return Unit.INSTANCE;
         };
-        ActionBlock items = scope -> {
+        Function1 items = scope -> {
             ((ListScope) scope).items(3, null, null, item);
             return Unit.INSTANCE;
         };

@@ -14,6 +14,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class FocusRestoreTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (c, changed) -> {
+        view.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             Preconditions.textButton("Ayarlar", () -> Unit.INSTANCE, FocusModifiers.focusHandle(to1.a, settings), false, false, true, true, null, null, composer, 0, 0);
             Preconditions.textButton("Player", () -> Unit.INSTANCE, FocusModifiers.focusHandle(to1.a, favorite), false, false, true, true, null, null, composer, 0, 0);

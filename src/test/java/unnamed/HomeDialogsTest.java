@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public class HomeDialogsTest {
                 new MenuEntry("Aç", "apps", false, () -> calls.add("open")),
                 new MenuEntry("Gizle", "info", false, () -> calls.add("hide")));
         ComposeView view = new ComposeView(activity);
-        view.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        view.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             if ((Boolean) open.getValue()) {
                 Dialogs.actionSheet("Kodi", "Favori uygulama", entries, new DismissLambda(open, (byte) 5), (Composer) composer, 0);
             }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ public class HomeStatusBarTest {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.forLanguageTag("tr-TR"));
         String before = format.format(new Date());
         ComposeView view = new ComposeView(activity);
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (composer, changed) -> {
+        view.setContent(new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             HomeScreenKt.NetworkStatusBar(new NetworkStatus(true, ConnectionType.WIFI, -50, true), true, () -> Unit.INSTANCE,
                     () -> Unit.INSTANCE, new FocusHandle(), key -> Unit.INSTANCE, () -> Unit.INSTANCE, (ArgumentBundle) composer, 0);
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class HomeWidgetsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private ComposeView show(CommandHandler content) {
+    private ComposeView show(Function2 content) {
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambda(1, true, content));
         activity.setContentView(view);

@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public class InteropFocusTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (c, changed) -> {
+        view.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             Preconditions.textButton("Ayarlar", () -> Unit.INSTANCE, to1.a, false, false, true, true, null, null, composer, 0, 0);
             gi3.a(context -> hosted, to1.a, null, composer, 0);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ListSemanticsTest {
@@ -52,11 +54,11 @@ public class ListSemanticsTest {
         assertNull(config.get(SemanticsKeys.horizontalScrollAxisRange));
         assertEquals(40.0f, range.value.invoke());
         assertEquals(200.0f, range.maxValue.invoke());
-        kotlin.jvm.functions.Function1<Object, Object> indexForKey = (kotlin.jvm.functions.Function1<Object, Object>) config.get(SemanticsKeys.indexForKey);
+        Function1<Object, Object> indexForKey = (Function1<Object, Object>) config.get(SemanticsKeys.indexForKey);
         assertEquals(2, indexForKey.invoke("k2"));
         assertEquals(-1, indexForKey.invoke("none"));
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((LabeledAction) config.get(SemanticsActions.scrollBy)).action).invoke(5.0f, 30.0f);
-        ((kotlin.jvm.functions.Function1<Object, Object>) ((LabeledAction) config.get(SemanticsActions.scrollToIndex)).action).invoke(1);
+        ((Function2<Object, Object, Object>) ((LabeledAction) config.get(SemanticsActions.scrollBy)).action).invoke(5.0f, 30.0f);
+        ((Function1<Object, Object>) ((LabeledAction) config.get(SemanticsActions.scrollToIndex)).action).invoke(1);
         assertEquals(java.util.Arrays.asList(30.0f, 1), items.scrolls);
         assertEquals(3, ((ListInfo) config.get(SemanticsKeys.collectionInfo)).rowCount);
 

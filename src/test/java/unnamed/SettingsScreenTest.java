@@ -11,6 +11,8 @@ import android.os.Looper;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +25,11 @@ public class SettingsScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        ActionBlock graph = builder -> {
+        Function1 graph = builder -> {
             MiscHelpers.addNavItem((NavGraphBuilder) builder, "settings?section={section}", CompatUtils.singletonList(NavArgs.namedArgument("section", new ActionDispatcher((byte) 22))), PaddingKt.settings, 252);
             return Unit.INSTANCE;
         };
-        view.setContent(new ComposableLambda(1, true, (CommandHandler) (composer, changed) -> {
+        view.setContent(new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             NavHost.NavHost(host, graph, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));

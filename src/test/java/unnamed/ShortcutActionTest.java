@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class ShortcutActionTest {
         List<String> steps = new ArrayList<>();
         Navigator navigator = new Navigator() {
             @Override
-            public void navigate(String route, ActionBlock options) {
+            public void navigate(String route, Function1 options) {
                 steps.add(route);
             }
 

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -18,10 +20,10 @@ public class SuspendFramesTest {
 
     /** The outermost frame: calls the owner once and hands its result to the coroutine. */
     private static final class Root extends BaseContinuation {
-        final kotlin.jvm.functions.Function1<Continuation, Object> call;
+        final Function1<Continuation, Object> call;
         int label;
 
-        Root(kotlin.jvm.functions.Function1<Continuation, Object> call, Continuation completion) {
+        Root(Function1<Continuation, Object> call, Continuation completion) {
             super(completion);
             this.call = call;
         }
@@ -37,7 +39,7 @@ public class SuspendFramesTest {
         }
     }
 
-    private static Object run(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
+    private static Object run(Function1<Continuation, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> new Root(call, (Continuation) completion).invokeSuspend(null));
     }
@@ -67,7 +69,7 @@ public class SuspendFramesTest {
     }
 
     /** A suspending block that suspends, and is resumed from another thread with outcome. */
-    private static kotlin.jvm.functions.Function2<Object, Continuation, Object> resumedLater(Object outcome) {
+    private static Function2<Object, Continuation, Object> resumedLater(Object outcome) {
         return (receiver, c) -> {
             new Thread(() -> c.resumeWith(outcome)).start();
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -117,7 +119,7 @@ public class SuspendFramesTest {
     }
 
     /** A scroll body: records the thread it runs on, then pauses, so its caller suspends. */
-    private final class ScrollBody extends ContinuationBase implements CommandHandler {
+    private final class ScrollBody extends ContinuationBase implements Function2<Object, Object, Object> {
         ScrollBody(Continuation completion) {
             super(2, completion);
         }

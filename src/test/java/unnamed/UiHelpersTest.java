@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +41,7 @@ public class UiHelpersTest {
     public void keyReachesTheOnKeyEventHandlerOfTheNodeFocusedByItsRequester() {
         iq0 requester = new iq0();
         List<Integer> keys = new ArrayList<>();
-        zs0 handler = event -> {
+        Function1 handler = event -> {
             keys.add(((KeyEventHolder) event).event.getKeyCode());
             return Boolean.TRUE;
         };
@@ -57,8 +60,8 @@ public class UiHelpersTest {
     @Test
     public void textTypedIntoCoreTextFieldChangesItsValue() {
         SnapshotMutableState value = IntentHelper.mutableStateOf(new z03("", 0L));
-        xx decorationBox = new xx(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, changed) ->
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(c, 0));
+        xx decorationBox = new xx(1, true, (Function3<Object, Object, Object, Object>) (inner, c, changed) ->
+                ((Function2<Object, Object, Object>) inner).invoke(c, 0));
         ComposeView view = ComposeViewTest.show((c, changed) -> {
             UiHelpers.coreTextField((z03) value.getValue(), v -> {
                 value.setValue(v);

@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +51,7 @@ public class SectionsTest {
     private ComposeView show(ComposableLambda section) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> section.invoke(null, null, composer, 0)));
+        view.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> section.invoke(null, null, composer, 0)));
         activity.setContentView(view);
         idle();
         return view;
