@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class CloseHelper {
     }
 
     /** launch(scope, context, start, block) with kotlin's default-argument mask: bit 0 default context, bit 1 default start. */
-    public static CoroutineBase launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+    public static CoroutineBase launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineBase coroutine = new CoroutineBase(CoroutineContextKt.newCoroutineContext(scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context), true) {
         };

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class CollectionHolder implements HolderRef {
+public final class CollectionHolder implements SerialDescriptor {
     private final SerialDescriptor elementDescriptor;
     private final byte kind;
 

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,7 @@ public abstract class CollectionSerializerBase implements KSerializer {
     public abstract void serialize(kotlinx.serialization.json.internal.b encoder, Object obj);
 
     @Override
-    public abstract Descriptor getDescriptor();
+    public abstract SerialDescriptor getDescriptor();
 
     public abstract int elementCount(Object builder);
 
@@ -37,7 +38,7 @@ public abstract class CollectionSerializerBase implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Object builder = builder();
-        Descriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
         while (true) {
             int index = structure.nextIndex(descriptor);

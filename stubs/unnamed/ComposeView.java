@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -111,7 +112,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
     }
 
     // The context effects of this composition run in: the main dispatcher and the animation scale.
-    kotlin.coroutines.CoroutineContext effectContext() {
+    CoroutineContext effectContext() {
         return ToastHelper.plus(DispatcherDefaults.ELEMENT, motionDurationScale);
     }
 

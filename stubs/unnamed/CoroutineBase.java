@@ -1,8 +1,11 @@
 // Stand-in for kotlinx.coroutines' standalone coroutine (what launch returns), built on kotlinx's AbstractCoroutine; runBlocking is its start hook for a lazy start.
 package unnamed;
 
-public class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine implements TaskHandle {
-    public CoroutineBase(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine implements Job {
+    public CoroutineBase(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class DropIterable implements LazySequence {
-    public final kotlin.sequences.Sequence a;
+public final class DropIterable implements Sequence {
+    public final Sequence a;
     public final int b;
 
-    public DropIterable(kotlin.sequences.Sequence sequence, int count) {
+    public DropIterable(Sequence sequence, int count) {
         this.a = sequence;
         this.b = count;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope) kept as remembered values.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,14 +62,14 @@ public final class Effects {
     }
 
     // The context of the composing view's effects; the main dispatcher alone outside a composition.
-    static kotlin.coroutines.CoroutineContext effectContext() {
+    static CoroutineContext effectContext() {
         ComposeView view = ComposeView.composing;
         return view != null ? view.effectContext() : Dispatchers.getMain();
     }
 
     static final class Launched implements SlotListener {
         private final Function2 block;
-        private final kotlin.coroutines.CoroutineContext context = effectContext();
+        private final CoroutineContext context = effectContext();
         private Job job;
 
         Launched(Function2 block) {

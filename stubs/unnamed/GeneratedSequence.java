@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class GeneratedSequence implements LazySequence {
+public final class GeneratedSequence implements Sequence {
     private final Function0 seedFunction;
     private final Function1 nextFunction;
     private final byte kind;

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashFunction implements Function0<Object> {
     private final SerialDescriptorImpl descriptor;
@@ -22,7 +23,7 @@ public final class HashFunction implements Function0<Object> {
         int namesHash = 1;
         int kindHash = 1;
         for (int index = 0; index < descriptor.getElementsCount(); index++) {
-            kotlinx.serialization.descriptors.SerialDescriptor child = descriptor.getElementDescriptor(index);
+            SerialDescriptor child = descriptor.getElementDescriptor(index);
             namesHash = 31 * namesHash + Objects.hashCode(child.getSerialName());
             kindHash = 31 * kindHash + Objects.hashCode(child.getKind());
         }

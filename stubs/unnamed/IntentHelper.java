@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers under the launcher's name (changed-flag updates, mutable state factories, node invalidation, focus lookups) and for kotlinx.serialization's descriptor text; the launcher's own member is createHomeIntent, its home intent.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class IntentHelper {
     // The low and high bit of each parameter's 3-bit slot in the changed flags (bit 0 is the force bit).
     private static final int LOW_BITS = 0x12492492;
@@ -70,7 +72,7 @@ public final class IntentHelper {
     }
 
     /** kotlinx.serialization's descriptor text: the serial name, then each element's name and child serial name. */
-    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static String describe(SerialDescriptor descriptor) {
         StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
         for (int index = 0; index < descriptor.getElementsCount(); index++) {
             if (index > 0) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IteratorSequence implements LazySequence {
+public final class IteratorSequence implements Sequence {
     private final Iterator iterator;
     private final byte kind;
 

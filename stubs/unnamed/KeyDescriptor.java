@@ -1,5 +1,7 @@
 // Stand-in for the companion key of Compose's MotionDurationScale context element.
 package unnamed;
 
-public final class KeyDescriptor implements kotlin.coroutines.CoroutineContext.Key<KeyedFloatProvider> {
+import kotlin.coroutines.CoroutineContext;
+
+public final class KeyDescriptor implements CoroutineContext.Key<KeyedFloatProvider> {
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 
-public final class MapDescriptor implements Descriptor {
+public final class MapDescriptor implements SerialDescriptor {
     private final LinkedHashMapClassDesc descriptor;
 
     public MapDescriptor(SerialDescriptor keyDescriptor, SerialDescriptor valueDescriptor) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the launcher's renamed name; hands on to kotlinx's StateFlow.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateFlow implements FlowState {
@@ -26,7 +28,7 @@ public final class MutableStateFlow implements FlowState {
 
     /** Collects the flow: the collector gets the current value and every later one. */
     @Override
-    public final Object invoke(SuspendReceiver collector, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

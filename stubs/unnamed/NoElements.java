@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class NoElements implements LazySequence {
+public final class NoElements implements Sequence {
     public static final NoElements INSTANCE = new NoElements();
 
     private NoElements() {

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class OnceSequence implements LazySequence {
-    private final kotlin.sequences.Sequence sequence;
+public final class OnceSequence implements Sequence {
+    private final Sequence sequence;
 
-    public OnceSequence(kotlin.sequences.Sequence sequence) {
+    public OnceSequence(Sequence sequence) {
         this.sequence = kotlin.sequences.SequencesKt.constrainOnce(sequence);
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RangeIterator implements Iterator, MappedMarker {
+public final class RangeIterator implements Iterator, KMappedMarker {
     public final IntTable table;
     public final int end;
     public final int expectedModCount;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class Segment {
     public final long id;
@@ -15,7 +16,7 @@ public abstract class Segment {
 
     public abstract int getSize();
 
-    public abstract void clearSlot(int index, kotlin.coroutines.CoroutineContext context);
+    public abstract void clearSlot(int index, CoroutineContext context);
 
     // Counts one more cleared slot; returns whether every slot of the segment is now cleared.
     public final boolean onCleared() {

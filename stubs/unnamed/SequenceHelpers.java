@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceHelpers {
 
-    public static LazySequence generate(Object seed, Function1 nextFunction) {
+    public static Sequence generate(Object seed, Function1 nextFunction) {
         return SequenceUtils.sequenceOfNullable(seed, nextFunction);
     }
 }

@@ -6,14 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class StartTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TaskHandle previous;
+    public final Job previous;
     public final ResultSlot slot;
     public final byte kind;
     private int label;
 
-    public StartTask(TaskHandle previous, ResultSlot slot, Continuation completion, byte kind) {
+    public StartTask(Job previous, ResultSlot slot, Continuation completion, byte kind) {
         super(2, completion);
         this.previous = previous;
         this.slot = slot;

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under its plain name in a list state's scroll body; create takes the completion first.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -12,7 +14,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         return create(completion instanceof Continuation ? (Continuation) completion : new Continuation() {
             @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
+            public CoroutineContext getContext() {
                 return completion.getContext();
             }
 

@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.serialization's KSerializer under a renamed name: its renamed members take the served encoder and decoder wrapped.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface TypeSerializer extends kotlinx.serialization.KSerializer {
+public interface TypeSerializer extends KSerializer {
     @Override
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class kk0 {
     private kk0() {
@@ -43,7 +44,7 @@ public final class kk0 {
             composer.h0(remembered);
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
-        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object collecting = composer.M();
         if (collecting == dz.a) {
             Function2<Object, Object, Object> take = (value, continuation) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its original short name: a list whose iterators are sx0.
+// Stand-in for Compose's SnapshotStateList under its original short name: a list whose iterators are ListIterator.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class kr2 extends ArrayList {
     @Override
     public ListIterator listIterator(int index) {
         ListIterator inner = super.listIterator(index);
-        return new sx0() {
+        return new ListIterator() {
             public boolean hasNext() { return inner.hasNext(); }
             public Object next() { return inner.next(); }
             public boolean hasPrevious() { return inner.hasPrevious(); }

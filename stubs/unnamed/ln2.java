@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor under its original short name: d is the element count, e an element's name, c its kind.
 package unnamed;
 
-public interface ln2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ln2 extends SerialDescriptor {
     default int d() {
         return getElementsCount();
     }

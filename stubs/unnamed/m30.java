@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class m30 implements kotlinx.coroutines.CoroutineScope, SlotListener {
+public final class m30 implements CoroutineScope, SlotListener {
     private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
             .plus(kotlinx.coroutines.Dispatchers.getMain());
 

@@ -2,14 +2,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 public final class v42 implements p42 {
-    public final d30 coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final Context context;
     public final sl2 textType;
     public final nh1 platformStyle;
 
-    public v42(d30 coroutineContext, Context context, sl2 textType, nh1 platformStyle) {
+    public v42(CoroutineContext coroutineContext, Context context, sl2 textType, nh1 platformStyle) {
         this.coroutineContext = coroutineContext;
         this.context = context;
         this.textType = textType;

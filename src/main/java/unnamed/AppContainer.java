@@ -8,6 +8,7 @@ import android.content.Context;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppRepository {
     public final Context context;
@@ -19,7 +20,7 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
     private HomeStore homeStore;
     public final EventBus bus = new EventBus();
     /** The process's coroutine scope for the services' background work. */
-    public final AppScope scope = new ProcessScope();
+    public final CoroutineScope scope = new ProcessScope();
     /** This container, as the services made by ProviderFactory take it. */
     public final AppRepository repository = this;
     /** The network monitor, made on first use. */

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ArrayIterator implements Iterator, MappedMarker {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
    public Object[] array;
    public Object[] elements;
    public int size;

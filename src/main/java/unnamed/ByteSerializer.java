@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ByteSerializer implements TypeSerializer {
     public static final PrimitiveDescriptor descriptor;
     public static final ByteSerializer INSTANCE = new ByteSerializer();
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectShortcutsSuspend extends ContinuationBase implements Function2<Object, Object, Object> {
 
@@ -35,7 +37,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public CollectShortcutsSuspend(ShortcutSource shortcutSource, ShortcutProvider shortcutProvider, Function1 shortcutFilter, ShortcutSink shortcutSink, Continuation continuation) {
+    public CollectShortcutsSuspend(Flow shortcutSource, FlowCollector shortcutProvider, Function1 shortcutFilter, FlowCollector shortcutSink, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.firstArg = shortcutSource;
@@ -74,7 +76,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.classId) {
             case 0:
-                CollectShortcutsSuspend collectShortcutsSuspend = new CollectShortcutsSuspend((ShortcutSource) this.firstArg, (ShortcutProvider) this.secondArg, (Function1) this.thirdArg, (ShortcutSink) this.fourthArg, continuation);
+                CollectShortcutsSuspend collectShortcutsSuspend = new CollectShortcutsSuspend((Flow) this.firstArg, (FlowCollector) this.secondArg, (Function1) this.thirdArg, (FlowCollector) this.fourthArg, continuation);
                 // The scope passed to invoke arrives as obj and becomes the receiver that
                 // invokeSuspend casts back to CoroutineScope.
                 collectShortcutsSuspend.receiver = obj;
@@ -92,11 +94,11 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
                 // Rethrows when the resume value carries a failure, before any launch happens.
                 KotlinHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                ShortcutSource shortcutSource = (ShortcutSource) this.firstArg;
+                Flow shortcutSource = (Flow) this.firstArg;
                 // Both bodies get the same source instance, so saving and refreshing work against
                 // one shortcut source.
-                CloseHelper.launch(coroutineScope, null, new SaveShortcutsSuspend(shortcutSource, (ShortcutProvider) this.secondArg, (Function1) this.thirdArg, null, (byte) 3), 3);
-                return CloseHelper.launch(coroutineScope, null, new RefreshShortcutsSuspend(shortcutSource, (ShortcutSink) this.fourthArg, null, (byte) 6), 3);
+                CloseHelper.launch(coroutineScope, null, new SaveShortcutsSuspend(shortcutSource, (FlowCollector) this.secondArg, (Function1) this.thirdArg, null, (byte) 3), 3);
+                return CloseHelper.launch(coroutineScope, null, new RefreshShortcutsSuspend(shortcutSource, (FlowCollector) this.fourthArg, null, (byte) 6), 3);
             default:
                 AppContainer appContainer = (AppContainer) this.receiver;
                 KotlinHelpers.throwOnFailure(obj);

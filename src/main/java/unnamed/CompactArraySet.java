@@ -10,8 +10,10 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public final class CompactArraySet implements Collection, Set, MappedMarker, MutableSetMarker {
+public final class CompactArraySet implements Collection, Set, KMappedMarker, KMutableSet {
 	public int size;
 	public int[] hashes = Delays.EMPTY_INTS;
 	public Object[] elements = Delays.EMPTY_OBJECTS;

@@ -1,16 +1,17 @@
 /*
- * Adapts a SortOrder into a ComparatorBase by forwarding compare, hashCode and toString to it, so
- * the wrapper acts wherever the SortOrder is expected.
+ * Adapts a Comparator into a ComparatorBase by forwarding compare, hashCode and toString to it, so
+ * the wrapper acts wherever the Comparator is expected.
  */
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Comparator;
 
 public final class ComparatorWrapper extends ComparatorBase implements Serializable {
-    public final SortOrder comparator;
+    public final Comparator comparator;
 
-    public ComparatorWrapper(SortOrder sortOrder) {
-        // The base is always built with 0, whatever SortOrder is wrapped.
+    public ComparatorWrapper(Comparator sortOrder) {
+        // The base is always built with 0, whatever Comparator is wrapped.
         super(0);
         this.comparator = sortOrder;
     }
@@ -25,8 +26,8 @@ public final class ComparatorWrapper extends ComparatorBase implements Serializa
         if (obj == this) {
             return true;
         }
-        // Two wrappers are equal only when they hold the very same SortOrder instance;
-        // equal-but-distinct SortOrder objects compare unequal here.
+        // Two wrappers are equal only when they hold the very same Comparator instance;
+        // equal-but-distinct Comparator objects compare unequal here.
         return (obj instanceof ComparatorWrapper) && this.comparator == ((ComparatorWrapper) obj).comparator;
     }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineRunner extends CoroutineBase {
@@ -40,7 +41,7 @@ public final class CoroutineRunner extends CoroutineBase {
         throw (T) thrown;
     }
 
-    public CoroutineRunner(kotlin.coroutines.CoroutineContext coroutineContext, Function2 block) {
+    public CoroutineRunner(CoroutineContext coroutineContext, Function2 block) {
         super(coroutineContext, false);
         this.job = CoroutineIntrinsics.createCoroutine(this, this, block);
     }

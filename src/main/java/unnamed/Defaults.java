@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class Defaults {
     public static final byte DEFAULT_LINE_COUNT;
 
@@ -30,8 +33,8 @@ public abstract class Defaults {
     public static final ComposeSetter SET_HASH = NodeProperty.KEY_HASH;
     public static final ComposeSetter SET_MODIFIER = NodeProperty.MODIFIER;
     /** The element serializer of the launcher's string sets, and its descriptor. */
-    public static final kotlinx.serialization.KSerializer EMPTY = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-    public static final kotlinx.serialization.descriptors.SerialDescriptor HOLDER = EMPTY.getDescriptor();
+    public static final KSerializer EMPTY = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    public static final SerialDescriptor HOLDER = EMPTY.getDescriptor();
     /** The same setters and alignments under the names the settings screen reads. */
     public static final NodeUpdater setMeasurePolicy = NodeProperty.MEASURE_POLICY;
     public static final NodeUpdater setLocals = NodeProperty.LOCALS;

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ErrorIgnorer extends AbstractContextElement implements ExceptionHandler {
-    public ErrorIgnorer(kotlin.coroutines.CoroutineContext.Key contextKey) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ErrorIgnorer extends AbstractContextElement implements CoroutineExceptionHandler {
+    public ErrorIgnorer(CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 
     // Swallows the exception.
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContextElement, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContextElement, Throwable th) {
     }
 }

@@ -4,31 +4,32 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ExceptionContextWrapper implements kotlin.coroutines.CoroutineContext {
-    public final kotlin.coroutines.CoroutineContext delegate;
+public final class ExceptionContextWrapper implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ExceptionContextWrapper(kotlin.coroutines.CoroutineContext delegate, Throwable th) {
+    public ExceptionContextWrapper(CoroutineContext delegate, Throwable th) {
         this.delegate = delegate;
         this.error = th;
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         // The result comes from the delegate alone, so the wrapper and its error are not part of
         // the combined context.
         return this.delegate.plus(coroutineContext);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return this.delegate.minusKey(contextKey);
     }
 

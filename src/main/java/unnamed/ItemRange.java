@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ItemRange implements RangeMarker, Iterable, MappedMarker {
+public final class ItemRange implements RangeMarker, Iterable, KMappedMarker {
 
     public final IntTable owner;
     public final int index;

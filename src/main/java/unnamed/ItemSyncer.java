@@ -5,11 +5,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemSyncer extends LauncherAppLoader {
     public final AppRepository repository;
 
-    public ItemSyncer(Context context, AppRepository repository, ScopeProvider scope) {
+    public ItemSyncer(Context context, AppRepository repository, CoroutineScope scope) {
         super(context, scope);
         this.repository = repository;
     }

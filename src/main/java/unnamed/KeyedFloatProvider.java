@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface KeyedFloatProvider extends kotlin.coroutines.CoroutineContext.Element {
+import kotlin.coroutines.CoroutineContext;
+
+public interface KeyedFloatProvider extends CoroutineContext.Element {
     @Override
     default KeyDescriptor getKey() {
         return ComposeConstants.KEY;

@@ -22,11 +22,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 public class LauncherAppLoader {
 
 	public final Context context;
-	public final AppScope scope;
+	public final CoroutineScope scope;
 	public final PackageManager packageManager;
 	/**
 	 * Holds the current list of PackageEntry values; it starts as Empty.LIST, and apps is the
@@ -46,7 +47,7 @@ public class LauncherAppLoader {
 	public CoroutineBase loadJob;
 	public final AppCache cache;
 
-	public LauncherAppLoader(Context context, AppScope scope)
+	public LauncherAppLoader(Context context, CoroutineScope scope)
 	{
 		super();
 		this.context = context;

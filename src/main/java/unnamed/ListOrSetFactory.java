@@ -1,6 +1,6 @@
 /*
  * Creates and fills collections in one of two modes chosen by kind. Kind 0, set by the constructor
- * that takes a ValueSource, uses an ArrayList and honours insert positions. Kind 1, set by the
+ * that takes a KSerializer, uses an ArrayList and honours insert positions. Kind 1, set by the
  * no-argument constructor with the default source, uses a LinkedHashSet that keeps insertion order
  * and drops duplicates.
  */
@@ -10,11 +10,13 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ListOrSetFactory extends FactoryBase {
 
 	public final byte kind;
-	public final HolderRef holder;
+	public final SerialDescriptor holder;
 
 	public ListOrSetFactory() {
 		super(Defaults.EMPTY);
@@ -23,7 +25,7 @@ public final class ListOrSetFactory extends FactoryBase {
 	}
 
 	@Override
-	public final kotlinx.serialization.descriptors.SerialDescriptor holder() {
+	public final SerialDescriptor holder() {
 		// Both branches return the same holder; kind only matters for the container type.
 		switch (kind) {
 			case 0:
@@ -96,9 +98,9 @@ public final class ListOrSetFactory extends FactoryBase {
 		}
 	}
 
-	public ListOrSetFactory(ValueSource sourceState) {
+	public ListOrSetFactory(KSerializer sourceState) {
 		super(sourceState);
 		this.kind = 0;
-		this.holder = new CollectionHolder(Objects.requireNonNull(sourceState.values()), (byte) 0);
+		this.holder = new CollectionHolder(Objects.requireNonNull(sourceState.getDescriptor()), (byte) 0);
 	}
 }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MapSerializer extends CollectionSerializerBase {
     public final MapDescriptor descriptor = new MapDescriptor(KeySerializer.descriptor, MapValueSerializer.descriptor);
@@ -42,7 +43,7 @@ public final class MapSerializer extends CollectionSerializerBase {
     }
 
     @Override // unnamed.CollectionSerializerBase
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class MotionDurationScaleProvider implements KeyedFloatProvider {
@@ -28,12 +29,12 @@ public final class MotionDurationScaleProvider implements KeyedFloatProvider {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         return ToastHelper.plus(this, coroutineContext);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ToastHelper.get(this, key);
     }
 
@@ -45,7 +46,7 @@ public final class MotionDurationScaleProvider implements KeyedFloatProvider {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ToastHelper.minusKey(this, key);
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MotionPhotoMetadataCompanion {
-    public final kotlinx.serialization.KSerializer serializer() { return MotionPhotoMetadataSerializer.INSTANCE; }
+    public final KSerializer serializer() { return MotionPhotoMetadataSerializer.INSTANCE; }
 }

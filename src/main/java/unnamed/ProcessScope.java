@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ProcessScope implements ScopeProvider {
+public final class ProcessScope implements CoroutineScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
 
     @Override

@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderFactory implements Function0<Object> {
     public final byte kind;
@@ -35,16 +36,16 @@ public final class ProviderFactory implements Function0<Object> {
                 // passing null into the constructor.
                 return new PreferenceStore(Objects.requireNonNull((Context) deps.context));
             case 2:
-                return new ItemSyncer(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (ScopeProvider) deps.scope);
+                return new ItemSyncer(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (CoroutineScope) deps.scope);
             case 3:
-                return new LauncherAppLoader(Objects.requireNonNull((Context) deps.context), (ScopeProvider) deps.scope);
+                return new LauncherAppLoader(Objects.requireNonNull((Context) deps.context), (CoroutineScope) deps.scope);
             case 4:
                 // The AppConfig is taken from the lazy holder each time this kind is created.
                 return new FaviconFetcher(Objects.requireNonNull((Context) deps.context), (AppConfig) ((LazyHolder) deps.lazyConfig).getValue());
             case 5:
                 return new MediaLibrary(Objects.requireNonNull((Context) deps.context));
             case 6:
-                return new StatusMonitor(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (ScopeProvider) deps.scope);
+                return new StatusMonitor(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (CoroutineScope) deps.scope);
             case 7:
                 return new UpdateChecker(Objects.requireNonNull((Context) deps.context), (AppConfig) ((LazyHolder) deps.lazyConfig).getValue(), (AppRepository) deps.repository);
             case 8:

@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RefreshShortcutsSuspend extends ContinuationBase implements Function2<Object, Object, Object> {
-    public final ShortcutSource source;
-    public final ShortcutSink sink;
+    public final Flow source;
+    public final FlowCollector sink;
     public final byte kind;
     private int label;
 
-    public RefreshShortcutsSuspend(ShortcutSource source, ShortcutSink sink, Continuation continuation, byte kind) {
+    public RefreshShortcutsSuspend(Flow source, FlowCollector sink, Continuation continuation, byte kind) {
         super(2, continuation);
         this.source = source;
         this.sink = sink;

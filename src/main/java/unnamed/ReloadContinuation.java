@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ReloadContinuation extends BaseContinuation {
 
 	public Object result;
 	public int label;
 	public RefreshFlow refreshFlow;
 	public TouchPointer cacheState;
-	public AppsFlow appsFlow;
+	public StateFlow appsFlow;
 
 	@Override
 	public final Object invokeSuspend(Object r) {

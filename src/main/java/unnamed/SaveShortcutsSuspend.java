@@ -10,15 +10,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SaveShortcutsSuspend extends ContinuationBase implements Function2<Object, Object, Object> {
-    public final ShortcutSource source;
-    public final ShortcutProvider provider;
+    public final Flow source;
+    public final FlowCollector provider;
     public final Function1 filter;
     public final byte kind;
     private int label;
 
-    public SaveShortcutsSuspend(ShortcutSource source, ShortcutProvider provider, Function1 filter, Continuation continuation, byte kind) {
+    public SaveShortcutsSuspend(Flow source, FlowCollector provider, Function1 filter, Continuation continuation, byte kind) {
         super(2, continuation);
         this.source = source;
         this.provider = provider;

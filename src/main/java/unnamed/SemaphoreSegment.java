@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends Segment {
     public final AtomicReferenceArray slots = new AtomicReferenceArray(SemaphoreConstants.SEGMENT_SIZE);
@@ -19,7 +20,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void clearSlot(int index, kotlin.coroutines.CoroutineContext context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // The context argument is ignored: the slot is overwritten with CLOSED_MARKER before
         // onCleared runs.
         Marker marker = SemaphoreConstants.CLOSED_MARKER;

@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class SerializerObject implements Serializer {
+public final class SerializerObject implements KSerializer {
     public static final SerializerObject INSTANCE = new SerializerObject();
     private final ObjectSerializer serializer = new ObjectSerializer("unnamed.SerializerObject", this);
 

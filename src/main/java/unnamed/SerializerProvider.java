@@ -1,10 +1,12 @@
 /*
- * Returns the shared SerializerObject singleton as its Serializer on every call.
+ * Returns the shared SerializerObject singleton as its KSerializer on every call.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;

@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, FusibleSource {
     public final FlowState flow;
-    private final kotlinx.coroutines.Job job;
+    private final Job job;
 
     public SharedFlowAdapter(FlowState itemCount, CoroutineBase job) {
         this.flow = itemCount;
@@ -18,7 +22,7 @@ public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, F
      * call returned.
      */
     @Override
-    public final Object invoke(SuspendReceiver context, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(FlowCollector context, kotlin.coroutines.Continuation continuation) {
         this.flow.invoke(context, continuation);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
@@ -29,7 +33,7 @@ public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, F
     }
 
     @Override
-    public final SuspendCallback fuse(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+    public final SuspendCallback fuse(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST returns this unchanged; capacity 64, or any other
         // policy, goes through FlowOps.fuse.
         boolean isConflated = ((capacity >= 0 && capacity < 2) || capacity == -2);

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SkippingIterator implements Iterator, MappedMarker {
+public final class SkippingIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Iterator iterator;
     public int remaining;

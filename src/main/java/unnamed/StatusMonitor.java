@@ -6,13 +6,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusMonitor extends NetworkMonitor {
     public final AppRepository repository;
-    public final ScopeProvider scope;
+    public final CoroutineScope scope;
     public final StatusState state = new StatusState(this);
 
-    public StatusMonitor(Context context, AppRepository repository, ScopeProvider scope) {
+    public StatusMonitor(Context context, AppRepository repository, CoroutineScope scope) {
         super(context);
         this.repository = repository;
         this.scope = scope;

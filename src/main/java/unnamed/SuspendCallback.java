@@ -1,11 +1,12 @@
 /*
- * Declares one suspend-style call taking a SuspendReceiver and a continuation.
+ * Declares one suspend-style call taking a FlowCollector and a continuation.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface SuspendCallback {
 
-    Object invoke(SuspendReceiver suspendReceiver, Continuation continuation);
+    Object invoke(FlowCollector suspendReceiver, Continuation continuation);
 }

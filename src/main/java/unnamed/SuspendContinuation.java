@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation extends BaseContinuation {
-	public StateMachine upstream;
-	public Downstream downstream;
+	public Flow upstream;
+	public FlowCollector downstream;
 	public Object result;
 	public int label;
 	public final SuspendFunction owner;

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,18 +58,18 @@ public final class ToastHelper {
     }
 
     /** Kotlin's CoroutineContext.plus for an element or any context: the two contexts combined, the right one winning per key. */
-    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
     /** Kotlin's CoroutineContext.Element.get: the element itself when its key is asked for. */
-    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** Kotlin's CoroutineContext.Element.minusKey: empty when the element has that key, else the element. */
-    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
     /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with the masked arguments (bit 1, bit 2) at their defaults. */

@@ -54,9 +54,11 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
@@ -611,7 +613,7 @@ public abstract class UiHelpers {
          sc0 dispatched = (sc0) delegate;
          g20 continuation = dispatched.m;
          Object countOrElement = dispatched.o;
-         kotlin.coroutines.CoroutineContext context = continuation.e();
+         CoroutineContext context = continuation.e();
          Object oldValue = b61.O(context, countOrElement);
          g83 undispatchedCompletion;
          // When b61.O returns the b61.x marker no tracker is created through qv.R, and the context
@@ -681,7 +683,7 @@ public abstract class UiHelpers {
       String scope = "in the polymorphic scope of '" + baseClass.b() + "'";
       throw new qn2(serialName == null
             ? "Class discriminator was missing and no default serializers were registered " + scope + "."
-            : m92.n("Serializer for subclass '", serialName, "' is not found ", scope,
+            : m92.n("KSerializer for subclass '", serialName, "' is not found ", scope,
                   ".\nCheck if class with serial name '")
             .append(serialName)
             .append("' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '")
@@ -873,7 +875,7 @@ public abstract class UiHelpers {
             ListIterator iterator = currentlyVisible.listIterator();
             int index = 0;
             while (true) {
-               sx0 cursor = (sx0) iterator;
+               ListIterator cursor = (ListIterator) iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -896,7 +898,7 @@ public abstract class UiHelpers {
             ListIterator iterator = currentlyVisible.listIterator();
             int index = 0;
             while (true) {
-               sx0 cursor = (sx0) iterator;
+               ListIterator cursor = (ListIterator) iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -2393,7 +2395,7 @@ public abstract class UiHelpers {
             selectionBehaviors = null;
          } else {
             Context context = (Context) composer.j(j6.b);
-            d30 coroutineContext = (d30) composer.j(w42.a);
+            CoroutineContext coroutineContext = (CoroutineContext) composer.j(w42.a);
             boolean behaviorsChanged = composer.f(coroutineContext) | composer.f(context) | composer.f(platformStyle);
             Object rememberedBehaviors = composer.M();
             if (behaviorsChanged || rememberedBehaviors == empty) {

@@ -1,10 +1,12 @@
 /*
- * Serializer operations that work only on a message's unknown-field set. Hashing, equality and
+ * KSerializer operations that work only on a message's unknown-field set. Hashing, equality and
  * size are all computed from unknownFields, merging is left to FieldMerger with the stored schema,
  * and new messages come from the stored default instance. The size is cached on the field set
  * after the first computation.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 
 public final class UnknownFieldsSchema implements ValueSerializer {
     public final ProtoSyntax schema;

@@ -10,6 +10,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class UpdateChecker implements AppUpdater {
@@ -37,7 +38,7 @@ public final class UpdateChecker implements AppUpdater {
     }
 
     /** The update notice's action: downloads the release, checks its SHA-256 and hands it to the installer. */
-    public final kotlinx.coroutines.Job update(UpdateInfo info) {
+    public final Job update(UpdateInfo info) {
         return CloseHelper.launch(scope, null, new CheckForUpdateTask(this, info, null, (byte) 2), 3);
     }
 }

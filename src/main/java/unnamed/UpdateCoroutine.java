@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import tr.com.galronex.tvos.data.update.InstallResultReceiver;
 
 public class UpdateCoroutine extends ContinuationBase implements Function2<Object, Object, Object> {
@@ -349,7 +350,7 @@ public class UpdateCoroutine extends ContinuationBase implements Function2<Objec
                ResultSlot slot = (ResultSlot) arg;
                // Takes the previous job out of the slot and hands it to the new task. This lets
                // StartTask deal with the old job while the slot is briefly empty.
-               TaskHandle previous = (TaskHandle) slot.jobRef.getAndSet(null);
+               Job previous = (Job) slot.jobRef.getAndSet(null);
                AtomicReference jobRef = slot.jobRef;
                // The final argument 3 is passed through to launch unchanged.
                CoroutineBase job = SupportFunctions.launch(scope, null, new StartTask(previous, slot, null, (byte) 1), 3);

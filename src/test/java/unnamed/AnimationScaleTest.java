@@ -10,6 +10,7 @@ import android.provider.Settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +29,7 @@ public class AnimationScaleTest {
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambda(1, true, (Function2) (c, changed) -> {
             Effects.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
-                scale[0] = (KeyedFloatProvider) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(ComposeConstants.KEY);
+                scale[0] = (KeyedFloatProvider) ((CoroutineScope) scope).getCoroutineContext().get(ComposeConstants.KEY);
                 return Unit.INSTANCE;
             }, (Composer) c);
             return Unit.INSTANCE;

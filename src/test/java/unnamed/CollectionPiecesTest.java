@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import org.junit.Test;
 
 public class CollectionPiecesTest {
@@ -40,14 +41,14 @@ public class CollectionPiecesTest {
     @Test
     public void sequencesGenerateDropAndCollect() {
         Function1 halve = n -> (Integer) n > 1 ? (Integer) n / 2 : null;
-        LazySequence generated = SequenceUtils.sequenceOfNullable(8, halve);
+        Sequence generated = SequenceUtils.sequenceOfNullable(8, halve);
         assertEquals(Arrays.asList(8, 4, 2, 1), SequenceUtils.toList(generated));
         assertSame(NoItems.INSTANCE, SequenceUtils.toList(SequenceUtils.sequenceOfNullable(null, halve)));
         assertEquals(Arrays.asList(2, 1), drain(new DropIterable(generated, 2).iterator()));
         assertEquals(Arrays.asList(1), drain(new DropIterable(generated, 3).iterator()));
         assertFalse(new DropIterable(generated, 9).iterator().hasNext());
 
-        LazySequence once = SequenceUtils.fromIterator(Arrays.asList("x", "y").iterator());
+        Sequence once = SequenceUtils.fromIterator(Arrays.asList("x", "y").iterator());
         assertEquals(Arrays.asList("x", "y"), SequenceUtils.toList(once));
         try {
             once.iterator();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -173,7 +174,7 @@ public class ContinuationPiecesTest {
     @Test
     public void lazyCoroutineRunsItsBlockOnlyWhenStarted() {
         List<Throwable> handled = new ArrayList<>();
-        kotlin.coroutines.CoroutineContext context = Dispatchers.getUnconfined()
+        CoroutineContext context = Dispatchers.getUnconfined()
                 .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> {
                     handled.add(e);
                     return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class LauncherAppLoaderTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    private final AppScope scope = new AppScope() {
+    private final CoroutineScope scope = new CoroutineScope() {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
 
         @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class LibraryPiecesTest {
-    private static final ValueSource STRINGS = new ValueSource() {
+    private static final KSerializer STRINGS = new KSerializer() {
         @Override
         public SerialDescriptor getDescriptor() {
             return StringSerializer.INSTANCE.getDescriptor();
@@ -137,7 +138,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void serializerProviderWritesItsObjectAsAnEmptyStructureAndReadsTheSameOneBack() {
-        kotlinx.serialization.KSerializer serializer = new SerializerProvider().serializer();
+        KSerializer serializer = new SerializerProvider().serializer();
         assertEquals("{}", Json.Default.encodeToString(serializer, SerializerObject.INSTANCE));
         org.junit.Assert.assertSame(SerializerObject.INSTANCE, Json.Default.decodeFromString(serializer, "{}"));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class SerializationPiecesTest {
     @Test
     public void motionPhotoMetadataRoundTripsThroughItsCompanionSerializer() {
         MotionPhotoMetadata metadata = new MotionPhotoMetadata(0L, 1200L, 33000L, 1200L, 5000L);
-        kotlinx.serialization.KSerializer serializer = new MotionPhotoMetadataCompanion().serializer();
+        KSerializer serializer = new MotionPhotoMetadataCompanion().serializer();
         String json = Json.Default.encodeToString(serializer, metadata);
         assertEquals("{\"photoStartPosition\":0,\"photoSize\":1200,\"photoPresentationTimestampUs\":33000,"
                 + "\"videoStartPosition\":1200,\"videoSize\":5000}", json);
