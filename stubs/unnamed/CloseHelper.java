@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class CloseHelper {
     }
 
     /** Waits delayMillis, then hands the flow's current value to block and returns what it gives; the frame is RetryingContinuation. */
-    public static Object process(ValueFlow flow, long delayMillis, Function1 block, kotlin.coroutines.Continuation continuation) {
+    public static Object process(ValueFlow flow, long delayMillis, Function1 block, Continuation continuation) {
         RetryingContinuation frame;
         if (continuation instanceof RetryingContinuation && (((RetryingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RetryingContinuation) continuation;
@@ -85,7 +86,7 @@ public final class CloseHelper {
     }
 
     /** Waits millis, then raises the refresh count by one and returns Unit; the frame is ReloadContinuation. */
-    public static Object delay(RefreshFlow refresh, long millis, kotlin.coroutines.Continuation continuation) {
+    public static Object delay(RefreshFlow refresh, long millis, Continuation continuation) {
         ReloadContinuation frame;
         if (continuation instanceof ReloadContinuation && (((ReloadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ReloadContinuation) continuation;
@@ -122,7 +123,7 @@ public final class CloseHelper {
      */
     public static Object suspendBody(EventScope scope, Function0 shouldAwaitTouchSlop, Function2 onDragStart,
             Function2 onDrag, Function1 onDragEnd, Function0 onDragCancel,
-            Orientation orientation, kotlin.coroutines.Continuation continuation) {
+            Orientation orientation, Continuation continuation) {
         SuspendStateContinuation frame;
         if (continuation instanceof SuspendStateContinuation && (((SuspendStateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             frame = (SuspendStateContinuation) continuation;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements unnamed.Continuation, f20 {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public ContinuationBase(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public class ContinuationDispatcher extends BaseController {
@@ -41,7 +42,7 @@ public class ContinuationDispatcher extends BaseController {
             frame = (SuspendInvokeContinuation) continuation;
             frame.resultState -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendInvokeContinuation(this, (BaseContinuation) continuation);
+            frame = new SuspendInvokeContinuation(this, (ContinuationImpl) continuation);
         }
         switch (frame.resultState) {
             case 0:

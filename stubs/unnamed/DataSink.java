@@ -1,6 +1,8 @@
 // Stands in for Okio's Sink under its renamed name: receives bytes taken out of a SegmentBuffer.
 package unnamed;
 
+import okio.Timeout;
+
 public interface DataSink {
     void write(long byteCount, SegmentBuffer source);
 
@@ -8,5 +10,5 @@ public interface DataSink {
 
     void close();
 
-    TimeoutPolicy timeout();
+    Timeout timeout();
 }

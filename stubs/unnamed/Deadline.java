@@ -2,17 +2,18 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
-public class Deadline extends TimeoutPolicy {
+public class Deadline extends Timeout {
     /** Neither a timeout nor a deadline, and setting one has no effect. */
     public static final Deadline NONE = new Deadline() {
         @Override
-        public okio.Timeout timeout(long timeout, TimeUnit unit) {
+        public Timeout timeout(long timeout, TimeUnit unit) {
             return this;
         }
 
         @Override
-        public okio.Timeout deadlineNanoTime(long deadlineNanoTime) {
+        public Timeout deadlineNanoTime(long deadlineNanoTime) {
             return this;
         }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyColumn and LazyVerticalGrid (they compose every item) and its key event type, under the launcher's name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -156,13 +157,13 @@ public final class ItemListKt {
      * or null when it fails (runCatching { ... }.getOrNull()); the frame keeps the failure. The
      * frame is SuspendingCallContinuation.
      */
-    public static Object suspendingCall(CoroutineContext context, Function2 block, Object receiver, kotlin.coroutines.Continuation continuation) {
+    public static Object suspendingCall(CoroutineContext context, Function2 block, Object receiver, Continuation continuation) {
         SuspendingCallContinuation frame;
         if (continuation instanceof SuspendingCallContinuation && (((SuspendingCallContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
             frame = (SuspendingCallContinuation) continuation;
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendingCallContinuation((f20) continuation);
+            frame = new SuspendingCallContinuation((Continuation) continuation);
         }
         Object outcome;
         switch (frame.resumeState) {

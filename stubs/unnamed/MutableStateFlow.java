@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the launcher's renamed name; hands on to kotlinx's StateFlow.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,7 +29,7 @@ public final class MutableStateFlow implements FlowState {
 
     /** Collects the flow: the collector gets the current value and every later one. */
     @Override
-    public final Object invoke(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

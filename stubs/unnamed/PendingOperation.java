@@ -1,6 +1,8 @@
 // Stand-in for a pending operation whose suspending await SuspendContinuation2 re-enters: await(timeout, continuation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PendingOperation {
-    Object await(long timeMillis, kotlin.coroutines.Continuation continuation);
+    Object await(long timeMillis, Continuation continuation);
 }

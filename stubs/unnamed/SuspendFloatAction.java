@@ -1,6 +1,8 @@
 // Stand-in for a suspending action on a float that SuspendingContinuation re-enters: perform(value, continuation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFloatAction {
-    Object perform(float value, kotlin.coroutines.Continuation continuation);
+    Object perform(float value, Continuation continuation);
 }

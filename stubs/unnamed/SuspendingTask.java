@@ -1,6 +1,8 @@
 // Stand-in for a suspending task whose body LabelledContinuation re-enters: run(argument, continuation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingTask {
-    Object run(Object argument, kotlin.coroutines.Continuation continuation);
+    Object run(Object argument, Continuation continuation);
 }

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 public final class TimeoutWrapper extends Deadline {
     public Deadline delegate;
 
     @Override
-    public okio.Timeout timeout(long timeout, TimeUnit unit) {
+    public Timeout timeout(long timeout, TimeUnit unit) {
         return delegate.timeout(timeout, unit);
     }
 
@@ -28,17 +29,17 @@ public final class TimeoutWrapper extends Deadline {
     }
 
     @Override
-    public okio.Timeout deadlineNanoTime(long deadlineNanoTime) {
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
         return delegate.deadlineNanoTime(deadlineNanoTime);
     }
 
     @Override
-    public okio.Timeout clearTimeout() {
+    public Timeout clearTimeout() {
         return delegate.clearTimeout();
     }
 
     @Override
-    public okio.Timeout clearDeadline() {
+    public Timeout clearDeadline() {
         return delegate.clearDeadline();
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Kotlin's ContinuationImpl under its original short name: e is the context, r the suspend body's resumption.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class g20 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f20 {
-    public g20(f20 completion) {
+public abstract class g20 extends ContinuationImpl {
+    public g20(Continuation completion) {
         super(completion);
     }
 

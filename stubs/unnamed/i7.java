@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class i7 implements PointerInputEventHandler {
     public final Object target;
@@ -14,7 +15,7 @@ public final class i7 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(Object pointerInputScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a grab-bag of the original build's static helpers under its short name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class qv {
     }
 
     // The undispatched coroutine whose thread context this resumption saved, if any.
-    public static g83 R(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+    public static g83 R(Continuation continuation, CoroutineContext context, Object oldValue) {
         kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
                 kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new g83(coroutine);

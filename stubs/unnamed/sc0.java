@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation under its original short name: m is the continuation, o its thread-context count or element.
 package unnamed;
 
-public abstract class sc0 extends lr implements f20 {
+import kotlin.coroutines.Continuation;
+
+public abstract class sc0 extends lr implements Continuation<Object> {
     public final g20 m;
     public final Object o;
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Timeout;
 
 public final class BufferedSinkWrapper implements BufferedOutput {
    /**
@@ -24,7 +25,7 @@ public final class BufferedSinkWrapper implements BufferedOutput {
    }
 
    @Override
-   public final TimeoutPolicy timeout() {
+   public final Timeout timeout() {
       return this.sink.timeout();
    }
 

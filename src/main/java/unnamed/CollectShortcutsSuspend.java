@@ -72,7 +72,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
         }
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // ContinuationBase
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.classId) {
             case 0:
@@ -87,7 +87,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
         }
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // ContinuationBase
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:

@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineRunner extends CoroutineBase {
-    public final kotlin.coroutines.Continuation job;
+    public final Continuation job;
 
     /**
      * Starts the coroutine created from the block; on failure it is
@@ -18,7 +19,7 @@ public final class CoroutineRunner extends CoroutineBase {
      */
     @Override
     public final void runBlocking() {
-        kotlin.coroutines.Continuation continuation = this.job;
+        Continuation continuation = this.job;
         try {
             CoroutineStarter.startCoroutine(CoroutineIntrinsics.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable e) {

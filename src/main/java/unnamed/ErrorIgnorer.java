@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ErrorIgnorer extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ErrorIgnorer extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ErrorIgnorer(CoroutineContext.Key contextKey) {
         super(contextKey);
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class LabelledContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LabelledContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingTask task;

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReloadContinuation extends BaseContinuation {
+public final class ReloadContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int label;

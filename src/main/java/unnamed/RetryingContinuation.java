@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class RetryingContinuation extends BaseContinuation {
+public final class RetryingContinuation extends ContinuationImpl {
     public ValueFlow flow;
     public Function1 block;
     public Object result;
@@ -16,7 +18,7 @@ public final class RetryingContinuation extends BaseContinuation {
         super(continuation);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before process is re-entered with placeholder arguments and

@@ -8,10 +8,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SessionResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionResetLambda extends ContinuationBase implements Function2<Object, Object, Object> {
     public final byte mode;
     public final BaseController controller;
     public final int index;

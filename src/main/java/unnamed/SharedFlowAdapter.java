@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,7 +23,7 @@ public final class SharedFlowAdapter implements ReadableFlow, SuspendCallback, F
      * call returned.
      */
     @Override
-    public final Object invoke(FlowCollector context, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(FlowCollector context, Continuation continuation) {
         this.flow.invoke(context, continuation);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }

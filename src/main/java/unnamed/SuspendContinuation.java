@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
 	public Flow upstream;
 	public FlowCollector downstream;
 	public Object result;
 	public int label;
 	public final SuspendFunction owner;
 
-	public SuspendContinuation(SuspendFunction suspendFunction, BaseContinuation baseContinuation) {
+	public SuspendContinuation(SuspendFunction suspendFunction, ContinuationImpl baseContinuation) {
 		super(baseContinuation);
 		this.owner = suspendFunction;
 	}

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
   public final PendingOperation owner;
   public int label;
   public SuspendState saved;
   public Object result;
 
-  public SuspendContinuation2(PendingOperation owner, BaseContinuation completion) {
+  public SuspendContinuation2(PendingOperation owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final SuspendSink owner;
     public int state;
     public Object value;
     public SuspendSink sink;
 
-    public SuspendContinuation3(SuspendSink owner, BaseContinuation completion) {
+    public SuspendContinuation3(SuspendSink owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendInvokeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final ContinuationDispatcher owner;
 
     public Dispatcher scope;
@@ -17,7 +20,7 @@ public final class SuspendInvokeContinuation extends BaseContinuation {
 
     public int resultState;
 
-    public SuspendInvokeContinuation(ContinuationDispatcher owner, BaseContinuation completion) {
+    public SuspendInvokeContinuation(ContinuationDispatcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     // This coroutine's own resume() result
     public Object result;
     public int state;
@@ -32,7 +35,7 @@ public final class SuspendStateContinuation extends BaseContinuation {
         return CloseHelper.suspendBody(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendStateContinuation(kotlin.coroutines.Continuation completion) {
+    public SuspendStateContinuation(Continuation completion) {
         super(completion);
     }
 }

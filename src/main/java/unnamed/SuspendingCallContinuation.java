@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends g20 {
     public int resumeState;
     public Throwable failure;
     public Object result;
 
-    public SuspendingCallContinuation(f20 completion) {
+    public SuspendingCallContinuation(Continuation completion) {
         super(completion);
     }
 

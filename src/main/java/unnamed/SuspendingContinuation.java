@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFloatAction delegate;
 
-    public SuspendingContinuation(SuspendFloatAction action, BaseContinuation baseContinuation) {
+    public SuspendingContinuation(SuspendFloatAction action, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.delegate = action;
     }

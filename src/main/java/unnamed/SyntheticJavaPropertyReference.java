@@ -1,10 +1,12 @@
 /*
  * Property reference with no working reflection: getValue always ends in an exception, and
  * reflectOrFail throws UnsupportedOperationException for a synthetic Java property, otherwise
- * delegates to a different resolved callable or throws ReflectionNotFoundError when resolution
+ * delegates to a different resolved callable or throws KotlinReflectionNotSupportedError when resolution
  * returns this object itself.
  */
 package unnamed;
+
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 
 public final class SyntheticJavaPropertyReference extends PropertyReferenceBase implements PropertyAccess {
    public SyntheticJavaPropertyReference(Class owner, String name, String signature) {
@@ -34,7 +36,7 @@ public final class SyntheticJavaPropertyReference extends PropertyReferenceBase 
          if(reflected != this) {
             ((PropertyAccess)((ReadOnlyPropertyAccess)reflected)).reflectOrFail();
          } else {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          }
       }
    }

@@ -1,8 +1,10 @@
 /*
- * Runs the delegate's c() and then always throws a new ii, so execute never returns normally. The
- * ii, or any failure from c(), escapes unchecked through sneakyThrow.
+ * Runs the delegate's c() and then always throws a new KotlinNothingValueException, so execute never returns normally. The
+ * KotlinNothingValueException, or any failure from c(), escapes unchecked through sneakyThrow.
  */
 package unnamed;
+
+import kotlin.KotlinNothingValueException;
 
 public final class ThrowingTask extends FileUtils {
     public ThrowingTask(vr1 delegate) {
@@ -14,7 +16,7 @@ public final class ThrowingTask extends FileUtils {
     public final void execute() {
         try {
             delegate.c();
-            throw new ii();
+            throw new KotlinNothingValueException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

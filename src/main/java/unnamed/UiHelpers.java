@@ -54,11 +54,13 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
@@ -600,7 +602,7 @@ public abstract class UiHelpers {
     * is cast to sc0 unconditionally, and its continuation m receives the result inside a context
     * updated by b61.O and restored by b61.A.
     */
-   public static final void resumeWithValue(lr task, f20 delegate, boolean undispatched) {
+   public static final void resumeWithValue(lr task, Continuation delegate, boolean undispatched) {
       Object state = task.k();
       Throwable exception = task.f(state);
       Object result;
@@ -624,7 +626,7 @@ public abstract class UiHelpers {
             undispatchedCompletion = null;
          }
          try {
-            continuation.g(result);
+            continuation.resumeWith(result);
          } catch (Throwable e) {
             // On a throw the context is restored when there is no tracker or j0() reports true,
             // then the throwable is rethrown unchanged.
@@ -641,7 +643,7 @@ public abstract class UiHelpers {
          b61.A(context, oldValue);
          return;
       }
-      delegate.g(result);
+      delegate.resumeWith(result);
    }
 
    public static final wo1 toModifier(i03 element) {
@@ -674,14 +676,14 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Always throws qn2. With a null serialName the message says the class discriminator was
+    * Always throws SerializationException. With a null serialName the message says the class discriminator was
     * missing and no default serializer exists in the scope of the base class's b(); otherwise the
     * message names serialName three times and the base class twice, telling how the subclass must
     * be declared and registered.
     */
    public static final void throwSubtypeNotRegistered(gu baseClass, String serialName) {
       String scope = "in the polymorphic scope of '" + baseClass.b() + "'";
-      throw new qn2(serialName == null
+      throw new SerializationException(serialName == null
             ? "Class discriminator was missing and no default serializers were registered " + scope + "."
             : m92.n("KSerializer for subclass '", serialName, "' is not found ", scope,
                   ".\nCheck if class with serial name '")

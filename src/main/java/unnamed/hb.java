@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class hb implements Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class hb implements Function2<Object, Object, Object> {
     private final Context context;
 
     public hb(WebView view, String text, wr1 loaded, j12 progress, wr1 loadState, Context context,
-            kotlin.coroutines.Continuation continuation) {
+            Continuation continuation) {
         this.view = view;
         this.text = text;
         this.loaded = loaded;
@@ -29,6 +30,6 @@ public final class hb implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new WebLinkCoroutine().openLink(view, text, progress, loaded, loadState, context, (kotlin.coroutines.Continuation) continuation);
+        return new WebLinkCoroutine().openLink(view, text, progress, loaded, loadState, context, (Continuation) continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ip implements Function2<Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class ip implements Function2<Object, Object, Object> {
     private final wr1 isLoading;
 
     public ip(wr1 network, wr1 errorState, WebView view, String url, le services, wr1 isLoading,
-            kotlin.coroutines.Continuation continuation) {
+            Continuation continuation) {
         this.network = network;
         this.errorState = errorState;
         this.view = view;

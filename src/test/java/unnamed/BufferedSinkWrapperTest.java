@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import okio.Timeout;
 import org.junit.Test;
 
 public class BufferedSinkWrapperTest {
@@ -34,8 +35,8 @@ public class BufferedSinkWrapperTest {
         }
 
         @Override
-        public TimeoutPolicy timeout() {
-            return new TimeoutPolicy();
+        public Timeout timeout() {
+            return new Timeout();
         }
     }
 

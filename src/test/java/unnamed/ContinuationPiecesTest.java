@@ -7,12 +7,14 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -80,7 +82,7 @@ public class ContinuationPiecesTest {
                 frame = (SuspendContinuation) continuation;
                 frame.label -= Integer.MIN_VALUE;
             } else {
-                frame = new SuspendContinuation(this, (BaseContinuation) continuation);
+                frame = new SuspendContinuation(this, (ContinuationImpl) continuation);
             }
             Object answer;
             switch (frame.label) {
@@ -104,7 +106,7 @@ public class ContinuationPiecesTest {
     }
 
     /** The outermost frame: runs the caller and hands its result to the coroutine. */
-    private static final class Root extends BaseContinuation {
+    private static final class Root extends ContinuationImpl {
         final Caller caller;
         int label;
 
@@ -202,7 +204,7 @@ public class ContinuationPiecesTest {
         try {
             task.execute();
             fail();
-        } catch (ii expected) {
+        } catch (KotlinNothingValueException expected) {
         }
         assertEquals(List.of("body"), steps);
         ThrowingTask failing = new ThrowingTask(() -> {

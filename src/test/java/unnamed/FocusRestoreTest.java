@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +52,7 @@ public class FocusRestoreTest {
         ArrayList<HomeRow> rows = new ArrayList<>(HomeState.DEFAULT_ROWS);
         ShortcutBuilder builder = new ShortcutBuilder(viewModel, IntentHelper.mutableStateOf(true), IntentHelper.mutableStateOf(true),
                 IntentHelper.mutableStateOf(HomeState.DEFAULT), rows, Collections.singletonList(player), handles);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> builder.invoke((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> builder.invoke((Continuation) continuation));
 
         assertEquals(Arrays.asList("Ayarlar"), view.focusedTexts());
         assertTrue(viewModel.focusDone);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import org.junit.Test;
 
 public class PropertyReferenceTest {
@@ -12,7 +13,7 @@ public class PropertyReferenceTest {
         try {
             reference.getValue("abc");
             fail();
-        } catch (ReflectionNotFoundError expected) {
+        } catch (KotlinReflectionNotSupportedError expected) {
             assertTrue(expected.getMessage().contains("kotlin-reflect.jar"));
         }
     }

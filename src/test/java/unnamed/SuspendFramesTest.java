@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +21,7 @@ public class SuspendFramesTest {
     private final List<Object> seen = new ArrayList<>();
 
     /** The outermost frame: calls the owner once and hands its result to the coroutine. */
-    private static final class Root extends BaseContinuation {
+    private static final class Root extends ContinuationImpl {
         final Function1<Continuation, Object> call;
         int label;
 

@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.security.MessageDigest;
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -72,7 +73,7 @@ public class UpdateInstallTest {
 
     private void update(UpdateInfo info) throws InterruptedException {
         Job job = checker.update(info);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> job.join((kotlin.coroutines.Continuation) completion));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> job.join((Continuation) completion));
     }
 
     @Test
