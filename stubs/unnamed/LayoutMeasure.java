@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyLayoutSemanticState as ViewportMeasure implements it: viewport, scroll offsets, collection info, content padding and scrolling to an item.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LayoutMeasure {
     int getMainAxisSize();
 
@@ -8,7 +10,7 @@ public interface LayoutMeasure {
 
     LayoutParams createDefaultLayoutParams();
 
-    Object scrollToPosition(int index, SnapIndex.Companion continuation);
+    Object scrollToPosition(int index, Continuation continuation);
 
     int getTrailingSpace();
 

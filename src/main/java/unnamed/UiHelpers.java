@@ -1652,7 +1652,7 @@ public abstract class UiHelpers {
                openExternal = new jp(view, safeUrl, context, (byte) 0);
                composer.h0(openExternal);
             }
-            zn2.g("Harici taray\u0131c\u0131", (Function0) (yt0) openExternal, null, false, false, false, true, "web", null,
+            zn2.g("Harici taray\u0131c\u0131", (Function0) openExternal, null, false, false, false, true, "web", null,
                   composer, 14155782, 316);
             composer.p(true);
             composer.p(true);
@@ -1785,7 +1785,7 @@ public abstract class UiHelpers {
                composer.h0(openExternal);
             }
             browserErrorPanel(error, isLiveTv, errorFocus, errorText, onEditLiveTv, onRetryLoad, onWifiSettings,
-                  (Function0) (yt0) openExternal, onHome, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 15 & 0xe000000);
+                  (Function0) openExternal, onHome, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 15 & 0xe000000);
             composer.p(false);
          } else {
             composer.X(-1924681717);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewportMeasure implements LayoutMeasure {
@@ -37,13 +38,13 @@ public final class ViewportMeasure implements LayoutMeasure {
     }
 
     @Override
-    public final Object scrollToPosition(int i, SnapIndex.Companion companion) {
+    public final Object scrollToPosition(int i, Continuation continuation) {
         LayoutDefaults layoutDefaults = ContinuationDispatcher.DEFAULTS;
         ContinuationDispatcher continuationDispatcher = this.host;
         continuationDispatcher.getClass();
         // Runs the reset to position i on Dispatcher.Default. A suspended call passes
         // COROUTINE_SUSPENDED through, and any other result is replaced by Unit.
-        Object runOnDispatcher = continuationDispatcher.runOnDispatcher(Dispatcher.Default, new SessionResetLambda(continuationDispatcher, i, null, (byte) 0), companion);
+        Object runOnDispatcher = continuationDispatcher.runOnDispatcher(Dispatcher.Default, new SessionResetLambda(continuationDispatcher, i, null, (byte) 0), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (runOnDispatcher != coroutineSingletons) {

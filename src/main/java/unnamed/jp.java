@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class jp extends yt0 {
+public final class jp implements Function0<Object> {
     private final WebView view;
     private final String url;
     private final Context context;
