@@ -122,7 +122,7 @@ public final class ActionLambda implements Function1<Object, Object>, Function0<
                 entry.getClass();
                 // Posts an AreaEvent for the captured area and the chosen package on the
                 // container's event channel.
-                container.getEvents().post(new AreaEvent(area, entry, (byte) 1));
+                container.getBus().post(new AreaEvent(area, entry, (byte) 1));
                 return unit;
             }
             case 6: {

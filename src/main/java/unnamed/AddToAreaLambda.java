@@ -24,7 +24,7 @@ public final class AddToAreaLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object item) {
         HomeArea area = (HomeArea) item;
-        container.getEvents().post(new AreaEvent(area, entry, (byte) 1));
+        container.getBus().post(new AreaEvent(area, entry, (byte) 1));
         Toast.makeText(context, entry.label + " → " + area.name, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

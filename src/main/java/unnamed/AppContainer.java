@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppRepository {
+public final class AppContainer {
     public final Context context;
     public final LazyHolder lazyConfig;
     public final LazyHolder updateChecker = holder(7);
@@ -21,8 +21,6 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
     public final EventBus bus = new EventBus();
     /** The process's coroutine scope for the services' background work. */
     public final CoroutineScope scope = new ProcessScope();
-    /** This container, as the services made by ProviderFactory take it. */
-    public final AppRepository repository = this;
     /** The network monitor, made on first use. */
     public final LazyHolder statusMonitorHolder = holder(6);
     /** The media screens' view model, one for the process, so playback positions last while it runs. */
@@ -38,7 +36,6 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return LazyKt.lazy(new ProviderFactory(this, (byte) kind))::getValue;
     }
 
-    @Override
     /** The home state store; made on first use, when it also starts taking the bus's events. */
     public final synchronized HomeStore homeStore() {
         if (homeStore == null) {
@@ -52,33 +49,10 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return homeStore;
     }
 
-    /** The home store under the name the area dialogs submit their edits to. */
-    public final HomeStore scheduler() {
-        return h();
-    }
-
-    @Override
-    public final HomeStore h() {
-        return homeStore();
-    }
-
-    /** The history of what the launcher opened, kept with the home state. */
-    public final HomeStore history() {
-        return homeStore();
-    }
-
     /** The bus the home screen's dialogs post to; the home store listens on it. */
     public final EventBus getBus() {
         homeStore();
         return bus;
-    }
-
-    public final EventBus getEvents() {
-        return getBus();
-    }
-
-    public final EventBus actionDispatcher() {
-        return getBus();
     }
 
     /** The installed apps; the list is first loaded when this is first asked for. */
@@ -86,31 +60,7 @@ public final class AppContainer implements EventBusHolder, ScreenOwner, le, AppR
         return (LauncherAppLoader) appLoaderHolder.getValue();
     }
 
-    public final LauncherAppLoader packageRepository() {
-        return appLoader();
-    }
-
-    /** The installed apps' loader, whose reloads ProviderFactory schedules. */
-    public final LauncherAppLoader getScheduler() {
-        return appLoader();
-    }
-
-    /** The installed apps under the name the home screen reads them by. */
-    public final LauncherAppLoader appStore() {
-        return appLoader();
-    }
-
-    /** The network monitor under the name the home screen reads it by. */
-    public final NetworkMonitor networkStore() {
-        return networkMonitor();
-    }
-
     public final NetworkMonitor networkMonitor() {
         return (NetworkMonitor) statusMonitorHolder.getValue();
-    }
-
-
-    public final NetworkMonitor i() {
-        return networkMonitor();
     }
 }

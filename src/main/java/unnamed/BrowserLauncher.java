@@ -124,7 +124,7 @@ public class BrowserLauncher {
     }
 
     public final void openLiveTv(String initialQuery) {
-        LiveTvSettings prefs = ((HomeState) this.appContainer.history().state.getValue()).liveTvSettings();
+        LiveTvSettings prefs = ((HomeState) this.appContainer.homeStore().state.getValue()).liveTvSettings();
         int flags = UrlValidator.mode;
         String url = prefs.url;
         String displayName = prefs.name;
@@ -154,7 +154,7 @@ public class BrowserLauncher {
                 return;
             }
             int flags = UrlValidator.mode;
-            String savedLiveUrl = ((HomeState) this.appContainer.history().state.getValue()).liveTvSettings().url;
+            String savedLiveUrl = ((HomeState) this.appContainer.homeStore().state.getValue()).liveTvSettings().url;
             String savedTrusted = UrlValidator.sanitize(savedLiveUrl);
             // A URL equal to the sanitized saved live TV address goes through openLiveTv with an
             // empty query, so it opens with live=true and the live TV title.
@@ -217,6 +217,6 @@ public class BrowserLauncher {
 
     public final void track(VisitKind source, String url, String title) {
         // Every entry carries the same trailing byte 2.
-        this.appContainer.history().record(new HistoryEntry(source, url, title, (byte) 2));
+        this.appContainer.homeStore().record(new HistoryEntry(source, url, title, (byte) 2));
     }
 }

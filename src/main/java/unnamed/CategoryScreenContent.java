@@ -185,7 +185,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 text.getClass();
                 segment.getClass();
                 button.getClass();
-                overlay.scheduler().submit(new PendingTask(action, result, text, segment, button, (byte) 4));
+                overlay.homeStore().submit(new PendingTask(action, result, text, segment, button, (byte) 4));
                 return unit;
             }
             case 3: {

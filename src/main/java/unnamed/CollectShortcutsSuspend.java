@@ -108,7 +108,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
                     HomeState homeState = (HomeState) ((MutableValue) this.thirdArg).getValue();
                     // While the home state is loading, the body returns Unit without dispatching.
                     if (!homeState.loading) {
-                        ArrayList arrayList = appContainer.packageRepository().loadInstalled();
+                        ArrayList arrayList = appContainer.appLoader().loadInstalled();
                         List<String> list = HomeScreenKt.streamingAppKeywords;
                         ArrayList arrayList2 = new ArrayList();
                         // Keeps keyword order: each keyword is looked up as a streaming app, then
@@ -156,7 +156,7 @@ public final class CollectShortcutsSuspend extends ContinuationBase implements F
                         } else {
                             extraPackages = EmptyList.INSTANCE;
                         }
-                        appContainer.actionDispatcher().dispatch(new CommandRecord(arrayList2, extraPackages, (byte) 18));
+                        appContainer.getBus().dispatch(new CommandRecord(arrayList2, extraPackages, (byte) 18));
                     }
                 }
                 return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeItemButtons implements Function2<Object, Object, Object> {
     public final int index;
-    public final ListController key;
+    public final AppContainer key;
     public final String title;
     public final boolean enabled;
     public final MutableValue state;
 
-    public ComposeItemButtons(int i, ListController aVar, String itemTitle, boolean isEnabled, MutableValue mutableState) {
+    public ComposeItemButtons(int i, AppContainer aVar, String itemTitle, boolean isEnabled, MutableValue mutableState) {
         this.index = i;
         this.key = aVar;
         this.title = itemTitle;

@@ -266,7 +266,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
             // icon name.
             case 2:
                 Context context = (Context) obj5;
-                EventBusHolder eventBusHolder = (EventBusHolder) obj4;
+                AppContainer container = (AppContainer) obj4;
                 RefreshScope refreshScope = (RefreshScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -282,10 +282,10 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                         composer3.updateRememberedValue(onStore);
                     }
                     SettingsMenuItem.item("Google Play", (Function0) onStore, null, false, false, false, true, "search", null, composer3, 14155782, 316);
-                    boolean holderChanged2 = composer3.changedInstance(eventBusHolder);
+                    boolean holderChanged2 = composer3.changedInstance(container);
                     Object onRefresh = composer3.rememberedValue();
                     if (holderChanged2 || onRefresh == markerObject) {
-                        onRefresh = new RefreshAction(eventBusHolder, (byte) 0);
+                        onRefresh = new RefreshAction(container, (byte) 0);
                         composer3.updateRememberedValue(onRefresh);
                     }
                     SettingsMenuItem.item("Yenile", (Function0) onRefresh, null, false, false, false, true, "update", null, composer3, 14155782, 316);
@@ -324,7 +324,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
             // through getClass, which throws NullPointerException on null, and posts an AreaUpdate
             // for the captured home area to the event bus dispatcher.
             case 4:
-                EventBusHolder eventBusHolder2 = (EventBusHolder) obj5;
+                AppContainer areaContainer = (AppContainer) obj5;
                 HomeArea homeArea = (HomeArea) obj4;
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -332,7 +332,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                 str.getClass();
                 str2.getClass();
                 entryPayload.getClass();
-                eventBusHolder2.dispatcher().submit(new AreaUpdate(homeArea, str, str2, entryPayload, (byte) 3));
+                areaContainer.homeStore().submit(new AreaUpdate(homeArea, str, str2, entryPayload, (byte) 3));
                 return unit;
             // Refresh item that attaches the captured focus handle.
             case 5:

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EnumCallback implements Function0<Object> {
-    public final ScreenOwner owner;
+    public final AppContainer owner;
     public final Enum value;
     public final byte kind;
 
-    public EnumCallback(ScreenOwner owner, Enum value, byte kind) {
+    public EnumCallback(AppContainer owner, Enum value, byte kind) {
         this.owner = owner;
         this.value = value;
         this.kind = kind;

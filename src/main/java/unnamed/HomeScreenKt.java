@@ -163,9 +163,9 @@ public abstract class HomeScreenKt {
             MutableValue homeState = StateUtils.collectAsState(container.homeStore().data, composer);
             MutableValue homeLoaded = StateUtils.collectAsState(container.homeStore().loaded, composer);
             Object matchedRow = null;
-            MutableValue appsState = StateUtils.collectAsState(container.appStore().data, composer);
-            MutableValue appsLoaded = StateUtils.collectAsState(container.appStore().loaded, composer);
-            MutableValue networkState = StateUtils.collectAsState(container.networkStore().status, composer);
+            MutableValue appsState = StateUtils.collectAsState(container.appLoader().data, composer);
+            MutableValue appsLoaded = StateUtils.collectAsState(container.appLoader().loaded, composer);
+            MutableValue networkState = StateUtils.collectAsState(container.networkMonitor().status, composer);
             Boolean homeLoadedValue = (Boolean) homeLoaded.getValue();
             // getClass() works as a null check: an unset loaded flag throws a NullPointerException
             // here rather than inside the effect.

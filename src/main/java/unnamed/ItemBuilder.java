@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemBuilder implements Function2<Object, Object, Object> {
     public final int index;
-    public final ScreenOwner owner;
+    public final AppContainer owner;
     public final HomeRow row;
     public final StateHolder state;
     public final byte kind;
 
-    public ItemBuilder(int index, ScreenOwner owner, HomeRow row, StateHolder state, byte kind) {
+    public ItemBuilder(int index, AppContainer owner, HomeRow row, StateHolder state, byte kind) {
         this.index = index;
         this.owner = owner;
         this.row = row;
@@ -32,7 +32,7 @@ public final class ItemBuilder implements Function2<Object, Object, Object> {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String key = row.key;
             boolean visible = row.visible;
-            ScreenOwner owner = this.owner;
+            AppContainer owner = this.owner;
             Preconditions.textButton("▲", (Function0) remember(composer, visible, () -> {
                 owner.homeStore().update(s -> HomeEdits.moveRow((HomeState) s, key, -1));
                 return Unit.INSTANCE;

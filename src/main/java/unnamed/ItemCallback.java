@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemCallback implements Function0<Object> {
-    public final ScreenOwner owner;
+    public final AppContainer owner;
     public final int level;
     public final byte kind;
 
-    public ItemCallback(ScreenOwner owner, int level, byte kind) {
+    public ItemCallback(AppContainer owner, int level, byte kind) {
         this.owner = owner;
         this.level = level;
         this.kind = kind;

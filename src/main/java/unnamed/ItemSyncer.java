@@ -8,9 +8,9 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemSyncer extends LauncherAppLoader {
-    public final AppRepository repository;
+    public final AppContainer repository;
 
-    public ItemSyncer(Context context, AppRepository repository, CoroutineScope scope) {
+    public ItemSyncer(Context context, AppContainer repository, CoroutineScope scope) {
         super(context, scope);
         this.repository = repository;
     }

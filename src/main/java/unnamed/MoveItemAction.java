@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MoveItemAction implements Function0<Object> {
-    public final ListController controller;
+    public final AppContainer controller;
     public final String id;
     public final byte kind;
 
-    public MoveItemAction(ListController controller, String id, byte kind) {
+    public MoveItemAction(AppContainer controller, String id, byte kind) {
         this.controller = controller;
         this.id = id;
         this.kind = kind;

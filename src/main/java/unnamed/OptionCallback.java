@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OptionCallback implements Function0<Object> {
-    public final ScreenOwner owner;
+    public final AppContainer owner;
     public final byte kind;
 
-    public OptionCallback(ScreenOwner owner, byte kind) {
+    public OptionCallback(AppContainer owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -29,31 +29,31 @@ public final class ProviderFactory implements Function0<Object> {
         AppContainer deps = this.deps;
         switch (kind) {
             case 0:
-                deps.getScheduler().schedule(0L);
+                deps.appLoader().schedule(0L);
                 return unit;
             case 1:
                 // requireNonNull throws NullPointerException here when context is null, instead of
                 // passing null into the constructor.
-                return new PreferenceStore(Objects.requireNonNull((Context) deps.context));
+                return new PreferenceStore(Objects.requireNonNull(deps.context));
             case 2:
-                return new ItemSyncer(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (CoroutineScope) deps.scope);
+                return new ItemSyncer(Objects.requireNonNull(deps.context), deps, deps.scope);
             case 3:
-                return new LauncherAppLoader(Objects.requireNonNull((Context) deps.context), (CoroutineScope) deps.scope);
+                return new LauncherAppLoader(Objects.requireNonNull(deps.context), deps.scope);
             case 4:
                 // The AppConfig is taken from the lazy holder each time this kind is created.
-                return new FaviconFetcher(Objects.requireNonNull((Context) deps.context), (AppConfig) ((LazyHolder) deps.lazyConfig).getValue());
+                return new FaviconFetcher(Objects.requireNonNull(deps.context), (AppConfig) (deps.lazyConfig).getValue());
             case 5:
-                return new MediaLibrary(Objects.requireNonNull((Context) deps.context));
+                return new MediaLibrary(Objects.requireNonNull(deps.context));
             case 6:
-                return new StatusMonitor(Objects.requireNonNull((Context) deps.context), (AppRepository) deps.repository, (CoroutineScope) deps.scope);
+                return new StatusMonitor(Objects.requireNonNull(deps.context), deps, deps.scope);
             case 7:
-                return new UpdateChecker(Objects.requireNonNull((Context) deps.context), (AppConfig) ((LazyHolder) deps.lazyConfig).getValue(), (AppRepository) deps.repository);
+                return new UpdateChecker(Objects.requireNonNull(deps.context), (AppConfig) (deps.lazyConfig).getValue(), deps);
             case 8:
-                deps.getEvents().post(new UiEvent((byte) 0));
+                deps.getBus().post(new UiEvent((byte) 0));
                 return unit;
             // Any kind outside 0 to 8, including negative bytes, lands here.
             default:
-                StatusMonitor statusMonitor = (StatusMonitor) ((LazyHolder) deps.statusMonitorHolder).getValue();
+                StatusMonitor statusMonitor = (StatusMonitor) deps.statusMonitorHolder.getValue();
                 StatusState flow = statusMonitor.state;
                 ResetEvent resetEvent = new ResetEvent();
                 // getClass acts as a null check, so a null state throws before emit is reached.

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RefreshAction implements Function0<Object> {
-    public final EventBusHolder owner;
+    public final AppContainer owner;
     public final byte kind;
 
-    public RefreshAction(EventBusHolder owner, byte kind) {
+    public RefreshAction(AppContainer owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

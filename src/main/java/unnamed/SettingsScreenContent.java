@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * Passed into every callback and item builder, and checked with composer.changed so remembered
      * callbacks follow the current owner.
      */
-    public final ScreenOwner owner;
+    public final AppContainer owner;
     /**
      * Read afresh on every render pass; its value is cast to HomeState, so it must hold one.
      */
@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * Only stores the three arguments; apart from parameter order it is identical to the second
      * constructor.
      */
-    public SettingsScreenContent(ScreenOwner owner, StateHolder stateHolder, byte kind) {
+    public SettingsScreenContent(AppContainer owner, StateHolder stateHolder, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.stateHolder = stateHolder;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Modifier modifier = Modifier.EMPTY;
         MarkerObject emptyMarker = EmptyMarkers.EMPTY;
         ReadableState state = this.stateHolder;
-        ScreenOwner owner = this.owner;
+        AppContainer owner = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -469,7 +469,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * Same fields as the first constructor with stateHolder first; kind still selects the section
      * in render.
      */
-    public SettingsScreenContent(final StateHolder stateHolder, final ScreenOwner owner, byte kind) {
+    public SettingsScreenContent(final StateHolder stateHolder, final AppContainer owner, byte kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.owner = owner;

@@ -9,11 +9,11 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusMonitor extends NetworkMonitor {
-    public final AppRepository repository;
+    public final AppContainer repository;
     public final CoroutineScope scope;
     public final StatusState state = new StatusState(this);
 
-    public StatusMonitor(Context context, AppRepository repository, CoroutineScope scope) {
+    public StatusMonitor(Context context, AppContainer repository, CoroutineScope scope) {
         super(context);
         this.repository = repository;
         this.scope = scope;

@@ -1,6 +1,6 @@
 /*
  * Two-string callback that wraps both strings and the captured HomeArea into a StringEventMessage,
- * then passes it to a() on the object returned by eventBusHolder.h(). The two modes differ only in
+ * then passes it to a() on the object returned by container.homeStore(). The two modes differ only in
  * the byte tag, 0 or 1, placed on the message.
  */
 package unnamed;
@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class StringPairDispatcher implements Function2<Object, Object, Object> {
     public final byte mode;
-    public final EventBusHolder eventBusHolder;
+    public final AppContainer container;
     public final HomeArea homeArea;
 
-    public StringPairDispatcher(EventBusHolder eventBusHolder, HomeArea homeArea, byte mode) {
+    public StringPairDispatcher(AppContainer container, HomeArea homeArea, byte mode) {
         this.mode = mode;
-        this.eventBusHolder = eventBusHolder;
+        this.container = container;
         this.homeArea = homeArea;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         HomeArea homeArea = this.homeArea;
-        EventBusHolder eventBusHolder = this.eventBusHolder;
+        AppContainer container = this.container;
 
         // The casts run before the mode switch, so a non-String argument throws
         // ClassCastException, and the getClass calls below reject null with NullPointerException
@@ -34,12 +34,12 @@ public final class StringPairDispatcher implements Function2<Object, Object, Obj
             case 0:
                 string.getClass();
                 string2.getClass();
-                eventBusHolder.h().a(new StringEventMessage(homeArea, string, string2, (byte) 0));
+                container.homeStore().a(new StringEventMessage(homeArea, string, string2, (byte) 0));
                 return Unit.INSTANCE;
             default:
                 string.getClass();
                 string2.getClass();
-                eventBusHolder.h().a(new StringEventMessage(homeArea, string, string2, (byte) 1));
+                container.homeStore().a(new StringEventMessage(homeArea, string, string2, (byte) 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleItemAction implements Function0<Object> {
-    public final ListController controller;
+    public final AppContainer controller;
     public final String id;
     public final boolean hidden;
     public final byte kind;
 
-    public ToggleItemAction(ListController controller, String id, boolean hidden, byte kind) {
+    public ToggleItemAction(AppContainer controller, String id, boolean hidden, byte kind) {
         this.controller = controller;
         this.id = id;
         this.hidden = hidden;

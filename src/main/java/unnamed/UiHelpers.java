@@ -1280,9 +1280,9 @@ public abstract class UiHelpers {
          Context context = (Context) composer.j(j6.b);
          // services comes from the context through gh0.C and supplies both the settings flow h().e
          // and the network flow i().c observed below.
-         le services = gh0.C(context);
-         st2 settings = kk0.k(services.h().e, composer);
-         wr1 network = kk0.k(services.i().c, composer);
+         AppContainer services = gh0.C(context);
+         st2 settings = kk0.k(services.homeStore().e, composer);
+         wr1 network = kk0.k(services.networkMonitor().c, composer);
          long accentColor = ((ss0) composer.j(i23.l)).a;
          jd navigator = (jd) composer.j(od.a);
          int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1884,9 +1884,9 @@ public abstract class UiHelpers {
     * loaded yet or reloads otherwise, then takes focus. If it equals l53.NONE only the OFFLINE
     * error is set. With a null view or url nothing happens.
     */
-   public static final void reloadPage(WebView view, String url, le services, wr1 errorState, wr1 loading) {
+   public static final void reloadPage(WebView view, String url, AppContainer services, wr1 errorState, wr1 loading) {
       if (view != null && url != null) {
-         if (((mv1) services.i().c.i.getValue()).a != l53.NONE) {
+         if (((mv1) services.networkMonitor().c.i.getValue()).a != l53.NONE) {
             errorState.setValue(ia2.NONE);
             loading.setValue(Boolean.TRUE);
             if (view.getUrl() == null) {
@@ -3402,7 +3402,7 @@ public abstract class UiHelpers {
       dispatchPreProgress(view, x, y);
    }
 
-   public static final void loadUrlIfNeeded(WebView view, String url, le services, MutableValue errorState,
+   public static final void loadUrlIfNeeded(WebView view, String url, AppContainer services, MutableValue errorState,
          MutableValue loading) {
       reloadPage(view, url, services, (wr1) errorState, (wr1) loading);
    }

@@ -19,7 +19,7 @@ public final class UpdateChecker implements AppUpdater {
     public final Context context;
     public final AppConfig config;
     public final CoroutineScope scope;
-    public final AppRepository repository;
+    public final AppContainer repository;
     public final MutableStateFlow stateFlow = new MutableStateFlow(Idle.INSTANCE);
     public final RequestConfig appUpdateState = new RequestConfig(new RequestConfigBuilder());
     public boolean started;
@@ -29,7 +29,7 @@ public final class UpdateChecker implements AppUpdater {
     }
 
     /** The checker as ProviderFactory makes it, given the app's container too. */
-    public UpdateChecker(Context context, AppConfig config, AppRepository repository) {
+    public UpdateChecker(Context context, AppConfig config, AppContainer repository) {
         this.context = context;
         this.config = config;
         this.repository = repository;

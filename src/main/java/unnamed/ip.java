@@ -11,10 +11,10 @@ public final class ip implements Function2<Object, Object, Object> {
     private final wr1 errorState;
     private final WebView view;
     private final String url;
-    private final le services;
+    private final AppContainer services;
     private final wr1 isLoading;
 
-    public ip(wr1 network, wr1 errorState, WebView view, String url, le services, wr1 isLoading,
+    public ip(wr1 network, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading,
             Continuation continuation) {
         this.network = network;
         this.errorState = errorState;

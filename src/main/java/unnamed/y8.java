@@ -25,7 +25,7 @@ public final class y8 implements Function0<Object> {
         this.kind = kind;
     }
 
-    public y8(WebView view, String url, le services, wr1 errorState, wr1 isLoading) {
+    public y8(WebView view, String url, AppContainer services, wr1 errorState, wr1 isLoading) {
         this.view = view;
         this.first = url;
         this.second = services;
@@ -38,7 +38,7 @@ public final class y8 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            UiHelpers.reloadPage(view, (String) first, (le) second, errorState, isLoading);
+            UiHelpers.reloadPage(view, (String) first, (AppContainer) second, errorState, isLoading);
             return Unit.INSTANCE;
         }
         wr1 customView = (wr1) second;

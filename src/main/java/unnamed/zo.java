@@ -10,10 +10,10 @@ public final class zo implements Function0<Object> {
     private final wr1 errorState;
     private final WebView view;
     private final String url;
-    private final le services;
+    private final AppContainer services;
     private final wr1 isLoading;
 
-    public zo(Function0 onRetry, wr1 errorState, WebView view, String url, le services, wr1 isLoading) {
+    public zo(Function0 onRetry, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading) {
         this.onRetry = onRetry;
         this.errorState = errorState;
         this.view = view;

@@ -19,10 +19,10 @@ public class FirstFavouritesTest {
     @Test
     public void firstFavouritesFillOnlyAnEmptyHomeEachOnce() {
         AppContainer container = new AppContainer(context);
-        container.actionDispatcher().dispatch(new CommandRecord(Arrays.asList("tv.stream", "tv.films"), Arrays.asList("tv.films", "org.tool"), (byte) 18));
+        container.getBus().dispatch(new CommandRecord(Arrays.asList("tv.stream", "tv.films"), Arrays.asList("tv.films", "org.tool"), (byte) 18));
         assertEquals(Arrays.asList("tv.stream", "tv.films", "org.tool"), new HomeStore(context).getState().favorites);
 
-        container.actionDispatcher().dispatch(new CommandRecord(Collections.singletonList("tv.other"), Collections.emptyList(), (byte) 18));
+        container.getBus().dispatch(new CommandRecord(Collections.singletonList("tv.other"), Collections.emptyList(), (byte) 18));
         assertEquals(Arrays.asList("tv.stream", "tv.films", "org.tool"), container.homeStore().getState().favorites);
     }
 }

@@ -39,8 +39,8 @@ public class HomeSheetActionsTest {
     @Test
     public void recentEntryRemovedAlone() {
         AppContainer container = new AppContainer(context);
-        container.history().record(new HistoryEntry(VisitKind.APP, "org.example.a", "A", 1L));
-        container.history().record(new HistoryEntry(VisitKind.APP, "org.example.b", "B", 2L));
+        container.homeStore().record(new HistoryEntry(VisitKind.APP, "org.example.a", "A", 1L));
+        container.homeStore().record(new HistoryEntry(VisitKind.APP, "org.example.b", "B", 2L));
         new TargetLambda(container, new ShortcutSelection("org.example.a", "A"), (byte) 25).invoke();
         HomeState state = new HomeStore(context).getState();
         assertEquals(1, state.recent.size());

@@ -24,7 +24,7 @@ public class HomeStoreTest {
         new ButtonAction(container, (byte) 0).invoke(player);
         new StringPairDispatcher(container, null, (byte) 1).invoke("Filmler", "star");
         HomeArea area = container.homeStore().getState().areas.get(0);
-        container.getEvents().post(new AreaEvent(area, player, (byte) 1));
+        container.getBus().post(new AreaEvent(area, player, (byte) 1));
         new StringPairDispatcher(container, area, (byte) 0).invoke("Diziler", "tv");
 
         HomeState reloaded = new HomeStore(context).getState();
@@ -49,9 +49,9 @@ public class HomeStoreTest {
         HomeState state = container.homeStore().getState();
         assertEquals(1, state.favorites.size());
         assertEquals(1, state.area(area.id).items.size());
-        container.history().record(new HistoryEntry(VisitKind.APP, "a", "A", (byte) 2));
-        container.history().record(new HistoryEntry(VisitKind.WEB, "https://a.example/", "A", (byte) 2));
-        container.history().record(new HistoryEntry(VisitKind.APP, "a", "A", (byte) 2));
+        container.homeStore().record(new HistoryEntry(VisitKind.APP, "a", "A", (byte) 2));
+        container.homeStore().record(new HistoryEntry(VisitKind.WEB, "https://a.example/", "A", (byte) 2));
+        container.homeStore().record(new HistoryEntry(VisitKind.APP, "a", "A", (byte) 2));
         HomeState used = new HomeStore(context).getState();
         assertEquals(Arrays.asList("a", "https://a.example/"), Arrays.asList(used.recent.get(0).target, used.recent.get(1).target));
         assertEquals(2, used.recent.size());
@@ -101,9 +101,9 @@ public class HomeStoreTest {
         AppContainer container = new AppContainer(context);
         new StringPairDispatcher(container, null, (byte) 1).invoke("Siteler", "web");
         HomeArea area = container.homeStore().getState().areas.get(0);
-        container.dispatcher().submit(new AreaUpdate(area, "Haberler", "https://news.example/", OpenTarget.INTERNAL, (byte) 3));
+        container.homeStore().submit(new AreaUpdate(area, "Haberler", "https://news.example/", OpenTarget.INTERNAL, (byte) 3));
         ShortcutItem added = container.homeStore().getState().area(area.id).items.get(0);
-        container.scheduler().submit(new PendingTask(area, added, "Gazete", "https://paper.example/", OpenTarget.EXTERNAL, (byte) 4));
+        container.homeStore().submit(new PendingTask(area, added, "Gazete", "https://paper.example/", OpenTarget.EXTERNAL, (byte) 4));
 
         ShortcutItem edited = new HomeStore(context).getState().area(area.id).items.get(0);
         assertEquals(added.id, edited.id);

@@ -143,7 +143,7 @@ public class VoiceCommandTest {
 
     // The live TV source chosen in the settings.
     static void liveSource(MainActivity activity) {
-        EntryPoints.getContainer(activity).history().update(state -> {
+        EntryPoints.getContainer(activity).homeStore().update(state -> {
             HomeState h = (HomeState) state;
             return new HomeState(h.favorites, h.hiddenPackages, h.rows, h.areas, h.ordering, h.hiddenAreas, h.recent, h.preferences,
                     h.l, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
