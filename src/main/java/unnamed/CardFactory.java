@@ -42,7 +42,7 @@ public final class CardFactory {
             if (link != null) {
                 FaviconFetcher fetcher = (FaviconFetcher) AppContainers.from(context).faviconFetcher.getValue();
                 Deferred found = BuildersKt.async((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        (io, fetching) -> new WebLinkCoroutine().fetchFavicon(fetcher, Localizer.localize(link), (Continuation) fetching));
+                        (io, fetching) -> new WebLinkCoroutine().fetchFavicon(fetcher, WebAddresses.hostName(link), (Continuation) fetching));
                 found.invokeOnCompletion(failure -> {
                     if (failure == null) {
                         Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, () -> icon.setValue(found.getCompleted()));

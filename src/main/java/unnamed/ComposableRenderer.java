@@ -168,7 +168,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                         String url = shortcutItem.url;
                         // Without a URL the subtitle falls back to a fixed label, while link below
                         // stays null.
-                        String localize = url != null ? Localizer.localize(url) : "Yüklü değil";
+                        String localize = url != null ? WebAddresses.hostName(url) : "Yüklü değil";
                         String link = shortcutItem.url;
                         Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, (KeyInputHandler) this.action.invoke(key));
                         boolean openChanged = argumentBundle.changedInstance(this.state) | argumentBundle.changedInstance(shortcutItem);
@@ -247,7 +247,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                         HomeCategory liveTv = HomeCategory.LIVE_TV;
                         // Only the live TV tile shows the localised label of the current
                         // selection; other media kinds use their fixed subtitle.
-                        String subtitle = mediaKind == liveTv ? Localizer.localize(((HomeState) homeState.getValue()).selection().label) : mediaKind.subtitle;
+                        String subtitle = mediaKind == liveTv ? WebAddresses.hostName(((HomeState) homeState.getValue()).selection().label) : mediaKind.subtitle;
                         String description = mediaKind.description;
                         boolean live = mediaKind == liveTv;
                         Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, HomeScreenKt.getOrCreateArea(keyHandlers, key));
@@ -395,7 +395,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                     } else if (itemKind == ItemKind.WEB) {
                         argumentBundle.startReplaceGroup(739083873);
                         String title = recommendedItem.title;
-                        String localize = Localizer.localize(id);
+                        String localize = WebAddresses.hostName(id);
                         // The badge is live when containsText reports the fixed text inside the
                         // title, and web otherwise.
                         String badge = TextMatcher.containsText(recommendedItem.title, "Canlı TV", false) ? "live" : "web";

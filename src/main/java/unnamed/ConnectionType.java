@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum ConnectionType implements l53 {
+public enum ConnectionType {
     NONE, WIFI, ETHERNET, CELLULAR, OTHER
 }

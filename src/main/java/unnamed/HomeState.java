@@ -3,7 +3,7 @@
  * the rows and whether each is shown, the custom areas, the order of all areas and the hidden
  * ones, what was opened lately, the home preferences, the live TV page, the live TV sources to
  * choose it from (the active one is the source at the live TV page's address) and the browser's
- * settings (l, from qs0).
+ * settings.
  * Immutable; every change makes a copy.
  * hiddenApps (and hiddenItems), settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
  * rows, areas and ordering under the names other files read.
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-public final class HomeState extends qs0 implements AreasState {
+public final class HomeState implements AreasState {
     /** The built-in areas (PresetArea's ids), in their first order. */
     public static final List<String> BUILTIN_AREAS = Arrays.stream(PresetArea.values()).map(area -> area.id).collect(Collectors.toUnmodifiableList());
     /** The rows a new home screen starts with. */
@@ -43,6 +43,7 @@ public final class HomeState extends qs0 implements AreasState {
     public final List<HistoryEntry> recent;
     public final HomePreferences preferences;
     public final HomePreferences settings;
+    public final BrowserSettings browser;
     public final LiveTvSettings liveTv;
     public final List<SourceEntry> sources;
     public final String activeSourceId;
@@ -65,7 +66,7 @@ public final class HomeState extends qs0 implements AreasState {
     }
 
     public HomeState(List<String> favorites, Set<String> hiddenPackages, List<HomeRow> rows, List<HomeArea> areas, List<String> ordering, Set<String> hiddenAreas, List<HistoryEntry> recent, HomePreferences preferences, BrowserSettings browser, LiveTvSettings liveTv, boolean locked, List<SourceEntry> sources) {
-        super(browser);
+        this.browser = browser;
         this.liveTv = liveTv;
         this.sources = Collections.unmodifiableList(sources);
         String active = null;
@@ -90,29 +91,29 @@ public final class HomeState extends qs0 implements AreasState {
         this.items = this.ordering;
         this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
         this.recent = Collections.unmodifiableList(recent);
-        // The cursor preferences are the browser settings' d and e, so both names read one value.
-        this.preferences = preferences.withCursor(browser.d, browser.e);
+        // The cursor preferences are the browser settings' ones, so both names read one value.
+        this.preferences = preferences.withCursor(browser.cursorMode, browser.cursorSpeed);
         this.settings = this.preferences;
     }
 
     public HomeState withFavorites(List<String> value) {
-        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
+        return new HomeState(value, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, liveTv, locked, sources);
     }
 
     public HomeState withHiddenPackages(Set<String> value) {
-        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
+        return new HomeState(favorites, value, rows, areas, ordering, hiddenAreas, recent, preferences, browser, liveTv, locked, sources);
     }
 
     public HomeState withRows(List<HomeRow> value) {
-        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
+        return new HomeState(favorites, hiddenPackages, value, areas, ordering, hiddenAreas, recent, preferences, browser, liveTv, locked, sources);
     }
 
     public HomeState withAreas(List<HomeArea> value, List<String> order) {
-        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, l, liveTv, locked, sources);
+        return new HomeState(favorites, hiddenPackages, rows, value, order, hiddenAreas, recent, preferences, browser, liveTv, locked, sources);
     }
 
     public HomeState withHiddenAreas(Set<String> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, l, liveTv, locked, sources);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, value, recent, preferences, browser, liveTv, locked, sources);
     }
 
     /** The state with these preferences; the cursor ones go to the browser settings too. */
@@ -122,7 +123,7 @@ public final class HomeState extends qs0 implements AreasState {
 
     /** The state with these live TV sources and this live TV page. */
     public HomeState withSources(List<SourceEntry> value, LiveTvSettings live) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l, live, locked, value);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser, live, locked, value);
     }
 
     /** The live TV page the live TV tile shows. */
@@ -131,7 +132,7 @@ public final class HomeState extends qs0 implements AreasState {
     }
 
     public HomeState withRecent(List<HistoryEntry> value) {
-        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, l, liveTv, locked, sources);
+        return new HomeState(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, value, preferences, browser, liveTv, locked, sources);
     }
 
     /**
@@ -196,12 +197,12 @@ public final class HomeState extends qs0 implements AreasState {
         HomeState s = (HomeState) o;
         return favorites.equals(s.favorites) && hiddenPackages.equals(s.hiddenPackages) && rows.equals(s.rows) && areas.equals(s.areas)
                 && ordering.equals(s.ordering) && hiddenAreas.equals(s.hiddenAreas) && recent.equals(s.recent) && preferences.equals(s.preferences)
-                && l.d == s.l.d && l.e == s.l.e && liveTv.equals(s.liveTv) && locked == s.locked && sources.equals(s.sources);
+                && browser.cursorMode == s.browser.cursorMode && browser.cursorSpeed == s.browser.cursorSpeed && liveTv.equals(s.liveTv) && locked == s.locked && sources.equals(s.sources);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, l.d, l.e, liveTv, locked, sources);
+        return java.util.Objects.hash(favorites, hiddenPackages, rows, areas, ordering, hiddenAreas, recent, preferences, browser.cursorMode, browser.cursorSpeed, liveTv, locked, sources);
     }
 
     @Override

@@ -191,8 +191,8 @@ public class HomeStore {
             json.put("use24Hour", state.preferences.use24Hour);
             json.put("layoutMode", state.preferences.layoutMode.name());
             json.put("colorScheme", state.preferences.colorScheme.name());
-            json.put("cursorMode", state.l.d);
-            json.put("cursorSpeed", state.l.e);
+            json.put("cursorMode", state.browser.cursorMode);
+            json.put("cursorSpeed", state.browser.cursorSpeed);
             json.put("liveTvUrl", state.liveTv.url);
             json.put("liveTvName", state.liveTv.name);
             json.put("locked", state.locked);

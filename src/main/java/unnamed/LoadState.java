@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LoadState {
-    ia2 NONE = ia2.NONE;
+    PageError NONE = PageError.NONE;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.net.wifi.WifiManager;
 
-public final class NetworkStatus extends mv1 {
+public final class NetworkStatus {
     public final boolean connected;
     public final ConnectionType type;
     public final Integer signalDbm;
@@ -17,7 +17,6 @@ public final class NetworkStatus extends mv1 {
     }
 
     public NetworkStatus(boolean connected, ConnectionType type, Integer signalDbm, boolean validated) {
-        super(type);
         this.connected = connected;
         this.type = type;
         this.signalDbm = signalDbm;

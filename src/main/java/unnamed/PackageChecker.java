@@ -66,8 +66,8 @@ public final class PackageChecker {
         }
     }
 
-    /** Opens the address in an outside browser, the given package's when one is named; whether one was started (n91.g does it). */
+    /** Opens the address in an outside browser, the given package's when one is named; whether one was started (ExternalBrowser.open does it). */
     public static boolean openUrl(Context context, String url, String packageName) {
-        return n91.g(context, url, packageName);
+        return ExternalBrowser.open(context, url, packageName);
     }
 }

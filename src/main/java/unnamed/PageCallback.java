@@ -21,7 +21,7 @@ public final class PageCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object text) {
         this.description.setValue(text);
-        this.error.setValue(ia2.LOAD_FAILED);
+        this.error.setValue(PageError.LOAD_FAILED);
         return Unit.INSTANCE;
     }
 }

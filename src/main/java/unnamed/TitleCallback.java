@@ -17,7 +17,7 @@ public final class TitleCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        this.error.setValue(ia2.CRASHED);
+        this.error.setValue(PageError.CRASHED);
         return Unit.INSTANCE;
     }
 }

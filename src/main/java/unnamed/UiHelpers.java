@@ -1283,7 +1283,7 @@ public abstract class UiHelpers {
          AppContainer services = gh0.C(context);
          st2 settings = kk0.k(services.homeStore().e, composer);
          wr1 network = kk0.k(services.networkMonitor().c, composer);
-         long accentColor = ((ss0) composer.j(i23.l)).a;
+         long accentColor = ((AccentColor) composer.j(BrowserPalette.LOCAL_ACCENT)).value;
          jd navigator = (jd) composer.j(od.a);
          int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object rememberedUrl = composer.M();
@@ -1315,7 +1315,7 @@ public abstract class UiHelpers {
          if (rememberedCursorMode == empty) {
             // The cursor mode starts from settings field l.d at first composition only; later
             // settings changes do not reset it, while the toolbar toggle acts on it.
-            rememberedCursorMode = kk0.P(((qs0) settings.getValue()).l.d);
+            rememberedCursorMode = kk0.P(((HomeState) settings.getValue()).browser.cursorMode);
             composer.h0(rememberedCursorMode);
          }
          wr1 cursorMode = (wr1) rememberedCursorMode;
@@ -1338,14 +1338,14 @@ public abstract class UiHelpers {
          }
          wr1 pageTitle = (wr1) rememberedPageTitle;
          Object rememberedError = composer.M();
-         l53 noNetwork = l53.NONE;
-         ia2 noError = ia2.NONE;
+         ConnectionType noNetwork = ConnectionType.NONE;
+         PageError noError = PageError.NONE;
          if (rememberedError == empty) {
             // Initial error chosen in order: no WebView, then a null address, then the network
-            // state: a network value whose a equals l53.NONE gives OFFLINE, anything else gives
+            // state: a network value whose type equals ConnectionType.NONE gives OFFLINE, anything else gives
             // NONE. Example: a WebView and a valid address while offline start as OFFLINE.
-            rememberedError = kk0.P(view == null ? ia2.NO_WEBVIEW
-                  : safeUrl == null ? ia2.BAD_URL : ((mv1) network.getValue()).a != noNetwork ? noError : ia2.OFFLINE);
+            rememberedError = kk0.P(view == null ? PageError.NO_WEBVIEW
+                  : safeUrl == null ? PageError.BAD_URL : ((NetworkStatus) network.getValue()).type != noNetwork ? noError : PageError.OFFLINE);
             composer.h0(rememberedError);
          }
          wr1 errorState = (wr1) rememberedError;
@@ -1401,7 +1401,7 @@ public abstract class UiHelpers {
          xa0 density = (xa0) composer.j(d00.h);
          // The cursor step scales with setting l.e: a value of 2 gives 2 * 5 + 8 = 18 before
          // density.x converts it; the edge margin is 6 converted the same way.
-         float cursorStep = density.x(((qs0) settings.getValue()).l.e * 5 + 8);
+         float cursorStep = density.x(((HomeState) settings.getValue()).browser.cursorSpeed * 5 + 8);
          float edgeMargin = density.x(6.0F);
          k51 viewport = (k51) viewportSize.getValue();
          long viewportPacked = viewport.a;
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers {
          if (sizeEffect == empty) {
             // wm receives the viewport and cursor states and runs through gn.e keyed on the
             // viewport value, so it runs again whenever the measured size changes.
-            sizeEffect = new wm(viewportSize, cursorPosition, null);
+            sizeEffect = new UpdateCoroutine(viewportSize, cursorPosition, null);
             composer.h0(sizeEffect);
          }
          gn.e((Function2) sizeEffect, composer, viewport);
@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
          boolean hostChanged = composer.h(hostView);
          Object hostEffect = composer.M();
          if (hostChanged || hostEffect == empty) {
-            hostEffect = new wo(hostView, (byte) 0);
+            hostEffect = new BrowserViewLambda(hostView, (byte) 0);
             composer.h0(hostEffect);
          }
          gn.b(hostView, (Function1) hostEffect, composer);
@@ -1431,7 +1431,7 @@ public abstract class UiHelpers {
          boolean setupChanged = composer.h(view) | (dirty & 0x380) == 256 | composer.f(safeUrl) | composer.h(services);
          Object setupEffect = composer.M();
          if (setupChanged || setupEffect == empty) {
-            setupEffect = new dp(view, isLiveTv, canGoBack, progress, pageTitle, errorDescription, errorState,
+            setupEffect = new WebViewFactory(view, isLiveTv, canGoBack, progress, pageTitle, errorDescription, errorState,
                   customView, customViewCallback, safeUrl, services, isLoading);
             composer.h0(setupEffect);
          }
@@ -1440,7 +1440,7 @@ public abstract class UiHelpers {
          boolean cursorViewChanged = composer.h(view);
          Object cursorEffect = composer.M();
          if (cursorViewChanged || cursorEffect == empty) {
-            cursorEffect = new wm(view, cursorMode, null, (byte) 2);
+            cursorEffect = new UpdateCoroutine(view, cursorMode, null, (byte) 2);
             composer.h0(cursorEffect);
          }
          // The cursor effect is keyed on both the view and the current cursor-mode value, so
@@ -1459,26 +1459,26 @@ public abstract class UiHelpers {
          boolean scriptChanged = composer.h(view) | (0x70000 & dirty) == 131072 | composer.h(context);
          Object scriptEffect = composer.M();
          if (scriptChanged || scriptEffect == empty) {
-            scriptEffect = new hb(view, extraScript, scriptBlank, progress, errorState, context, null);
+            scriptEffect = new FindLinkEffect(view, extraScript, scriptBlank, progress, errorState, context, null);
             composer.h0(scriptEffect);
          }
          // The script effect is keyed on the progress value, so it runs again on each progress
          // change, receiving the script, the blank flag, progress, error state and context.
          gn.e((Function2) scriptEffect, composer, progressValue);
-         Boolean online = ((mv1) network.getValue()).a != noNetwork;
+         Boolean online = ((NetworkStatus) network.getValue()).type != noNetwork;
          boolean networkChanged = composer.f(network) | composer.h(view) | composer.f(safeUrl) | composer.h(services);
          Object networkEffect = composer.M();
          if (networkChanged || networkEffect == empty) {
-            networkEffect = new ip(network, errorState, view, safeUrl, services, isLoading, null);
+            networkEffect = new NetworkChangeEffect(network, errorState, view, safeUrl, services, isLoading, null);
             composer.h0(networkEffect);
          }
-         // The network effect is keyed on whether the network value differs from l53.NONE, so it
+         // The network effect is keyed on whether the network value differs from ConnectionType.NONE, so it
          // runs on each switch between online and offline.
          gn.e((Function2) networkEffect, composer, online);
          boolean disposeChanged = composer.h(view);
          Object disposeEffect = composer.M();
          if (disposeChanged || disposeEffect == empty) {
-            disposeEffect = new yo(view, (byte) 1);
+            disposeEffect = new WebViewHostLambda(view, (byte) 1);
             composer.h0(disposeEffect);
          }
          // yo with selector 1 is attached to the view through ul0.c; the same class with selector
@@ -1487,14 +1487,14 @@ public abstract class UiHelpers {
          boolean backChanged = composer.h(view) | (dirty & 0x1c00) == 2048;
          Object backHandler = composer.M();
          if (backChanged || backHandler == empty) {
-            backHandler = new y8(view, onHome, customView, customViewCallback, errorState, (byte) 1);
+            backHandler = new BrowserPageAction(view, onHome, customView, customViewCallback, errorState, (byte) 1);
             composer.h0(backHandler);
          }
          // The back handler y8 receives the view, onHome, the custom view state with its callback
          // and the error state, and is rebuilt when the view or the onHome slot changes.
          l63.D(false, (Function0) backHandler, composer, 0, 1);
          in fillMaxSize = bk.E;
-         long background = i23.b;
+         long background = BrowserPalette.PAGE_BACKGROUND;
          jz0 rectangle = gi3.n;
          wo1 rootModifier = fk1.u(fillMaxSize, background, rectangle);
          lw columnPolicy = jw.a(f3.i, f4.v, composer, 0);
@@ -1525,7 +1525,7 @@ public abstract class UiHelpers {
          // keeps the structure.
          if (currentCustomView == null) {
             composer.X(1754049535);
-            wo1 toolbarModifier = f3.B(fk1.u(bk.v(modifierCompanion, 1.0F), i23.d, rectangle), 18.0F, 5.0F);
+            wo1 toolbarModifier = f3.B(fk1.u(bk.v(modifierCompanion, 1.0F), BrowserPalette.TOOLBAR, rectangle), 18.0F, 5.0F);
             il centerVertically = f4.t;
             nh2 toolbarPolicy = mh2.a(new of(12.0F, new xf0((byte) 5)), centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.T);
@@ -1542,17 +1542,17 @@ public abstract class UiHelpers {
             m92.p(toolbarKeyHash, composer, setCompositeKeyHash, composer);
             q93.f(setModifier, composer, toolbarMaterialized);
             String shownTitle = (String) pageTitle.getValue();
-            // Title fallback: the page title when not blank, else y93.a of the address, else the
-            // title argument. Example: a blank page title with a valid address shows what y93.a
+            // Title fallback: the page title when not blank, else WebAddresses.hostName of the address, else the
+            // title argument. Example: a blank page title with a valid address shows what WebAddresses.hostName
             // derives from that address.
             if (qu2.r0(shownTitle)) {
                if (safeUrl != null) {
-                  shownTitle = y93.a(safeUrl);
+                  shownTitle = WebAddresses.hostName(safeUrl);
                } else {
                   shownTitle = title;
                }
             }
-            long titleColor = i23.g;
+            long titleColor = BrowserPalette.TEXT;
             long titleSize = ph0.q(14);
             vr0 titleWeight = vr0.m;
             j13.b(shownTitle, bk.j0(220.0F), titleColor, titleSize, titleWeight, 0L, 0L, 2, false, 1, 0, null, null,
@@ -1586,7 +1586,7 @@ public abstract class UiHelpers {
             boolean goBackChanged = composer.h(view);
             Object goBack = composer.M();
             if (goBackChanged || goBack == empty) {
-               goBack = new xo(view, (byte) 1);
+               goBack = new PageAction(view, (byte) 1);
                composer.h0(goBack);
             }
             zn2.g("Geri", (Function0) goBack, null, false, false, pageReady && (Boolean) canGoBack.getValue(), true, null,
@@ -1595,7 +1595,7 @@ public abstract class UiHelpers {
             boolean reloadChanged = composer.h(view) | composer.f(safeUrl) | composer.h(services);
             Object reload = composer.M();
             if (reloadChanged || reload == empty) {
-               reload = new y8(view, safeUrl, services, errorState, isLoading);
+               reload = new BrowserPageAction(view, safeUrl, services, errorState, isLoading);
                composer.h0(reload);
             }
             zn2.g("Yenile", (Function0) reload, reloadModifier, false, false, pageReady, true, "update", null, composer,
@@ -1607,7 +1607,7 @@ public abstract class UiHelpers {
             String navigationIcon = ((Boolean) cursorMode.getValue()).booleanValue() ? "mouse" : "link";
             Object toggleNavigation = composer.M();
             if (toggleNavigation == empty) {
-               toggleNavigation = new da(cursorMode, (byte) 21);
+               toggleNavigation = new FlagToggle(cursorMode, (byte) 21);
                composer.h0(toggleNavigation);
             }
             zn2.g(navigationLabel, (Function0) toggleNavigation, null, true, false, pageReady, true, navigationIcon, null,
@@ -1615,23 +1615,23 @@ public abstract class UiHelpers {
             boolean zoomOutChanged = composer.h(view);
             Object zoomOut = composer.M();
             if (zoomOutChanged || zoomOut == empty) {
-               zoomOut = new ep(view, zoom, (byte) 0);
+               zoomOut = new TextZoomAction(view, zoom, (byte) 0);
                composer.h0(zoomOut);
             }
             zn2.g("A\u2212", (Function0) zoomOut, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
-            j13.b(m92.h("%", zoom.g()), null, i23.h, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer,
+            j13.b(m92.h("%", zoom.g()), null, BrowserPalette.SECONDARY_TEXT, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer,
                   3072, 0, 131058);
             boolean zoomInChanged = composer.h(view);
             Object zoomIn = composer.M();
             if (zoomInChanged || zoomIn == empty) {
-               zoomIn = new ep(view, zoom, (byte) 1);
+               zoomIn = new TextZoomAction(view, zoom, (byte) 1);
                composer.h0(zoomIn);
             }
             zn2.g("A+", (Function0) zoomIn, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
             boolean pageUpChanged = composer.h(view);
             Object pageUp = composer.M();
             if (pageUpChanged || pageUp == empty) {
-               pageUp = new xo(view, (byte) 2);
+               pageUp = new PageAction(view, (byte) 2);
                composer.h0(pageUp);
             }
             zn2.g("Sayfa \u2191", (Function0) pageUp, null, false, false, pageReady, true, null, null, composer, 1572870,
@@ -1639,7 +1639,7 @@ public abstract class UiHelpers {
             boolean pageDownChanged = composer.h(view);
             Object pageDown = composer.M();
             if (pageDownChanged || pageDown == empty) {
-               pageDown = new xo(view, (byte) 0);
+               pageDown = new PageAction(view, (byte) 0);
                composer.h0(pageDown);
             }
             zn2.g("Sayfa \u2193", (Function0) pageDown, null, false, false, pageReady, true, null, null, composer, 1572870,
@@ -1649,7 +1649,7 @@ public abstract class UiHelpers {
             boolean externalChanged = composer.h(view) | composer.f(safeUrl) | composer.h(context);
             Object openExternal = composer.M();
             if (externalChanged || openExternal == empty) {
-               openExternal = new jp(view, safeUrl, context, (byte) 0);
+               openExternal = new OpenExternalBrowserAction(view, safeUrl, context, (byte) 0);
                composer.h0(openExternal);
             }
             zn2.g("Harici taray\u0131c\u0131", (Function0) openExternal, null, false, false, false, true, "web", null,
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers {
          wo1 contentModifier = bk.v(new wa1(1.0F, true), 1.0F);
          Object sizeObserver = composer.M();
          if (sizeObserver == empty) {
-            sizeObserver = new fa(viewportSize, (byte) 2);
+            sizeObserver = new SizeObserver(viewportSize, (byte) 2);
             composer.h0(sizeObserver);
          }
          // fa receives the viewport-size state and is attached through qv.C to the content area,
@@ -1676,7 +1676,7 @@ public abstract class UiHelpers {
             // kp gets everything the cursor logic needs, including edge margin, step, viewport and
             // cursor position, and is rebuilt when the view, margin or step change; it is attached
             // with onPreviewKeyEvent on the content area.
-            keyHandler = new kp(view, customView, toolbarFocus, errorState, cursorMode, edgeMargin, cursorStep,
+            keyHandler = new WebViewKeyNavigator(view, customView, toolbarFocus, errorState, cursorMode, edgeMargin, cursorStep,
                   viewportSize, cursorPosition, cursorActive);
             composer.h0(keyHandler);
          }
@@ -1703,7 +1703,7 @@ public abstract class UiHelpers {
             boolean factoryChanged = composer.h(view);
             Object viewFactory = composer.M();
             if (factoryChanged || viewFactory == empty) {
-               viewFactory = new yo(view, (byte) 0);
+               viewFactory = new WebViewHostLambda(view, (byte) 0);
                composer.h0(viewFactory);
             }
             gi3.a((Function1) viewFactory, fillMaxSize, null, composer, 48);
@@ -1714,14 +1714,14 @@ public abstract class UiHelpers {
          }
          int currentProgress = progress.g();
          // The progress bar shows for progress 1 to 99 with no error; its width fraction is
-         // progress / 100, e.g. 40 gives 0.4, with a gradient from the accent colour to i23.f.
-         if (1 <= currentProgress && currentProgress < 100 && (ia2) errorState.getValue() == noError) {
+         // progress / 100, e.g. 40 gives 0.4, with a gradient from the accent colour to BrowserPalette.PROGRESS_END.
+         if (1 <= currentProgress && currentProgress < 100 && (PageError) errorState.getValue() == noError) {
             composer.X(-1925761788);
             wo1 barModifier = bk.F(bk.v(modifierCompanion, progress.g() / 100.0F), 3.0F);
             wv[] barColors = new wv[2];
-            long barStart = ((ss0) composer.j(i23.l)).a;
+            long barStart = ((AccentColor) composer.j(BrowserPalette.LOCAL_ACCENT)).value;
             barColors[0] = new wv(barStart);
-            long barEnd = i23.f;
+            long barEnd = BrowserPalette.PROGRESS_END;
             barColors[1] = new wv(barEnd);
             List gradient = qv.y(barColors);
             on.a(fk1.t(barModifier, new uf1(0L, 9187343239835811840L, gradient)), composer, 0);
@@ -1733,11 +1733,11 @@ public abstract class UiHelpers {
          int loadingProgress;
          // The loading label shows only early in a load: loading flag set, no error, and progress
          // 0 to 35.
-         if ((ia2) errorState.getValue() == noError && (Boolean) isLoading.getValue()
+         if ((PageError) errorState.getValue() == noError && (Boolean) isLoading.getValue()
                && (loadingProgress = progress.g()) >= 0 && loadingProgress < 36) {
             composer.X(-1925532853);
             String loadingText = m92.h("Y\u00fckleniyor\u2026 %", progress.g());
-            long loadingColor = i23.g;
+            long loadingColor = BrowserPalette.TEXT;
             long loadingSize = ph0.q(13);
             j13.b(loadingText, f3.B(fk1.u(ao.a(modifierCompanion, center), wv.b(wv.b, 0.6F), rectangle), 14.0F, 8.0F),
                   loadingColor, loadingSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -1749,14 +1749,14 @@ public abstract class UiHelpers {
          // The error panel gets remapped flags: the isLiveTv slot shifted right by 3 into the
          // panel's second position, a fixed value for the requester, and onHome's slot shifted
          // left by 15 into the ninth position.
-         if ((ia2) errorState.getValue() != noError) {
+         if ((PageError) errorState.getValue() != noError) {
             composer.X(-1925214111);
-            ia2 error = (ia2) errorState.getValue();
+            PageError error = (PageError) errorState.getValue();
             String errorText = (String) errorDescription.getValue();
             boolean navigatorChanged = composer.h(navigator);
             Object editLiveTv = composer.M();
             if (navigatorChanged || editLiveTv == empty) {
-               editLiveTv = new bf(navigator, (byte) 2);
+               editLiveTv = new OpenLiveTvSettingsAction(navigator, (byte) 2);
                composer.h0(editLiveTv);
             }
             Function0 onEditLiveTv = (Function0) editLiveTv;
@@ -1766,7 +1766,7 @@ public abstract class UiHelpers {
             if (retryChanged || retry == empty) {
                // zo receives onRetry and the reload inputs and is rebuilt when the onRetry slot,
                // view, address or services change.
-               zo retryAction = new zo(onRetry, errorState, view, safeUrl, services, isLoading);
+               BrowserRetryAction retryAction = new BrowserRetryAction(onRetry, errorState, view, safeUrl, services, isLoading);
                composer.h0(retryAction);
                retry = retryAction;
             }
@@ -1774,14 +1774,14 @@ public abstract class UiHelpers {
             boolean contextChanged = composer.h(context);
             Object wifiSettings = composer.M();
             if (contextChanged || wifiSettings == empty) {
-               wifiSettings = new xd(context, (byte) 7);
+               wifiSettings = new WifiSettingsAction(context, (byte) 7);
                composer.h0(wifiSettings);
             }
             Function0 onWifiSettings = (Function0) wifiSettings;
             boolean externalChanged = composer.h(view) | composer.f(safeUrl) | composer.h(context);
             Object openExternal = composer.M();
             if (externalChanged || openExternal == empty) {
-               openExternal = new jp(view, safeUrl, context, (byte) 1);
+               openExternal = new OpenExternalBrowserAction(view, safeUrl, context, (byte) 1);
                composer.h0(openExternal);
             }
             browserErrorPanel(error, isLiveTv, errorFocus, errorText, onEditLiveTv, onRetryLoad, onWifiSettings,
@@ -1793,7 +1793,7 @@ public abstract class UiHelpers {
          }
          // The cursor overlay needs cursor mode, no error, no custom view, a WebView, and a cursor
          // x from the high 32 bits that is at least 0.
-         if (readFlag(cursorMode) && (ia2) errorState.getValue() == noError && (View) customView.getValue() == null
+         if (readFlag(cursorMode) && (PageError) errorState.getValue() == noError && (View) customView.getValue() == null
                && Float.intBitsToFloat((int) (readCursorOffset(cursorPosition) >> 32)) >= 0.0F && view != null) {
             composer.X(-1924544356);
             // The overlay's offset lambda bp uses a radius of 14 converted by density.x, and the
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers {
             boolean radiusChanged = composer.c(cursorRadius);
             Object cursorOffsetLambda = composer.M();
             if (radiusChanged || cursorOffsetLambda == empty) {
-               cursorOffsetLambda = new bp(cursorRadius, cursorPosition, (byte) 0);
+               cursorOffsetLambda = new CursorOffsetLambda(cursorRadius, cursorPosition, (byte) 0);
                composer.h0(cursorOffsetLambda);
             }
             Function1 cursorOffset = (Function1) cursorOffsetLambda;
@@ -1845,7 +1845,7 @@ public abstract class UiHelpers {
             boolean fullscreenChanged = composer.h(fullscreen);
             Object fullscreenFactory = composer.M();
             if (fullscreenChanged || fullscreenFactory == empty) {
-               fullscreenFactory = new wo(fullscreen, (byte) 1);
+               fullscreenFactory = new BrowserViewLambda(fullscreen, (byte) 1);
                composer.h0(fullscreenFactory);
             }
             gi3.a((Function1) fullscreenFactory, fk1.u(bk.E, wv.b, gi3.n), null, composer, 48);
@@ -1859,7 +1859,7 @@ public abstract class UiHelpers {
       yc2 scope = composer.t();
       if (scope != null) {
          // cp receives the original arguments and the caller's changed for restarting.
-         scope.d = new cp(url, title, isLiveTv, onHome, onRetry, extraScript, changed);
+         scope.d = new WebBrowserContentRestart(url, title, isLiveTv, onHome, onRetry, extraScript, changed);
       }
    }
 
@@ -1880,14 +1880,14 @@ public abstract class UiHelpers {
 
    /**
     * Loads or reloads the page when both view and url exist. If the network value's a differs from
-    * l53.NONE, the error is cleared, loading is set, and the view loads url when it has nothing
-    * loaded yet or reloads otherwise, then takes focus. If it equals l53.NONE only the OFFLINE
+    * ConnectionType.NONE, the error is cleared, loading is set, and the view loads url when it has nothing
+    * loaded yet or reloads otherwise, then takes focus. If it equals ConnectionType.NONE only the OFFLINE
     * error is set. With a null view or url nothing happens.
     */
    public static final void reloadPage(WebView view, String url, AppContainer services, wr1 errorState, wr1 loading) {
       if (view != null && url != null) {
-         if (((mv1) services.networkMonitor().c.i.getValue()).a != l53.NONE) {
-            errorState.setValue(ia2.NONE);
+         if (((NetworkStatus) services.networkMonitor().c.i.getValue()).type != ConnectionType.NONE) {
+            errorState.setValue(PageError.NONE);
             loading.setValue(Boolean.TRUE);
             if (view.getUrl() == null) {
                view.loadUrl(url);
@@ -1897,7 +1897,7 @@ public abstract class UiHelpers {
             view.requestFocus();
             return;
          }
-         errorState.setValue(ia2.OFFLINE);
+         errorState.setValue(PageError.OFFLINE);
       }
    }
 
@@ -1976,15 +1976,15 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Opens a page outside the app: the WebView's current address wins when y93.b accepts it,
-    * otherwise fallbackUrl is used. n91.g returning true ends the call; when it returns false or
+    * Opens a page outside the app: the WebView's current address wins when WebAddresses.isWebAddress accepts it,
+    * otherwise fallbackUrl is used. ExternalBrowser.open returning true ends the call; when it returns false or
     * no address is available, gn.e0 shows a Turkish message saying no external browser was found.
     */
    public static final void openInExternalBrowser(WebView view, String fallbackUrl, Context context) {
       if (view != null) {
          String url = view.getUrl();
          if (url != null) {
-            if (!y93.b(url)) {
+            if (!WebAddresses.isWebAddress(url)) {
                url = null;
             }
             if (url != null) {
@@ -1993,8 +1993,8 @@ public abstract class UiHelpers {
          }
       }
       if (fallbackUrl != null) {
-         Set launchers = n91.a;
-         if (n91.g(context, fallbackUrl, null)) {
+         Set launchers = ExternalBrowser.foundPackages;
+         if (ExternalBrowser.open(context, fallbackUrl, null)) {
             return;
          }
       }
@@ -2017,7 +2017,7 @@ public abstract class UiHelpers {
       event.setSource(4098);
       view.dispatchTouchEvent(event);
       event.recycle();
-      view.postDelayed(new uo(uptimeMillis, x, y, view), 60L);
+      view.postDelayed(new TapRelease(uptimeMillis, x, y, view), 60L);
       view.requestFocus();
    }
 
@@ -2048,7 +2048,7 @@ public abstract class UiHelpers {
          composer.T(-362923211, 0, reloadKey.g(), null);
          Object rememberedRetry = composer.M();
          if (rememberedRetry == empty) {
-            rememberedRetry = new nm(reloadKey, (byte) 1);
+            rememberedRetry = new CounterStep(reloadKey, (byte) 1);
             composer.h0(rememberedRetry);
          }
          webBrowserContent(url, title, isLiveTv, onHome, (Function0) rememberedRetry, extraScript, composer,
@@ -2059,7 +2059,7 @@ public abstract class UiHelpers {
       }
       yc2 scope = composer.t();
       if (scope != null) {
-         scope.d = new vo(url, title, isLiveTv, onHome, extraScript, changed);
+         scope.d = new WebBrowserScreenRestart(url, title, isLiveTv, onHome, extraScript, changed);
       }
    }
 
@@ -2679,7 +2679,7 @@ public abstract class UiHelpers {
     * The buttons depend on the error value: retry, Wi-Fi settings, live-TV address, external
     * browser and home, with the focus requester on retry or on home.
     */
-   public static final void browserErrorPanel(ia2 error, boolean isLiveTv, iq0 requester, String details,
+   public static final void browserErrorPanel(PageError error, boolean isLiveTv, iq0 requester, String details,
          Function0 onEditLiveTv, Function0 onRetry, Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, gu0 composer,
          int changed) {
       composer.Y(-1155124060);
@@ -2778,7 +2778,7 @@ public abstract class UiHelpers {
          // zn2.e receives the requester and the error, with the requester slot shifted down and
          // the error slot shifted up into its two positions.
          zn2.e(requester, error, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70, 0);
-         wo1 rootModifier = fk1.u(bk.E, i23.b, gi3.n);
+         wo1 rootModifier = fk1.u(bk.E, BrowserPalette.PAGE_BACKGROUND, gi3.n);
          tk1 boxPolicy = on.c(f4.n, false);
          int compositeKeyHash = Long.hashCode(composer.T);
          v22 localMap = composer.l();
@@ -2816,9 +2816,9 @@ public abstract class UiHelpers {
          q93.f(setLocalMap, composer, columnLocalMap);
          m92.p(columnKeyHash, composer, setCompositeKeyHash, composer);
          q93.f(setModifier, composer, columnMaterialized);
-         j13.b(headline, null, i23.g, ph0.q(24), vr0.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+         j13.b(headline, null, BrowserPalette.TEXT, ph0.q(24), vr0.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                131026);
-         j13.b(description, null, i23.h, ph0.q(15), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+         j13.b(description, null, BrowserPalette.SECONDARY_TEXT, ph0.q(15), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                131058);
          of buttonSpacing = new of(10.0F, new xf0((byte) 5));
          to1 modifierCompanion = to1.a;
@@ -2837,10 +2837,10 @@ public abstract class UiHelpers {
          q93.f(setLocalMap, composer, rowLocalMap);
          m92.p(rowKeyHash, composer, setCompositeKeyHash, composer);
          q93.f(setModifier, composer, rowMaterialized);
-         ia2 loadFailed = ia2.LOAD_FAILED;
-         ia2 offline = ia2.OFFLINE;
+         PageError loadFailed = PageError.LOAD_FAILED;
+         PageError offline = PageError.OFFLINE;
          // Retry appears for OFFLINE, LOAD_FAILED and CRASHED and carries the focus requester.
-         if (error != offline && error != loadFailed && error != ia2.CRASHED) {
+         if (error != offline && error != loadFailed && error != PageError.CRASHED) {
             composer.X(1494056702);
             composer.p(false);
          } else {
@@ -2867,7 +2867,7 @@ public abstract class UiHelpers {
             composer.X(1494271966);
          }
          composer.p(false);
-         ia2 badUrl = ia2.BAD_URL;
+         PageError badUrl = PageError.BAD_URL;
          // The external-browser button is hidden for OFFLINE and BAD_URL.
          if (error != offline && error != badUrl) {
             composer.X(-1475815751);
@@ -2880,7 +2880,7 @@ public abstract class UiHelpers {
          // Home always appears; it carries the focus requester for NO_WEBVIEW and BAD_URL, where
          // no retry button exists to take it.
          zn2.g("Ana ekrana d\u00f6n", onHome,
-               error != ia2.NO_WEBVIEW && error != badUrl ? modifierCompanion
+               error != PageError.NO_WEBVIEW && error != badUrl ? modifierCompanion
                      : focusRequester(modifierCompanion, requester),
                false, false, false, false, "home", null, composer, dirty >> 21 & 0x70 | 0xc00006, 376);
          composer.p(true);
@@ -2891,7 +2891,7 @@ public abstract class UiHelpers {
       }
       yc2 scope = composer.t();
       if (scope != null) {
-         scope.d = new hp(error, isLiveTv, requester, details, onEditLiveTv, onRetry, onWifiSettings, onOpenExternal,
+         scope.d = new BrowserErrorPanelRestart(error, isLiveTv, requester, details, onEditLiveTv, onRetry, onWifiSettings, onOpenExternal,
                onHome, changed);
       }
    }

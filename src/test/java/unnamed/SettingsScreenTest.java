@@ -119,8 +119,8 @@ public class SettingsScreenTest {
         click(view, "İmleç varsayılan: açık");
         HomeState after = new HomeStore(activity).getState();
         assertEquals(3, after.settings.cursorSpeed);
-        assertEquals(3, after.l.e);
-        assertTrue(after.l.d);
+        assertEquals(3, after.browser.cursorSpeed);
+        assertTrue(after.browser.cursorMode);
     }
     @Test
     public void liveTvSourcesListAndReset() {

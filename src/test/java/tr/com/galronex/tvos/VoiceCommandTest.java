@@ -146,7 +146,7 @@ public class VoiceCommandTest {
         EntryPoints.getContainer(activity).homeStore().update(state -> {
             HomeState h = (HomeState) state;
             return new HomeState(h.favorites, h.hiddenPackages, h.rows, h.areas, h.ordering, h.hiddenAreas, h.recent, h.preferences,
-                    h.l, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
+                    h.browser, new LiveTvSettings("https://tv.example.org/canli", "Yayın"), h.locked);
         });
     }
 

@@ -1,11 +1,11 @@
-// The restart lambda of UiHelpers.webBrowserContent under its original short name: it composes the call again.
+// The restart lambda of UiHelpers.webBrowserContent: it composes the call again.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class cp implements Function2<Object, Object, Object> {
+public final class WebBrowserContentRestart implements Function2<Object, Object, Object> {
     private final String url;
     private final String title;
     private final boolean isLiveTv;
@@ -14,7 +14,7 @@ public final class cp implements Function2<Object, Object, Object> {
     private final String extraScript;
     private final int changed;
 
-    public cp(String url, String title, boolean isLiveTv, Function0 onHome, Function0 onRetry, String extraScript, int changed) {
+    public WebBrowserContentRestart(String url, String title, boolean isLiveTv, Function0 onHome, Function0 onRetry, String extraScript, int changed) {
         this.url = url;
         this.title = title;
         this.isLiveTv = isLiveTv;

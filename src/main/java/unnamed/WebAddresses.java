@@ -1,13 +1,13 @@
-// The browser's address helpers under their original short name: b accepts a web address, a gives a page title from an address.
+// The browser's address helpers: isWebAddress accepts a web address, hostName gives a page title from an address.
 package unnamed;
 
 import android.net.Uri;
 
-public final class y93 {
-    private y93() {
+public final class WebAddresses {
+    private WebAddresses() {
     }
 
-    public static boolean b(String url) {
+    public static boolean isWebAddress(String url) {
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         return ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) && uri.getHost() != null
@@ -15,7 +15,7 @@ public final class y93 {
     }
 
     // The host without a leading www.
-    public static String a(String url) {
+    public static String hostName(String url) {
         String host = Uri.parse(url).getHost();
         if (host == null) {
             return url;

@@ -1,13 +1,13 @@
-// A size observer of the original build under its short name (kind 2: keeps the browser viewport's packed size).
+// A size observer (kind 2: keeps the browser viewport's packed size).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class fa implements Function1<Object, Object> {
+public final class SizeObserver implements Function1<Object, Object> {
     private final wr1 size;
 
-    public fa(wr1 size, byte kind) {
+    public SizeObserver(wr1 size, byte kind) {
         this.size = size;
     }
 

@@ -1,13 +1,13 @@
-// A flag toggle of the original build under its short name (kind 21: the browser's cursor mode).
+// A flag toggle (kind 21: the browser's cursor mode).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class da implements Function0<Object> {
+public final class FlagToggle implements Function0<Object> {
     private final wr1 state;
 
-    public da(wr1 state, byte kind) {
+    public FlagToggle(wr1 state, byte kind) {
         this.state = state;
     }
 

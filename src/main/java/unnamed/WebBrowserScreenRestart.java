@@ -1,11 +1,11 @@
-// The restart lambda of UiHelpers.webBrowserScreen under its original short name: it composes the call again.
+// The restart lambda of UiHelpers.webBrowserScreen: it composes the call again.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class vo implements Function2<Object, Object, Object> {
+public final class WebBrowserScreenRestart implements Function2<Object, Object, Object> {
     private final String url;
     private final String title;
     private final boolean isLiveTv;
@@ -13,7 +13,7 @@ public final class vo implements Function2<Object, Object, Object> {
     private final String extraScript;
     private final int changed;
 
-    public vo(String url, String title, boolean isLiveTv, Function0 onHome, String extraScript, int changed) {
+    public WebBrowserScreenRestart(String url, String title, boolean isLiveTv, Function0 onHome, String extraScript, int changed) {
         this.url = url;
         this.title = title;
         this.isLiveTv = isLiveTv;

@@ -1,12 +1,12 @@
-// The restart lambda of UiHelpers.browserErrorPanel under its original short name: it composes the call again.
+// The restart lambda of UiHelpers.browserErrorPanel: it composes the call again.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class hp implements Function2<Object, Object, Object> {
-    private final ia2 error;
+public final class BrowserErrorPanelRestart implements Function2<Object, Object, Object> {
+    private final PageError error;
     private final boolean isLiveTv;
     private final iq0 requester;
     private final String details;
@@ -17,7 +17,7 @@ public final class hp implements Function2<Object, Object, Object> {
     private final Function0 onHome;
     private final int changed;
 
-    public hp(ia2 error, boolean isLiveTv, iq0 requester, String details, Function0 onEditLiveTv, Function0 onRetry,
+    public BrowserErrorPanelRestart(PageError error, boolean isLiveTv, iq0 requester, String details, Function0 onEditLiveTv, Function0 onRetry,
             Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, int changed) {
         this.error = error;
         this.isLiveTv = isLiveTv;

@@ -1,15 +1,15 @@
-// The browser's view lambdas under their original short name: kind 0 keeps the host view's screen on while the page shows, kind 1 hands a full-screen view to its host node.
+// The browser's view lambdas: kind 0 keeps the host view's screen on while the page shows, kind 1 hands a full-screen view to its host node.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
-public final class wo implements Function1<Object, Object> {
+public final class BrowserViewLambda implements Function1<Object, Object> {
     private final View view;
     private final byte kind;
 
-    public wo(View view, byte kind) {
+    public BrowserViewLambda(View view, byte kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
-// The browser error panel's retry action under its original short name: the caller's retry, then the page reloads.
+// The browser error panel's retry action: the caller's retry, then the page reloads.
 package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class zo implements Function0<Object> {
+public final class BrowserRetryAction implements Function0<Object> {
     private final Function0 onRetry;
     private final wr1 errorState;
     private final WebView view;
@@ -13,7 +13,7 @@ public final class zo implements Function0<Object> {
     private final AppContainer services;
     private final wr1 isLoading;
 
-    public zo(Function0 onRetry, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading) {
+    public BrowserRetryAction(Function0 onRetry, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading) {
         this.onRetry = onRetry;
         this.errorState = errorState;
         this.view = view;

@@ -1,14 +1,14 @@
-// A settings opener of the original build under its short name (kind 7, the only one built: the Wi-Fi settings, opened as SettingsShortcut.WIFI with its fallback and notice).
+// A settings opener (kind 7, the only one built: the Wi-Fi settings, opened as SettingsShortcut.WIFI with its fallback and notice).
 package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class xd implements Function0<Object> {
+public final class WifiSettingsAction implements Function0<Object> {
     private final Context context;
 
-    public xd(Context context, byte kind) {
+    public WifiSettingsAction(Context context, byte kind) {
         this.context = context;
     }
 

@@ -1,4 +1,4 @@
-// The launcher's external-browser opener under its original short name: g opens an address in another app's browser; a keeps the packages it found.
+// The launcher's external-browser opener: open opens an address in another app's browser; foundPackages keeps the packages it found.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -11,13 +11,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class n91 {
-    public static final Set a = new HashSet();
+public final class ExternalBrowser {
+    public static final Set foundPackages = new HashSet();
 
-    private n91() {
+    private ExternalBrowser() {
     }
 
-    public static boolean g(Context context, String url, String preferredPackage) {
+    public static boolean open(Context context, String url, String preferredPackage) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
@@ -26,7 +26,7 @@ public final class n91 {
             if (packageName.equals(context.getPackageName())) {
                 continue;
             }
-            a.add(packageName);
+            foundPackages.add(packageName);
             if (preferredPackage == null || preferredPackage.equals(packageName)) {
                 try {
                     context.startActivity(new Intent(intent).setPackage(packageName));

@@ -1,14 +1,14 @@
-// A navigation action under its original short name; kind 2 opens the live-TV settings.
+// A navigation action; kind 2 opens the live-TV settings.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class bf implements Function0<Object> {
+public final class OpenLiveTvSettingsAction implements Function0<Object> {
     private final jd navigator;
     private final byte kind;
 
-    public bf(jd navigator, byte kind) {
+    public OpenLiveTvSettingsAction(jd navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
-// The browser view's host lambdas under their original short name: kind 0 hands the WebView to its host node, kind 1 is the effect that destroys it when it leaves.
+// The browser view's host lambdas: kind 0 hands the WebView to its host node, kind 1 is the effect that destroys it when it leaves.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
-public final class yo implements Function1<Object, Object> {
+public final class WebViewHostLambda implements Function1<Object, Object> {
     private final WebView view;
     private final byte kind;
 
-    public yo(WebView view, byte kind) {
+    public WebViewHostLambda(WebView view, byte kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-// A counter step of the original build under its short name (kind 1: the browser's reload key, whose change recreates the page).
+// A counter step (kind 1: the browser's reload key, whose change recreates the page).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class nm implements Function0<Object> {
+public final class CounterStep implements Function0<Object> {
     private final j12 counter;
 
-    public nm(j12 counter, byte kind) {
+    public CounterStep(j12 counter, byte kind) {
         this.counter = counter;
     }
 

@@ -1,4 +1,4 @@
-// The browser page's network effect under its original short name: going offline shows the offline error, coming back online reloads the page.
+// The browser page's network effect: going offline shows the offline error, coming back online reloads the page.
 package unnamed;
 
 import android.webkit.WebView;
@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ip implements Function2<Object, Object, Object> {
+public final class NetworkChangeEffect implements Function2<Object, Object, Object> {
     private final wr1 network;
     private final wr1 errorState;
     private final WebView view;
@@ -14,7 +14,7 @@ public final class ip implements Function2<Object, Object, Object> {
     private final AppContainer services;
     private final wr1 isLoading;
 
-    public ip(wr1 network, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading,
+    public NetworkChangeEffect(wr1 network, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading,
             Continuation continuation) {
         this.network = network;
         this.errorState = errorState;
@@ -26,12 +26,12 @@ public final class ip implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        boolean online = ((mv1) network.getValue()).a != l53.NONE;
+        boolean online = ((NetworkStatus) network.getValue()).type != ConnectionType.NONE;
         if (!online) {
             if (view != null && url != null) {
-                errorState.setValue(ia2.OFFLINE);
+                errorState.setValue(PageError.OFFLINE);
             }
-        } else if (errorState.getValue() == ia2.OFFLINE) {
+        } else if (errorState.getValue() == PageError.OFFLINE) {
             UiHelpers.reloadPage(view, url, services, errorState, isLoading);
         }
         return Unit.INSTANCE;

@@ -1,17 +1,17 @@
-// The browser's delayed tap release under its original short name: lifts the tap begun at downTime at (x, y) on the view.
+// The browser's delayed tap release: lifts the tap begun at downTime at (x, y) on the view.
 package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
-public final class uo implements Runnable {
+public final class TapRelease implements Runnable {
     private final long downTime;
     private final float x;
     private final float y;
     private final WebView view;
 
-    public uo(long downTime, float x, float y, WebView view) {
+    public TapRelease(long downTime, float x, float y, WebView view) {
         this.downTime = downTime;
         this.x = x;
         this.y = y;

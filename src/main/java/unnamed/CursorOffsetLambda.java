@@ -1,13 +1,13 @@
-// The browser cursor's offset lambda under its original short name: the packed cursor position less the radius, as whole pixels.
+// The browser cursor's offset lambda: the packed cursor position less the radius, as whole pixels.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bp implements Function1<Object, Object> {
+public final class CursorOffsetLambda implements Function1<Object, Object> {
     private final float radius;
     private final wr1 cursorPosition;
 
-    public bp(float radius, wr1 cursorPosition, byte kind) {
+    public CursorOffsetLambda(float radius, wr1 cursorPosition, byte kind) {
         this.radius = radius;
         this.cursorPosition = cursorPosition;
     }

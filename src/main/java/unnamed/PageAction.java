@@ -1,15 +1,15 @@
-// The browser's page actions under their original short name; the kind byte picks one: 0 a page down, 1 back in history, 2 a page up.
+// The browser's page actions; the kind byte picks one: 0 a page down, 1 back in history, 2 a page up.
 package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class xo implements Function0<Object> {
+public final class PageAction implements Function0<Object> {
     private final WebView view;
     private final byte kind;
 
-    public xo(WebView view, byte kind) {
+    public PageAction(WebView view, byte kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// The browser page's actions under their original short name: kind 1 is the back key (leave a full-screen video, else go back in history, else home), kind 0 reloads the page.
+// The browser page's actions: kind 1 is the back key (leave a full-screen video, else go back in history, else home), kind 0 reloads the page.
 package unnamed;
 
 import android.webkit.WebChromeClient;
@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class y8 implements Function0<Object> {
+public final class BrowserPageAction implements Function0<Object> {
     private final WebView view;
     private final Object first;
     private final Object second;
@@ -15,7 +15,7 @@ public final class y8 implements Function0<Object> {
     private final wr1 isLoading;
     private final byte kind;
 
-    public y8(WebView view, Function0 onHome, wr1 customView, wr1 customViewCallback, wr1 errorState, byte kind) {
+    public BrowserPageAction(WebView view, Function0 onHome, wr1 customView, wr1 customViewCallback, wr1 errorState, byte kind) {
         this.view = view;
         this.first = onHome;
         this.second = customView;
@@ -25,7 +25,7 @@ public final class y8 implements Function0<Object> {
         this.kind = kind;
     }
 
-    public y8(WebView view, String url, AppContainer services, wr1 errorState, wr1 isLoading) {
+    public BrowserPageAction(WebView view, String url, AppContainer services, wr1 errorState, wr1 isLoading) {
         this.view = view;
         this.first = url;
         this.second = services;
@@ -50,7 +50,7 @@ public final class y8 implements Function0<Object> {
             }
             customView.setValue(null);
             customViewCallback.setValue(null);
-        } else if (view != null && errorState.getValue() == ia2.NONE && view.canGoBack()) {
+        } else if (view != null && errorState.getValue() == PageError.NONE && view.canGoBack()) {
             view.goBack();
         } else {
             ((Function0) first).invoke();

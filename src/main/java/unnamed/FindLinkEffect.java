@@ -1,5 +1,5 @@
 /*
- * The browser page's find effect under its original short name: its fields are
+ * The browser page's find effect: its fields are
  * WebLinkCoroutine.openLink's parameters one for one, so the loaded page's link named by the find
  * text is followed once, by the script that openLink builds from that text.
  */
@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class hb implements Function2<Object, Object, Object> {
+public final class FindLinkEffect implements Function2<Object, Object, Object> {
     private final WebView view;
     private final String text;
     private final wr1 loaded;
@@ -18,7 +18,7 @@ public final class hb implements Function2<Object, Object, Object> {
     private final wr1 loadState;
     private final Context context;
 
-    public hb(WebView view, String text, wr1 loaded, j12 progress, wr1 loadState, Context context,
+    public FindLinkEffect(WebView view, String text, wr1 loaded, j12 progress, wr1 loadState, Context context,
             Continuation continuation) {
         this.view = view;
         this.text = text;

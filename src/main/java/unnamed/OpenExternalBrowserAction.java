@@ -1,4 +1,4 @@
-// The browser page's "open in an external browser" action under its original short name (kind 0 the toolbar button, 1 the error panel's).
+// The browser page's "open in an external browser" action (kind 0 the toolbar button, 1 the error panel's).
 package unnamed;
 
 import android.content.Context;
@@ -6,13 +6,13 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class jp implements Function0<Object> {
+public final class OpenExternalBrowserAction implements Function0<Object> {
     private final WebView view;
     private final String url;
     private final Context context;
     private final byte kind;
 
-    public jp(WebView view, String url, Context context, byte kind) {
+    public OpenExternalBrowserAction(WebView view, String url, Context context, byte kind) {
         this.view = view;
         this.url = url;
         this.context = context;
