@@ -45,7 +45,7 @@ public final class CloseHelper {
     }
 
     /** The custom home area screen for the id (the route "area/{id}"), under the name its restart lambda calls. */
-    public static void close(String areaId, ArgumentBundle composer, int changed) {
+    public static void close(String areaId, Composer composer, int changed) {
         AreaRoute.show(areaId, composer);
     }
 

@@ -92,7 +92,7 @@ public class ComposeView extends FrameLayout implements ComposeHost {
         if (created) {
             rootNode = new LayoutNode();
             rootNode.owner = this;
-            composer = new gu0(rootNode);
+            composer = new Composer(rootNode);
             recomposeScope = new ContextScope(ToastHelper.plus(FileUtils.newJob(), DispatcherDefaults.ELEMENT));
             motionDurationScale.scope = recomposeScope;
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /*
- * One composer serves every name the code gives it (ArgumentBundle and gu0 are thin subclasses;
- * the one object made is a gu0). A pass walks the table from the root group: a started group
+ * One composer serves every name the code gives it (Composer and Composer are thin subclasses;
+ * the one object made is a Composer). A pass walks the table from the root group: a started group
  * takes the next sibling with its key (siblings passed over leave), or a new group is inserted
  * there; remembered values live in the group's own slots in the order they are read. Bodies
  * always run. Groups and slots not reached by the end of their parent leave, and their
@@ -23,15 +23,10 @@ public class Composer {
     public final SlotObservers observers = new SlotObservers();
     final LayoutNode root;
 
-    // Written together: true while the current group was inserted in this pass.
+    // True while the current group was inserted in this pass.
     public boolean inserting;
-    public boolean S;
-    // Written together: the compound hash of the keys of the open groups.
+    // The compound hash of the keys of the open groups.
     public long compoundKeyHash;
-    public long compositionId;
-    public long compositionKey;
-    public long keyHash;
-    public long T;
 
     private int depth;
     private int[] open = new int[64];
@@ -40,7 +35,7 @@ public class Composer {
     private boolean[] inserted = new boolean[64];
     private long[] hashes = new long[64];
     private LocalsMap[] locals = new LocalsMap[64];
-    private RestartScope[] scopes = new RestartScope[64];
+    private yc2[] scopes = new yc2[64];
     private final ArrayList<LayoutNode> nodeStack = new ArrayList<>();
     private boolean lastReadSlot;
     private final ArrayList<Object> removedNodes = new ArrayList<>();
@@ -88,17 +83,12 @@ public class Composer {
         table.insertPos = table.slotStart(group);
         table.insertEnd = table.insertPos;
         inserting = isNew;
-        S = isNew;
         setKeyHash(hash);
         lastReadSlot = false;
     }
 
     private void setKeyHash(long hash) {
         compoundKeyHash = hash;
-        compositionId = hash;
-        compositionKey = hash;
-        keyHash = hash;
-        T = hash;
     }
 
     // ---- groups ----
@@ -147,7 +137,7 @@ public class Composer {
         table.insertPos = slotCursor[depth];
         table.insertEnd = table.insertPos;
         inserting = inserted[depth];
-        S = inserting;
+        inserting = inserting;
         setKeyHash(hashes[depth]);
         lastReadSlot = false;
     }
@@ -189,13 +179,13 @@ public class Composer {
 
     // The scope of the restart group being closed; the whole tree recomposes on a state write,
     // so the block stored on it is kept but not needed to restart the group alone.
-    public RestartScope endRestartGroup() {
-        RestartScope scope = scopes[depth];
+    public yc2 endRestartGroup() {
+        yc2 scope = scopes[depth];
         endGroup();
         return scope;
     }
 
-    public RestartScope currentRecomposeScope() {
+    public yc2 currentRecomposeScope() {
         for (int i = depth; i >= 0; i--) {
             if (scopes[i] != null) {
                 return scopes[i];
@@ -373,206 +363,5 @@ public class Composer {
 
     public void endProviders() {
         endGroup();
-    }
-
-    // ---- the same members under the other names the code calls them by ----
-
-    public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean shouldRun(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean shouldRender(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean shouldRecompose(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean P(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void skipRest() {
-        skipToGroupEnd();
-    }
-
-    public void skipToEnd() {
-        skipToGroupEnd();
-    }
-
-    public void S() {
-        skipToGroupEnd();
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public Object M() {
-        return rememberedValue();
-    }
-
-    public void storeSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public void Y(int key) {
-        startRestartGroup(key);
-    }
-
-    public yc2 t() {
-        return (yc2) endRestartGroup();
-    }
-
-    public yc2 y() {
-        return (yc2) currentRecomposeScope();
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void s() {
-        endReplaceGroup();
-    }
-
-    // A group keyed by key and dataKey; kind and data are not needed here.
-    public void T(int key, int kind, Object dataKey, Object data) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public void U() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
-    public boolean z() {
-        return getDefaultsInvalid();
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void startReplaceGroup() {
-        startReusableNode();
-    }
-
-    public void endNodeDefault() {
-        startReusableNode();
-    }
-
-    // Called after startNode() when not inserting, where Compose calls useNode().
-    public void reuseNode() {
-        useNode();
-    }
-
-    public void a0() {
-        startReusableNode();
-    }
-
-    public void k(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    public void k0() {
-        useNode();
-    }
-
-    public void r() {
-        endNode();
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public LocalsMap currentCompositionLocalMap() {
-        return currentLocals();
-    }
-
-    public LocalsMap currentCompositeKeyHash() {
-        return currentLocals();
-    }
-
-    public LocalsMap currentLocalMap() {
-        return currentLocals();
-    }
-
-    public LocalsMap locals() {
-        return currentLocals();
-    }
-
-    public LocalsMap l() {
-        return currentLocals();
-    }
-
-    // The composition-local map under the name the storage screen reads it.
-    public LocalsMap density() {
-        return currentLocals();
     }
 }

@@ -31,7 +31,7 @@ public final class MiscHelpers {
     }
 
     /** The launcher's settings screen (SettingsScreen) under the name the route and its restart read. */
-    public static void showSettingsScreen(String section, ArgumentBundle composer, int changed) {
+    public static void showSettingsScreen(String section, Composer composer, int changed) {
         SettingsScreen.show(section, composer, changed);
     }
 

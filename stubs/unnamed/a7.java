@@ -21,7 +21,7 @@ public final class a7 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.handlePopup(positionProvider, alignment, content, (gu0) composer, changed | 1);
+        UiHelpers.handlePopup(positionProvider, alignment, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class al implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (gu0) composer, changed | 1, defaults);
+        UiHelpers.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ea implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.textFieldRootBox(modifier, manager, content, (gu0) composer, changed | 1);
+        UiHelpers.textFieldRootBox(modifier, manager, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ public final class gi3 {
 
     // AndroidView: the view factory gives is made once and kept in the node's slot.
     public static void a(Function1 factory, wo1 modifier, Function1 update, Composer composer, int changed) {
-        Context context = (Context) composer.j(j6.b);
-        Object remembered = composer.M();
+        Context context = (Context) composer.consume(j6.b);
+        Object remembered = composer.rememberedValue();
         if (remembered == dz.a) {
             remembered = factory.invoke(context);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         View view = (View) remembered;
         // The hosted view joins the host view's children, as the platform view of an AndroidView does.
-        Object host = composer.j(j6.f);
+        Object host = composer.consume(j6.f);
         if (view.getParent() == null && host instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) host).addView(view);
         }

@@ -26,7 +26,7 @@ public final class kb implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (gu0) composer, changed | 1);
+        UiHelpers.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class kk0 {
 
     // rememberUpdatedState: one remembered state whose value is the latest one given.
     public static SnapshotMutableState U(Object value, Composer composer) {
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         if (remembered == dz.a) {
             remembered = new SnapshotMutableState(value);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.setValue(value);
@@ -38,21 +38,21 @@ public final class kk0 {
 
     // collectAsState: a remembered state that takes each value the flow gives while in the composition.
     public static SnapshotMutableState k(ReadonlyStateFlow flow, Composer composer) {
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         if (remembered == dz.a) {
             remembered = new SnapshotMutableState(flow.getValue());
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        Object collecting = composer.M();
+        Object collecting = composer.rememberedValue();
         if (collecting == dz.a) {
             Function2<Object, Object, Object> take = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
             collecting = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.i.flow, take), scope);
-            composer.h0(collecting);
+            composer.updateRememberedValue(collecting);
         }
         return state;
     }
@@ -67,6 +67,6 @@ public final class kk0 {
     public static void b(boolean isStartHandle, zf2 direction, q03 manager, Composer composer, int changed) {
         long selection = manager.l().b;
         UiHelpers.selectionHandle(new s20(0L), isStartHandle, direction, t13.f(selection) > t13.e(selection), 0L, 0.0F,
-                to1.a, (gu0) composer, 0);
+                to1.a, (Composer) composer, 0);
     }
 }

@@ -38,7 +38,7 @@ public final class l63 {
     // handler before it comes back when it leaves; bit 1 of defaults makes it enabled.
     public static void D(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        android.content.Context context = (android.content.Context) composer.consume(j6.b);
         while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

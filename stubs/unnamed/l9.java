@@ -15,7 +15,7 @@ public final class l9 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.defaultSelectionHandle(modifier, () -> Boolean.TRUE, isLeft, (gu0) composer, 0);
+        UiHelpers.defaultSelectionHandle(modifier, () -> Boolean.TRUE, isLeft, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

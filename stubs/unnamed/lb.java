@@ -28,7 +28,7 @@ public final class lb implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey, targetHandler, content, (gu0) composer, changed | 1);
+        UiHelpers.animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey, targetHandler, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class m20 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function2 innerTextField = (innerComposer, innerChanged) -> {
-            gu0 c = (gu0) innerComposer;
+            Composer c = (Composer) innerComposer;
             UiHelpers.basicText(((tz2) state.repository).a.j, innerModifier, textStyle, null, 1, softWrap, maxLines, minLines, c, 0, 0);
             UiHelpers.selectionToolbarAndHandles(manager, showHandles, c, 0);
             if (showHandles) {

@@ -29,7 +29,7 @@ public final class m9 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
-                modifier, (gu0) composer, changed | 1);
+                modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

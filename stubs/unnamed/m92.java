@@ -16,7 +16,7 @@ public final class m92 {
     // A new focus requester, remembered in the composer's current slot.
     public static iq0 e(Composer composer) {
         iq0 requester = new iq0();
-        composer.h0(requester);
+        composer.updateRememberedValue(requester);
         return requester;
     }
 

@@ -47,7 +47,7 @@ public final class n20 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.coreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, cursorBrush,
-                softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, (gu0) composer,
+                softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, (Composer) composer,
                 changed | 1, changed1);
         return Unit.INSTANCE;
     }

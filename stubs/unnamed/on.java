@@ -15,13 +15,13 @@ public final class on {
 
     // Emits one layout node with the policy and modifier; content, if any, composes its children.
     public static void node(Composer composer, Object measurePolicy, wo1 modifier, Runnable content) {
-        int compositeKeyHash = Long.hashCode(composer.T);
-        v22 localMap = composer.l();
-        composer.a0();
-        if (composer.S) {
-            composer.k(ga1.a0);
+        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+        v22 localMap = composer.currentLocals();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ga1.a0);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         q93.f(f4.G, composer, measurePolicy);
         q93.f(f4.F, composer, localMap);
@@ -30,7 +30,7 @@ public final class on {
         if (content != null) {
             content.run();
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     // Box's placeInBox: puts the placeable where the alignment says within the box's width and height.

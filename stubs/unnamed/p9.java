@@ -20,7 +20,7 @@ public final class p9 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.defaultSelectionHandle(modifier, iconVisible, isLeft, (gu0) composer, changed | 1);
+        UiHelpers.defaultSelectionHandle(modifier, iconVisible, isLeft, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class qv {
 
     // A scroll position remembered in the composer's slot.
     public static SnapshotMutableState H(Composer composer) {
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         if (remembered == dz.a) {
             remembered = new SnapshotMutableState(0);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SnapshotMutableState) remembered;
     }

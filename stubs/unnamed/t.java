@@ -17,7 +17,7 @@ public final class t implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.textFieldCursorHandle(manager, (gu0) composer, changed | 1);
+        UiHelpers.textFieldCursorHandle(manager, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

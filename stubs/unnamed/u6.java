@@ -17,7 +17,7 @@ public final class u6 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.selectionToolbarAndHandles(manager, show, (gu0) composer, changed | 1);
+        UiHelpers.selectionToolbarAndHandles(manager, show, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

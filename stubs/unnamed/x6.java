@@ -8,7 +8,7 @@ public final class x6 {
     private x6() {
     }
 
-    public static void a(jx1 offsetProvider, wo1 modifier, long minTouchTargetSize, gu0 composer, int changed) {
+    public static void a(jx1 offsetProvider, wo1 modifier, long minTouchTargetSize, Composer composer, int changed) {
         UiHelpers.handlePopup(offsetProvider, bk.b, new xx(-1, true, (Function2) (c, flags) -> {
             sm0.k((Composer) c, bk.c0(modifier, 25.0F, 25.0F));
             return Unit.INSTANCE;

@@ -41,24 +41,24 @@ public final class AnimationSettingsContent implements ot0 {
             case 0:
                 // Section wrapper whose body is this class with type 1
                 dc1 scope = (dc1) receiver;
-                gu0 composer = (gu0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // The section is emitted only when composer.P returns true for the low changed bit
                 // and for (changed & 17) != 16; for example changed = 16 makes that second
                 // argument false. Otherwise composer.S runs instead.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     SettingsRows.section("Animasyon optimizasyonu", gn.U(-652160738, new AnimationSettingsContent(scales, context, (byte) 1), composer), composer, 54);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 mw columnScope = (mw) receiver;
-                gu0 composer2 = (gu0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The four values are read once from the shared state, and every row below
                     // uses these copies.
                     Float windowScale = scales.windowAnimationScale;
@@ -75,13 +75,13 @@ public final class AnimationSettingsContent implements ot0 {
                     // paths make the same paired calls and the composer stays balanced whichever
                     // branch runs.
                     if (!developerOptions) {
-                        composer2.X(1912446352);
+                        composer2.startReplaceGroup(1912446352);
                         long hintFontSize = ph0.q(12);
                         j13.b("Geliştirici seçenekleri kapalıysa: Ayarlar > Cihaz Tercihleri > Hakkında > \"Yapı\" (Build) satırına 7 kez OK basın.", null, AppColors.textHint, hintFontSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.X(1912702660);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1912702660);
+                        composer2.end(false);
                     }
                     // Row holding the two shortcut buttons
                     of arrangement = new of(8.0f, new DispatchHandler((byte) 5));
@@ -89,18 +89,18 @@ public final class AnimationSettingsContent implements ot0 {
                     // the arrangement above.
                     wo1 paddedModifier = f3.E(to1.a, 6.0f, 0.0f, 13);
                     nh2 measurePolicy = mh2.a(arrangement, f4.s, composer2, 6);
-                    int compositeKey = Long.hashCode(composer2.T);
-                    v22 localMap = composer2.l();
+                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
+                    v22 localMap = composer2.currentLocals();
                     wo1 modifier = l63.g0(composer2, paddedModifier);
                     xy.c.getClass();
                     // The row opens here and stays open until composer2.p(true) after the second
                     // button, so any new child of the row must be added before that call. The
                     // order of the q93.f calls that follow is part of that sequence.
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(CancellableJob.nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(CancellableJob.nodeConstructor);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     q93.f(f4.G, composer2, measurePolicy);
                     q93.f(f4.F, composer2, localMap);
@@ -110,27 +110,27 @@ public final class AnimationSettingsContent implements ot0 {
                     // The stored action is reused unless composer2.h reports a different context
                     // or the slot still holds the dz.a marker; in either case a fresh
                     // TvSettingsTask is built and stored with h0.
-                    boolean contextChanged = composer2.h(context);
-                    Object developerAction = composer2.M();
+                    boolean contextChanged = composer2.changedInstance(context);
+                    Object developerAction = composer2.rememberedValue();
                     if (contextChanged || developerAction == dz.a) {
                         developerAction = new TvSettingsTask(context, (byte) 1);
-                        composer2.h0(developerAction);
+                        composer2.updateRememberedValue(developerAction);
                     }
                     // The stored value comes back as Object and is cast to Function0, so whatever is
                     // stored in that slot must implement Function0.
                     SettingsMenuItem.button("Geliştirici seçenekleri", (Function0) developerAction, null, false, false, false, false, "tools", null, composer2, 12582918, 380);
                     // The second button repeats the same cache check in its own slot, using
                     // TvSettingsTask type 2 instead of 1.
-                    boolean contextChanged2 = composer2.h(context);
-                    Object aboutAction = composer2.M();
+                    boolean contextChanged2 = composer2.changedInstance(context);
+                    Object aboutAction = composer2.rememberedValue();
                     if (contextChanged2 || aboutAction == dz.a) {
                         aboutAction = new TvSettingsTask(context, (byte) 2);
-                        composer2.h0(aboutAction);
+                        composer2.updateRememberedValue(aboutAction);
                     }
                     SettingsMenuItem.button("Hakkında ekranı", (Function0) aboutAction, null, false, false, false, false, "info", null, composer2, 12582918, 380);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

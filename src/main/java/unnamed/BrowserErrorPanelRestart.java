@@ -34,7 +34,7 @@ public final class BrowserErrorPanelRestart implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object force) {
         UiHelpers.browserErrorPanel(error, isLiveTv, requester, details, onEditLiveTv, onRetry, onWifiSettings,
-                onOpenExternal, onHome, (gu0) composer, changed | 1);
+                onOpenExternal, onHome, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

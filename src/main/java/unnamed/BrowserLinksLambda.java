@@ -333,7 +333,7 @@ public final class BrowserLinksLambda implements ComposableContent {
                             // Each iteration has its own slot. The select action is rebuilt when
                             // the entry's ordinal differs from the one stored there, for example
                             // if the list of entries changes order.
-                            boolean modeChanged = composer2.changedInt(value.ordinal());
+                            boolean modeChanged = composer2.changed(value.ordinal());
                             Object selectAction = composer2.rememberedValue();
                             if (modeChanged || selectAction == markerObject) {
                                 selectAction = new SelectModeLambda(value, selection, (byte) 13);

@@ -96,7 +96,7 @@ public final class CardFactory {
             if (tile != null) {
                 on.node(composer, c7.e, to1.a, () -> tile.invoke(AlignmentHelper.INSTANCE, composer, 0));
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (subtitle != null) {
                 TextResolver.text(subtitle, null, Palette.textSecondary, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }

@@ -64,7 +64,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 // The scope is only null-checked: getClass throws NullPointerException when it is
                 // null.
                 ContentScope scope = (ContentScope) obj;
-                ArgumentBundle composer = (ArgumentBundle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // The second argument is false only when bit 0 of the flags is clear and bit 4 is
@@ -80,7 +80,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                     // The key hash, local map and materialized modifier are all taken before the
                     // node starts, so they describe this position in the tree.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocals();
                     ModifierValue materialized = ComposedModifiers.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     // A new layout node is created only while the composer is inserting; later
@@ -111,7 +111,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(PaddingKt.TOP, UiConstants.ALIGN_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.currentLocalMap();
+                    LocalMap columnLocals = composer.currentLocals();
                     ModifierValue columnModifier = ComposedModifiers.materialize(composer, weight);
                     // This second, nested node must be closed before the row, which is why two
                     // end(true) calls follow.
@@ -147,7 +147,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 FocusHandle focusHandle = (FocusHandle) obj6;
                 MutableValue selection = (MutableValue) obj5;
                 MenuScope scope = (MenuScope) obj;
-                ArgumentBundle composer = (ArgumentBundle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 HashMap styles = (HashMap) obj6;
                 MutableValue dialogState = (MutableValue) obj5;
                 MenuScope scope = (MenuScope) obj;
-                ArgumentBundle composer = (ArgumentBundle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -227,7 +227,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 MutableValue sort = (MutableValue) obj6;
                 MutableValue folderState = (MutableValue) obj5;
                 MenuScope scope = (MenuScope) obj;
-                ArgumentBundle composer2 = (ArgumentBundle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -255,7 +255,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 AppUpdater updater = (AppUpdater) obj6;
                 Context context = (Context) obj5;
                 SectionScope scope = (SectionScope) obj;
-                ArgumentBundle composer = (ArgumentBundle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -284,7 +284,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                     // single node, closed by the one end(true) at the end of the branch.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 5)), UiConstants.ALIGN_TOP, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocals();
                     ModifierValue materialized = ComposedModifiers.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();

@@ -1,5 +1,5 @@
 /*
- * Forwards a stored string and the incoming ArgumentBundle to a close helper or a settings-screen
+ * Forwards a stored string and the incoming Composer to a close helper or a settings-screen
  * helper, chosen by a byte id, always passing flagsOf(1).
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class CommandInvoker implements Function2<Object, Object, Object> {
         byte b = this.actionId;
         Unit unit = Unit.INSTANCE;
         String str = this.context;
-        ArgumentBundle argumentBundle = (ArgumentBundle) obj;
+        Composer argumentBundle = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

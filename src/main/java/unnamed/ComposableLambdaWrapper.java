@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
         switch (kind) {
             case 0: {
                 SettingsIcon icon = (SettingsIcon) payload;
-                ArgumentBundle composer = (ArgumentBundle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is forced on before normalizeFlags; for example, stored flags 6 become 7.
                 int flags = IntentHelper.normalizeFlags(changedFlags | 1);
@@ -61,7 +61,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
             }
             default: {
                 ModifierValue value = (ModifierValue) payload;
-                ArgumentBundle composer = (ArgumentBundle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int flags = IntentHelper.normalizeFlags(changedFlags | 1);
                 RowHelpers.sectionHeader(text, value, tag, composer, flags, defaultFlags);

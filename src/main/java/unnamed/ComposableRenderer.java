@@ -91,7 +91,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
             case 0: {
                 MenuScope menuScope = (MenuScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ArgumentBundle argumentBundle = (ArgumentBundle) bundleArg;
+                Composer argumentBundle = (Composer) bundleArg;
                 int flags = ((Number) flagsArg).intValue();
                 Function1 onFocused = (Function1) this.extra;
                 // When the caller leaves the scope bits clear, the bundle decides: 4 marks the
@@ -102,7 +102,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                 // Same pattern for the index in bits 16 and 32, for example an unchanged index
                 // adds 16.
                 if ((flags & 48) == 0) {
-                    flags |= argumentBundle.changedInt(index) ? 32 : 16;
+                    flags |= argumentBundle.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when flags masked with 147 equal 146, for
                 // example incoming 128 with scope and index unchanged gives 128 plus 2 plus 16,
@@ -161,7 +161,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             argumentBundle.updateRememberedValue(onFocus);
                         }
                         CardFactory.itemCard(appPackage, label, system, onClickAction, modifier, null, (Function0) onFocus, null, argumentBundle, 0, 160);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     } else {
                         argumentBundle.startReplaceGroup(967724819);
                         String title = shortcutItem.title;
@@ -187,11 +187,11 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             argumentBundle.updateRememberedValue(onFocus);
                         }
                         CardFactory.linkCard(title, localize, onClickAction, modifier, null, (Function0) onFocus, null, link, argumentBundle, 0, 80);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     }
                     // Closes the outer group opened before the branch; every path must open and
                     // close its inner group first so the structure stays balanced.
-                    argumentBundle.endGroup(false);
+                    argumentBundle.end(false);
                 } else {
                     // Nothing changed, so the previously emitted card is kept as is.
                     argumentBundle.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
             case 1: {
                 MenuScope menuScope = (MenuScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ArgumentBundle argumentBundle = (ArgumentBundle) bundleArg;
+                Composer argumentBundle = (Composer) bundleArg;
                 int flags = ((Number) flagsArg).intValue();
                 MutableValue selectedArea = (MutableValue) this.extra;
                 HashMap keyHandlers = (HashMap) this.scope;
@@ -210,7 +210,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                     flags |= argumentBundle.changed(menuScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= argumentBundle.changedInt(index) ? 32 : 16;
+                    flags |= argumentBundle.changed(index) ? 32 : 16;
                 }
                 if (argumentBundle.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // The items list must be an ArrayList of area id strings here, or the cast
@@ -253,7 +253,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                         Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, HomeScreenKt.getOrCreateArea(keyHandlers, key));
                         // The open action depends on the media kind's ordinal and the launcher, so
                         // switching kinds at the same index rebuilds it.
-                        boolean openChanged = argumentBundle.changedInt(mediaKind.ordinal()) | argumentBundle.changedInstance(this.state);
+                        boolean openChanged = argumentBundle.changed(mediaKind.ordinal()) | argumentBundle.changedInstance(this.state);
                         Object onClick = argumentBundle.rememberedValue();
                         if (openChanged || onClick == EmptyMarkers.EMPTY) {
                             onClick = new NavigationAction(mediaKind, this.state, (byte) 1);
@@ -276,7 +276,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             argumentBundle.updateRememberedValue(onFocus);
                         }
                         CardFactory.areaCard(title, subtitle, description, onClickAction, modifier, onMenuAction, (Function0) onFocus, live, 0.0f, argumentBundle, 0, 256);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     } else if (homeArea != null) {
                         argumentBundle.startReplaceGroup(362613958);
                         String title = homeArea.title;
@@ -308,13 +308,13 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             argumentBundle.updateRememberedValue(onFocus);
                         }
                         CardFactory.areaCard(title, subtitle, description, onClickAction, modifier, onMenuAction, (Function0) onFocus, false, 0.0f, argumentBundle, 0, 384);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     } else {
                         argumentBundle.startReplaceGroup(363164828);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     }
                     // Closes the outer group opened before the branch, on every path that ran.
-                    argumentBundle.endGroup(false);
+                    argumentBundle.end(false);
                     return Unit.INSTANCE;
                 }
                 argumentBundle.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
             default: {
                 MenuScope menuScope = (MenuScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ArgumentBundle argumentBundle = (ArgumentBundle) bundleArg;
+                Composer argumentBundle = (Composer) bundleArg;
                 int flags = ((Number) flagsArg).intValue();
                 MutableValue selectedItem = (MutableValue) this.extra;
                 HashMap keyHandlers = (HashMap) this.scope;
@@ -331,7 +331,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                     flags |= argumentBundle.changed(menuScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= argumentBundle.changedInt(index) ? 32 : 16;
+                    flags |= argumentBundle.changed(index) ? 32 : 16;
                 }
                 if (argumentBundle.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // The index must be within the recommendations list; no bounds check is made
@@ -391,7 +391,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             argumentBundle.updateRememberedValue(onFocus);
                         }
                         CardFactory.itemCard(appPackage, label, system, onClickAction, modifier, onMenuAction, (Function0) onFocus, null, argumentBundle, 0, 128);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     } else if (itemKind == ItemKind.WEB) {
                         argumentBundle.startReplaceGroup(739083873);
                         String title = recommendedItem.title;
@@ -424,14 +424,14 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                             argumentBundle.updateRememberedValue(onFocus);
                         }
                         CardFactory.linkCard(title, localize, onClickAction, modifier, onMenuAction, (Function0) onFocus, badge, link, argumentBundle, 0, 0);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     } else {
                         // Kinds other than APP and WEB produce an empty group, which keeps the
                         // group structure the same as in the other branches.
                         argumentBundle.startReplaceGroup(739699254);
-                        argumentBundle.endGroup(false);
+                        argumentBundle.end(false);
                     }
-                    argumentBundle.endGroup(false);
+                    argumentBundle.end(false);
                 } else {
                     // When skipped, the remembered callbacks and the emitted card from the last
                     // run stay in place.

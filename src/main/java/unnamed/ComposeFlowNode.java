@@ -33,7 +33,7 @@ public final class ComposeFlowNode implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ArgumentBundle composer = (ArgumentBundle) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // startGroup and endGroup must stay paired. The remembered values are read slot by slot in
         // a fixed order, so reordering or adding rememberedValue calls would hand the wrong object
@@ -72,7 +72,7 @@ public final class ComposeFlowNode implements ComposableContent {
         // The key handler is attached to EmptyModifier.INSTANCE, so the result holds only this
         // onKeyEvent element.
         ModifierValue modifier = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, keyHandler);
-        composer.endGroup(false);
+        composer.end(false);
         return modifier;
     }
 }

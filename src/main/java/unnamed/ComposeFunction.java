@@ -31,7 +31,7 @@ public final class ComposeFunction implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object data, Object arg2) {
-        ArgumentBundle composer = (ArgumentBundle)data;
+        Composer composer = (Composer)data;
         ((Integer) arg2).getClass();
         // The second argument must be a non-null Integer, or the cast or getClass throws, and its
         // value is unused; bit 0 is forced on in flags before IntentHelper.updateChangedFlags

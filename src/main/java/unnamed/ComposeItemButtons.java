@@ -28,7 +28,7 @@ public final class ComposeItemButtons implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object arg1) {
-        ArgumentBundle applyScope = (ArgumentBundle) obj;
+        Composer applyScope = (Composer) obj;
         int intValue = (Integer) arg1;
         // Whether to compose is decided from the low two bits of the change mask. When the body is
         // not run, skipToGroupEnd skips this group's content.
@@ -60,7 +60,7 @@ public final class ComposeItemButtons implements Function2<Object, Object, Objec
             String str = z4 ? "Göster" : "Gizle";
             // The toggle's action captures enabled as well, so a change to that flag also forces a
             // rebuild.
-            boolean z2 = applyScope.changedInstance(this.key) | applyScope.changed(this.title) | applyScope.changedBoolean(z4);
+            boolean z2 = applyScope.changedInstance(this.key) | applyScope.changed(this.title) | applyScope.changed(z4);
             Object objM2 = applyScope.rememberedValue();
             if (z2 || objM2 == composer$Companion) {
                 objM2 = new ToggleItemAction(this.key, this.title, this.enabled, (byte) 3);

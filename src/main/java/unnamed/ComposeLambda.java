@@ -3,7 +3,7 @@
  * lists of shortcuts, a labeled toggle, network, media and playback info panels, menu rows,
  * dialogs, favorites, an update notice, and a text-cursor modifier. One ComposeLambda object holds
  * a `kind` byte and up to four captured values, and `invoke` switches on `kind` to pick the body.
- * Each body casts the captures and the three call arguments (a scope, the ArgumentBundle and an
+ * Each body casts the captures and the three call arguments (a scope, the Composer and an
  * Integer of change flags) to the types it expects, emits UI through helper calls and returns
  * Unit.INSTANCE. Case 18 returns a ModifierValue instead. Callbacks are cached in the
  * bundle's remembered slots, which are read in call order, so each body must keep the same
@@ -57,7 +57,7 @@ public final class ComposeLambda implements ComposableContent {
                 TrackerHolder trackerHolder = (TrackerHolder) this.capture3;
                 StateHolder stateHolder = (StateHolder) this.capture4;
                 EventSink eventSink = (EventSink) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The first remembered slot caches the ClickHandler, so it is built only on first
                 // composition, when the slot still holds EmptyMarkers.EMPTY. Afterwards the same
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposableContent {
                             bundle.updateRememberedValue(rememberedObserver);
                         }
                         stateObserver = (NoOpStateObserver) rememberedObserver;
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     } else {
                         bundle.startReplaceGroup(1345729441);
                         // The current View comes from the LocalView composition local.
@@ -126,9 +126,9 @@ public final class ComposeLambda implements ComposableContent {
                             bundle.updateRememberedValue(rememberedObserver);
                         }
                         stateObserver = (StateObserver) rememberedObserver;
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     }
-                    bundle.endGroup(false);
+                    bundle.end(false);
                     // The four values are collected both to build the content action and as keys
                     // for the cleanup handler below. They are passed positionally, so their order
                     // must match the ContentLambda parameter order used at construction.
@@ -148,7 +148,7 @@ public final class ComposeLambda implements ComposableContent {
                     // then each key is compared. A change in any of the four, or a first run,
                     // replaces the CleanupHandler that wraps the current action block.
                     Object[] keyCopy = Arrays.copyOf(keys, 4);
-                    boolean keysChanged = bundle.changedInt(keyCopy.length);
+                    boolean keysChanged = bundle.changed(keyCopy.length);
                     for (Object key : keyCopy) {
                         keysChanged |= bundle.changed(key);
                     }
@@ -156,10 +156,10 @@ public final class ComposeLambda implements ComposableContent {
                     if (keysChanged || rememberedCleanup == EmptyMarkers.EMPTY) {
                         bundle.updateRememberedValue(new CleanupHandler(actionBlock));
                     }
-                    bundle.endGroup(false);
+                    bundle.end(false);
                 } else {
                     bundle.startReplaceGroup(1744076749);
-                    bundle.endGroup(false);
+                    bundle.end(false);
                 }
                 int layoutFlags = LayoutFlags.DEFAULT;
                 if (requestSource != null) {
@@ -191,7 +191,7 @@ public final class ComposeLambda implements ComposableContent {
                 String badge = (String) this.capture3;
                 Favicon fallbackIcon = (Favicon) this.capture4;
                 AlignmentHelper alignmentHelper = (AlignmentHelper) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 alignmentHelper.getClass();
                 // When bits 1 and 2 of the flags are both clear, the caller has not said whether
@@ -211,7 +211,7 @@ public final class ComposeLambda implements ComposableContent {
                     if (favicon != null) {
                         bundle.startReplaceGroup(1568919582);
                         ImageComponents.image(favicon, title, SizeModifiers.fillMaxSize, ContentScales.crop, 0.0f, bundle, 24960, 232);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     } else {
                         bundle.startReplaceGroup(1569076008);
                         ModifierValue padded = Paddings.paddingAll(SizeModifiers.fillMaxSize, 8.0f);
@@ -220,7 +220,7 @@ public final class ComposeLambda implements ComposableContent {
                         // are all taken before the node is created or reused. They are then
                         // written into the node in the fixed order below.
                         int compositeKeyHash = Long.hashCode(bundle.compoundKeyHash);
-                        CompositionScope localMap = bundle.currentLocalMap();
+                        CompositionScope localMap = bundle.currentLocals();
                         ModifierValue resolved = ModifierUtils.resolve(bundle, padded);
                         NodeInfo.INSTANCE.getClass();
                         // Whether a new node is created depends on `bundle.inserting`. On later
@@ -243,11 +243,11 @@ public final class ComposeLambda implements ComposableContent {
                             // Its placeholder box in the else branch uses the same 44-unit size,
                             // so the tile layout does not shift between the two.
                             ImageComponents.image(fallbackIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 44.0f), null, 0.0f, bundle, 432, 248);
-                            bundle.endGroup(false);
+                            bundle.end(false);
                         } else {
                             bundle.startReplaceGroup(681201055);
                             BoxHelper.box(UiComponents.background(ModifierUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0f), DpUtils.shape(10.0f)), ColorUtils.alphaColor(ColorPalette.colorSurface, 0.3f), ListHelper.roundedShape), bundle, 0);
-                            bundle.endGroup(false);
+                            bundle.end(false);
                         }
                         LayoutComponents.spacer(bundle, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                         // The title is capped at 2 lines, and the arguments that follow it are
@@ -256,8 +256,8 @@ public final class ComposeLambda implements ComposableContent {
                         // `endGroup(true)` closes the column node opened by startReusableNode. The
                         // following `endGroup(false)` closes the replace group for the no-favicon
                         // path.
-                        bundle.endGroup(true);
-                        bundle.endGroup(false);
+                        bundle.end(true);
+                        bundle.end(false);
                     }
                     // The badge is drawn after the image or column, so it sits on top of them. It
                     // is aligned through `AlignmentHelper.align` with a padded, rounded
@@ -269,10 +269,10 @@ public final class ComposeLambda implements ComposableContent {
                         long badgeColor = ColorUtils.mutedColor;
                         TextAlignment badgeAlignment = TextAlignment.alignCenter;
                         TextComponents.label(badge, Paddings.paddingSymmetric(UiComponents.background(Paddings.paddingAll(AlignmentHelper.align(EmptyModifier.INSTANCE, ComposeNodeKeys.alignmentKey), 5.0f), ColorPalette.colorSurfaceVariant, DpUtils.shape(6.0f)), 5.0f, 1.0f), badgeColor, badgeTextSize, badgeAlignment, 0L, 0L, 0, false, 0, 0, null, null, bundle, 200064, 0, 131024);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     } else {
                         bundle.startReplaceGroup(1570083756);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     }
                 } else {
                     bundle.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ComposeLambda implements ComposableContent {
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture2;
                 StateHolder selectionState = (StateHolder) this.capture3;
                 ResetScope resetScope = (ResetScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 resetScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -294,10 +294,10 @@ public final class ComposeLambda implements ComposableContent {
                     if (homeArea.shortcuts.isEmpty()) {
                         bundle.startReplaceGroup(676847391);
                         ToastHelper.emptyMessage("Bu alan boş", "Yukarıdaki \"Uygulama ekle\" veya \"Web sitesi ekle\" ile başlayın.", null, bundle, 54);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     } else {
                         bundle.startReplaceGroup(676961750);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     }
                     // Grid cells are sized by SizeSpec(170f), with 12-unit spacing in both
                     // directions and 6-unit padding on every side. Two separate DispatchHandler
@@ -330,7 +330,7 @@ public final class ComposeLambda implements ComposableContent {
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture2;
                 FocusTarget focusTarget = (FocusTarget) this.capture3;
                 ResetScope resetScope = (ResetScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 resetScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -359,7 +359,7 @@ public final class ComposeLambda implements ComposableContent {
                 ComposableContent composableContent = (ComposableContent) this.capture3;
                 Function0 clickAction2 = (Function0) this.capture4;
                 FieldState fieldState = (FieldState) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 // The same change-flag logic as branch 1 applies here, to `fieldState`. Its result
                 // is later moved into the toggle call's flags through `(flags << 9) & 7168`.
@@ -390,7 +390,7 @@ public final class ComposeLambda implements ComposableContent {
                 FocusTarget focusTarget = (FocusTarget) this.capture2;
                 StateHolder dialogState = (StateHolder) this.capture3;
                 ResetScope resetScope = (ResetScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 resetScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -408,14 +408,14 @@ public final class ComposeLambda implements ComposableContent {
                         bundle.startReplaceGroup(-1560108);
                         UiComponents.infoRow("Wi-Fi sinyali", signalDbm.intValue() + " dBm (" + ((NetworkStatus) statusState.getValue()).signalLevel() + "/4)", null, 0L, bundle, 6, 12);
                     }
-                    bundle.endGroup(false);
+                    bundle.end(false);
                     // A null NetworkDetails shows only a single muted line. Otherwise the
                     // interface, addresses, DNS, private DNS and optional bandwidth rows appear
                     // inside their own group.
                     if (networkDetails == null) {
                         bundle.startReplaceGroup(-1472781);
                         TextComponents.label("Etkin ağ yok.", null, ColorPalette.colorSecondary, TextUnits.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, bundle, 3078, 0, 131058);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                     } else {
                         bundle.startReplaceGroup(-1365242);
                         String interfaceName = networkDetails.name;
@@ -439,8 +439,8 @@ public final class ComposeLambda implements ComposableContent {
                             // formatting. For example, 25300 shows as 25 and 999 shows as 0.
                             UiComponents.infoRow("İndirme kapasitesi", TextFormat.formatMbit(bandwidthKbps.intValue() / 1000, "≈ ", " Mbit/sn (sistemin tahmini)"), null, 0L, bundle, 6, 12);
                         }
-                        bundle.endGroup(false);
-                        bundle.endGroup(false);
+                        bundle.end(false);
+                        bundle.end(false);
                     }
                     // This explanatory line always appears, whether or not network details exist.
                     // It is followed by a full-width column holding the close button.
@@ -448,7 +448,7 @@ public final class ComposeLambda implements ComposableContent {
                     ModifierValue footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 10.0f, 0.0f, 13);
                     ColumnPolicy columnPolicy = ColumnHelpers.measure(Paddings.topArrangement, ComposeNodeKeys.alignmentCenter, bundle, 0);
                     int compositeKeyHash = Long.hashCode(bundle.compoundKeyHash);
-                    CompositionScope localMap = bundle.currentLocalMap();
+                    CompositionScope localMap = bundle.currentLocals();
                     ModifierValue resolved = ModifierUtils.resolve(bundle, footerModifier);
                     NodeInfo.INSTANCE.getClass();
                     bundle.startReusableNode();
@@ -471,7 +471,7 @@ public final class ComposeLambda implements ComposableContent {
                     }
                     // The close item is given the captured focus target through `withKeyInput`.
                     SettingsItems.settingsItem("Kapat", (Function0) closeAction, UiHelpers.withKeyInput(EmptyModifier.INSTANCE, focusTarget), false, false, false, false, null, null, bundle, 54, 504);
-                    bundle.endGroup(true);
+                    bundle.end(true);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda implements ComposableContent {
                 FocusTarget focusTarget = (FocusTarget) this.capture3;
                 Function1 onSelect = (Function1) this.capture4;
                 ResetScope resetScope = (ResetScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 resetScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -495,14 +495,14 @@ public final class ComposeLambda implements ComposableContent {
                     } else {
                         bundle.startReplaceGroup(-1253688938);
                     }
-                    bundle.endGroup(false);
+                    bundle.end(false);
                     // The item column fills the width through CompatUtils with the current default
                     // arrangement. Its items are spaced 8 units apart and centered.
                     ModifierValue listModifier = CompatUtils.fillWidth(EmptyModifier.INSTANCE, CompatUtils.defaultArrangement(bundle), true);
                     DispatchHandler dispatchHandler = new DispatchHandler((byte) 5);
                     ColumnPolicy columnPolicy = ColumnHelpers.measure(new SpacingSpec(8.0f, dispatchHandler), ComposeNodeKeys.alignmentCenter, bundle, 6);
                     int compositeKeyHash = Long.hashCode(bundle.compoundKeyHash);
-                    CompositionScope localMap = bundle.currentLocalMap();
+                    CompositionScope localMap = bundle.currentLocals();
                     ModifierValue resolved = ModifierUtils.resolve(bundle, listModifier);
                     NodeInfo.INSTANCE.getClass();
                     bundle.startReusableNode();
@@ -547,10 +547,10 @@ public final class ComposeLambda implements ComposableContent {
                         SettingsItems.settingsItem(title, (Function0) clickAction, itemModifier, false, selected, false, false, icon, null, bundle, 0, 360);
                         index = nextIndex;
                     }
-                    bundle.endGroup(false);
+                    bundle.end(false);
                     // The first `endGroup(false)` closes the loop's replace group, and
                     // `endGroup(true)` closes the column node.
-                    bundle.endGroup(true);
+                    bundle.end(true);
                 } else {
                     bundle.skipToGroupEnd();
                 }
@@ -562,7 +562,7 @@ public final class ComposeLambda implements ComposableContent {
                 HashMap focusTargets = (HashMap) this.capture3;
                 StateHolder dialogState = (StateHolder) this.capture4;
                 MenuScope menuScope = (MenuScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 menuScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -600,7 +600,7 @@ public final class ComposeLambda implements ComposableContent {
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture3;
                 Function1 onFocusMove = (Function1) this.capture4;
                 MenuScope menuScope = (MenuScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 menuScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -640,7 +640,7 @@ public final class ComposeLambda implements ComposableContent {
                 StateHolder installedApps = (StateHolder) this.capture4;
                 HashMap focusTargets = (HashMap) this.capture3;
                 MenuScope menuScope = (MenuScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 menuScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -694,7 +694,7 @@ public final class ComposeLambda implements ComposableContent {
                 StateHolder statusState = (StateHolder) this.capture4;
                 HashMap focusTargets = (HashMap) this.capture3;
                 MenuScope menuScope = (MenuScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 menuScope.getClass();
                 if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -742,7 +742,7 @@ public final class ComposeLambda implements ComposableContent {
                 Function0 onUpdate = (Function0) this.capture3;
                 Function0 onLater = (Function0) this.capture4;
                 ResetScope resetScope = (ResetScope) p1;
-                ArgumentBundle bundle = (ArgumentBundle) p2;
+                Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
                 resetScope.getClass();
                 // This default branch handles every `kind` not listed above. It checks change
@@ -772,7 +772,7 @@ public final class ComposeLambda implements ComposableContent {
                     DispatchHandler dispatchHandler = new DispatchHandler((byte) 5);
                     ColumnPolicy columnPolicy = ColumnHelpers.measure(new SpacingSpec(3.0f, dispatchHandler), ComposeNodeKeys.alignmentCenter, bundle, 6);
                     int compositeKeyHash = Long.hashCode(bundle.compoundKeyHash);
-                    CompositionScope localMap = bundle.currentLocalMap();
+                    CompositionScope localMap = bundle.currentLocals();
                     ModifierValue resolved = ModifierUtils.resolve(bundle, notesModifier);
                     NodeInfo.INSTANCE.getClass();
                     bundle.startReusableNode();
@@ -799,8 +799,8 @@ public final class ComposeLambda implements ComposableContent {
                     while (iterator.hasNext()) {
                         TextComponents.label(TextFormat.prefixed("• ", (String) iterator.next()), null, ColorPalette.colorSecondary, TextUnits.textSize(14), null, 0L, 0L, 0, false, 0, 0, null, null, bundle, 3072, 0, 131058);
                     }
-                    bundle.endGroup(false);
-                    bundle.endGroup(true);
+                    bundle.end(false);
+                    bundle.end(true);
                     DispatchHandler dispatchHandler2 = new DispatchHandler((byte) 5);
                     SpacingSpec buttonSpacing = new SpacingSpec(10.0f, dispatchHandler2);
                     ModifierValue buttonsModifier = Paddings.padding(EmptyModifier.INSTANCE, 14.0f, 0.0f, 13);
@@ -808,7 +808,7 @@ public final class ComposeLambda implements ComposableContent {
                     // of padding on top.
                     RowPolicy rowPolicy = ColumnHelper.measure(buttonSpacing, ComposeNodeKeys.alignmentStart, bundle, 6);
                     int compositeKeyHash2 = Long.hashCode(bundle.compoundKeyHash);
-                    CompositionScope localMap2 = bundle.currentLocalMap();
+                    CompositionScope localMap2 = bundle.currentLocals();
                     ModifierValue resolved2 = ModifierUtils.resolve(bundle, buttonsModifier);
                     NodeInfo.INSTANCE.getClass();
                     bundle.startReusableNode();
@@ -830,10 +830,10 @@ public final class ComposeLambda implements ComposableContent {
                     } else {
                         bundle.startReplaceGroup(-1040702524);
                     }
-                    bundle.endGroup(false);
+                    bundle.end(false);
                     // Closes the button row node. The notes column node was already closed by the
                     // earlier `endGroup(true)`.
-                    bundle.endGroup(true);
+                    bundle.end(true);
                 }
                 yield Unit.INSTANCE;
             }
@@ -851,7 +851,7 @@ public final class ComposeLambda implements ComposableContent {
         HashMap focusTargets = (HashMap) this.capture3;
         Function1 onFocusMove = (Function1) this.capture4;
         MenuScope menuScope = (MenuScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         menuScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -881,7 +881,7 @@ public final class ComposeLambda implements ComposableContent {
         FocusTarget focusTarget = (FocusTarget) this.capture3;
         StateHolder dialogState = (StateHolder) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         resetScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -903,7 +903,7 @@ public final class ComposeLambda implements ComposableContent {
             } else {
                 bundle.startReplaceGroup(1911228515);
             }
-            bundle.endGroup(false);
+            bundle.end(false);
             // Only the volume names "external_primary" and "external" count as internal storage.
             // Any other name is shown wrapped, for example "Harici (" + name + ")".
             UiComponents.infoRow("Depolama birimi",
@@ -925,7 +925,7 @@ public final class ComposeLambda implements ComposableContent {
             } else {
                 bundle.startReplaceGroup(1911547939);
             }
-            bundle.endGroup(false);
+            bundle.end(false);
             Object closeAction = bundle.rememberedValue();
             if (closeAction == EmptyMarkers.EMPTY) {
                 closeAction = new NavigateLambda(dialogState, (byte) 20);
@@ -950,7 +950,7 @@ public final class ComposeLambda implements ComposableContent {
         StateHolder visibleState = (StateHolder) this.capture4;
         StateHolder scanState = (StateHolder) this.capture3;
         HeaderScope headerScope = (HeaderScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         headerScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -969,7 +969,7 @@ public final class ComposeLambda implements ComposableContent {
             } else {
                 bundle.startReplaceGroup(-992524767);
             }
-            bundle.endGroup(false);
+            bundle.end(false);
         } else {
             bundle.skipToGroupEnd();
         }
@@ -986,7 +986,7 @@ public final class ComposeLambda implements ComposableContent {
         Function0 firstAction = (Function0) this.capture3;
         Function0 secondAction = (Function0) this.capture4;
         MenuScope menuScope = (MenuScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         menuScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -1019,7 +1019,7 @@ public final class ComposeLambda implements ComposableContent {
         FocusTarget focusTarget = (FocusTarget) this.capture3;
         Function1 onPick = (Function1) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         resetScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements ComposableContent {
                 TextComponents.label("Eklenebilecek uygulama kalmadı.", null, ColorPalette.colorSecondary, TextUnits.textSize(14), null, 0L, 0L, 0, false, 0, 0,
                         null, null, bundle, 3078, 0, 131058);
                 SettingsItems.settingsItem("Kapat", onClose, UiHelpers.withKeyInput(Paddings.padding(emptyModifier, 12.0f, 0.0f, 13), focusTarget), false, false, false, false, null, null, bundle, 6, 504);
-                bundle.endGroup(false);
+                bundle.end(false);
             } else {
                 bundle.startReplaceGroup(786161300);
                 FixedColumns columns = new FixedColumns(4);
@@ -1047,7 +1047,7 @@ public final class ComposeLambda implements ComposableContent {
                     content = contentLambda;
                 }
                 LayoutComponents.lazyGrid(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, bundle, 1769520, 0, 924);
-                bundle.endGroup(false);
+                bundle.end(false);
             }
         } else {
             bundle.skipToGroupEnd();
@@ -1065,7 +1065,7 @@ public final class ComposeLambda implements ComposableContent {
         PlaybackState playerState = (PlaybackState) this.capture3;
         StateHolder dialogState = (StateHolder) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         resetScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -1133,7 +1133,7 @@ public final class ComposeLambda implements ComposableContent {
         StateHolder installedApps = (StateHolder) this.capture2;
         AppViewModel viewModel = (AppViewModel) this.capture3;
         ResetScope resetScope = (ResetScope) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
         resetScope.getClass();
         if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -1154,7 +1154,7 @@ public final class ComposeLambda implements ComposableContent {
             } else {
                 bundle.startReplaceGroup(2115219707);
             }
-            bundle.endGroup(false);
+            bundle.end(false);
             Iterator iterator = ((FavoritesState) favoritesState.getValue()).packages.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1210,13 +1210,13 @@ public final class ComposeLambda implements ComposableContent {
         TextValue textValue = (TextValue) this.capture3;
         TextOffsetMap offsetMap = (TextOffsetMap) this.capture4;
         ModifierValue modifier = (ModifierValue) p1;
-        ArgumentBundle bundle = (ArgumentBundle) p2;
+        Composer bundle = (Composer) p2;
         ((Integer) p3).getClass();
         bundle.startReplaceGroup(-84507373);
         // The cursor-enabled flag comes from a composition local. CursorState is rebuilt whenever
         // that flag flips, which in turn invalidates the effect and drawer keyed on it.
         boolean cursorEnabled = (Boolean) bundle.consume(CompositionLocals.localCursorEnabled);
-        boolean changed = bundle.changedBoolean(cursorEnabled);
+        boolean changed = bundle.changed(cursorEnabled);
         Object remembered = bundle.rememberedValue();
         if (changed || remembered == EmptyMarkers.EMPTY) {
             remembered = new CursorState(cursorEnabled);
@@ -1253,13 +1253,13 @@ public final class ComposeLambda implements ComposableContent {
                 drawer = cursorDrawer;
             }
             result = UiHelpers.withInputHandler(modifier, (Function1) drawer);
-            bundle.endGroup(false);
+            bundle.end(false);
         } else {
             bundle.startReplaceGroup(-705473241);
-            bundle.endGroup(false);
+            bundle.end(false);
             result = EmptyModifier.INSTANCE;
         }
-        bundle.endGroup(false);
+        bundle.end(false);
         return result;
     }
 

@@ -162,75 +162,75 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                         case 0:
                             composer.startReplaceGroup(-1513433199);
                             SettingsPanes.firstPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(-1513431533);
                             SettingsPanes.secondPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(-1513429706);
                             SettingsPanes.thirdPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(-1513427918);
                             SettingsPanes.fourthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 4:
                             composer.startReplaceGroup(-1513426287);
                             SettingsPanes.fifthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 5:
                             composer.startReplaceGroup(-1513424687);
                             SettingsPanes.sixthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 6:
                             composer.startReplaceGroup(-1513423021);
                             SettingsPanes.seventhPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 7:
                             composer.startReplaceGroup(-1513421329);
                             SettingsPanes.eighthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 8:
                             composer.startReplaceGroup(-1513419659);
                             SettingsPanes.ninthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 9:
                             composer.startReplaceGroup(-1513417869);
                             SettingsPanes.tenthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 10:
                             composer.startReplaceGroup(-1513416043);
                             SettingsPanes.eleventhPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 11:
                             composer.startReplaceGroup(-1513414286);
                             SettingsPanes.twelfthPane(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         // An ordinal outside 0 to 11 opens and closes an empty group, then calls
                         // WhenErrors.noMatch and returns null.
                         default:
                             composer.startReplaceGroup(-1513434232);
-                            composer.endGroup(false);
+                            composer.end(false);
                             WhenErrors.noMatch();
                             return null;
                     }
                     // Closes the column node first and then the row node, the reverse of the order
                     // in which they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                 Modifier modifier2 = (Modifier) modifierFactory.invoke((Function0) rememberedReader);
                 // Closes the replace group opened at the start of this case, before the modifier
                 // is returned.
-                composer8.endGroup(false);
+                composer8.end(false);
                 return modifier2;
             // About screen: a vertically centered header row with a 38-size image, then label and
             // value rows, then a short note in muted 11 sp text.
@@ -489,7 +489,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                     Images.image(LazyLists.painterResource(2131034193, composer9), "Brightline", SizeModifiers.size(companion, 38.0f), null, null, 0.0f, composer9, 440, 120);
                     // Closes only the header row; the rows below are emitted into the enclosing
                     // layout.
-                    composer9.endGroup(true);
+                    composer9.end(true);
                     InfoRows.row("S\u00fcr\u00fcm", "0.2.0 (kod 2)", null, 0L, composer9, 6, 12);
                     InfoRows.row("Geli\u015ftirici", "Alex Sample", null, 0L, composer9, 54, 12);
                     InfoRows.row("Marka", "Brightline \u00b7 brightline.example", null, 0L, composer9, 54, 12);

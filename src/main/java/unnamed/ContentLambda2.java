@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        ArgumentBundle composer = (ArgumentBundle) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // Bit 0 is forced on before updateFlags, so an appendFactor of 4 is passed as 5.
         int changed = IntentHelper.updateFlags(this.appendFactor | 1);

@@ -33,13 +33,13 @@ public final class DeviceInfoContent implements ComposableContent {
     switch (b) {
       case 0:
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        ArgumentBundle bundle = (ArgumentBundle) host;
+        Composer bundle = (Composer) host;
         int changed = (Integer) flags;
         // Bits 1 and 16 of the change flags feed shouldRender; the value 16 with bit 1 clear lets
         // the bundle skip.
         int masked = changed & 17;
         scope.getClass();
-        if (bundle.shouldRender(changed & 1, masked != 16)) {
+        if (bundle.shouldExecute(changed & 1, masked != 16)) {
           ReadableState memorySnapshot = this.memoryState;
           // Used memory is total minus available; memory values are read from the observable state
           // on each access, not cached.
@@ -68,7 +68,7 @@ public final class DeviceInfoContent implements ComposableContent {
           } else {
             bundle.startGroup(1922597004);
           }
-          bundle.endGroup(false);
+          bundle.end(false);
           InfoWidgets.infoRow("Acme Box'un belleği", Strings.formatBytes(((MemoryStats) memorySnapshot.getValue()).appUsage) + " (sınır " + ((MemoryStats) memorySnapshot.getValue()).limitMb + " MB)", null, 0L, bundle, 6, 12);
           InfoWidgets.infoRow("Düşük RAM cihazı (sistem)", ((MemoryStats) memorySnapshot.getValue()).lowRamDevice ? "Evet" : "Hayır", null, 0L, bundle, 6, 12);
           StorageStats storage = this.storage;
@@ -94,21 +94,21 @@ public final class DeviceInfoContent implements ComposableContent {
           // A null WebView version shows a fallback text instead of failing.
           InfoWidgets.infoRow("WebView", str == null ? "okunamadı" : str, null, 0L, bundle, 6, 12);
         } else {
-          bundle.skipRest();
+          bundle.skipToGroupEnd();
         }
         return unit;
       default:
         MenuScope menuScope = (MenuScope) receiver;
-        ArgumentBundle bundle2 = (ArgumentBundle) host;
+        Composer bundle2 = (Composer) host;
         int changed2 = (Integer) flags;
         int masked2 = changed2 & 17;
         menuScope.getClass();
-        if (bundle2.shouldRender(changed2 & 1, masked2 != 16)) {
+        if (bundle2.shouldExecute(changed2 & 1, masked2 != 16)) {
           // The section body is a type-0 copy wrapped as a composable lambda, so the outer call
           // only supplies the title and container.
           InfoWidgets.section("Performans özeti", ComposableLambdas.lambda(-1488346154, new DeviceInfoContent(this.storage, this.deviceInfo, this.memoryState, this.networkState, (byte) 0), bundle2), bundle2, 54);
         } else {
-          bundle2.skipRest();
+          bundle2.skipToGroupEnd();
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 /*
  * Implements a two-argument callable reference whose behaviour is picked by the kind byte. Kind 0
- * forwards an int and an ArgumentBundle to SettingsHost.content on the receiver. Every other kind
+ * forwards an int and an Composer to SettingsHost.content on the receiver. Every other kind
  * reads a time value from a TimeHolder and launches a ScopeTask on the receiver's coroutine scope,
  * then returns at once with Unit without waiting for that task.
  */
@@ -24,7 +24,7 @@ public final class DispatchFunction extends ReferenceBase implements Function2<O
         // value select the two task launches.
         switch (this.kind) {
             case 0: {
-                ArgumentBundle argumentBundle = (ArgumentBundle) first;
+                Composer argumentBundle = (Composer) first;
                 // The second argument arrives boxed, so any Number is accepted and truncated to
                 // int.
                 int intValue = ((Number) second).intValue();

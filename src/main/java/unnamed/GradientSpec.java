@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one call to zn2.a and replays them when invoked as a Function2.
- * The first argument is the composer, cast to ArgumentBundle, and the second argument is ignored.
+ * The first argument is the composer, cast to Composer, and the second argument is ignored.
  * It always returns Unit.INSTANCE.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class GradientSpec implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ArgumentBundle composer = (ArgumentBundle) composerArg;
+        Composer composer = (Composer) composerArg;
         // The lowest bit of alpha is forced on before kk0.d0, so for example a stored 6 is passed
         // as 7.
         int changed = kk0.d0(alpha | 1);

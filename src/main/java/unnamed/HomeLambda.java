@@ -19,7 +19,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        HomeScreenKt.HomeScreen(activity, null, (ArgumentBundle) composer, 0);
+        HomeScreenKt.HomeScreen(activity, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -55,14 +55,14 @@ public final class HomeListContent implements Function1<Object, Object> {
         for (Object value : shownRows) {
             HomeRow row = (HomeRow) value;
             scope.item(row.key, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                row(row, (ArgumentBundle) composer);
+                row(row, (Composer) composer);
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
     }
 
-    private void row(HomeRow row, ArgumentBundle composer) {
+    private void row(HomeRow row, Composer composer) {
         HomeState state = (HomeState) homeState.getValue();
         Function1 handles = key -> HomeScreenKt.getOrCreateArea(focusHandles, (String) key);
         switch (row.key) {

@@ -43,28 +43,28 @@ public abstract class HomeScreenKt {
      * item list, either callback or the browser launcher changes. A caller that passes a fresh
      * lambda instance on every call therefore forces a rebuild every time.
      */
-    public static final void areaSection(HomeArea area, List list, Function1 onEdit, Function1 onRemove, ArgumentBundle composer, int changed) {
+    public static final void areaSection(HomeArea area, List list, Function1 onEdit, Function1 onRemove, Composer composer, int changed) {
         composer.startGroup(-1679652705);
         // Each parameter owns its own bit slot, and the caller's bits in changed are OR-ed in
         // first. area uses 2 for same and 4 for changed, list uses 16/32, onEdit uses 128/256 and
         // onRemove uses 1024/2048.
-        int dirty = changed | (composer.changed(area) ? 4 : 2) | (composer.changedValue(list) ? 32 : 16) | (composer.changed(onEdit) ? 256 : 128) | (composer.changed(onRemove) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(area) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(onEdit) ? 256 : 128) | (composer.changed(onRemove) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the four 'same' bits. When nothing changed, dirty = 2|16|128|1024
         // = 1170, the masked value equals 1170 and the second argument is false. A changed
         // parameter sets its 4/32/256/2048 bit instead of its 'same' bit, so the comparison fails
         // and the body runs.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Read from a composition local. It is not a parameter, so it gets no change bits and
             // is compared directly in the invalid test below.
             BrowserLauncher browserLauncher = (BrowserLauncher) composer.consume(BrowserLocals.launcher);
             // Column with top arrangement and start alignment. Its policy, locals, key hash and
             // modifier are pushed into the node below in a fixed order.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, LayoutNodes.alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositeKeyHash();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocals();
             ModifierValue modifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
-            composer.endNodeDefault();
+            composer.startReusableNode();
             // On the first pass a new layout node is created. On later passes the existing node is
             // reused and only its properties are set again.
             if (composer.inserting) {
@@ -102,7 +102,7 @@ public abstract class HomeScreenKt {
             // modifier, padding and spacing.
             UiBuilders.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24576);
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,14 +119,14 @@ public abstract class HomeScreenKt {
      * callback and for the restart block. The view model is looked up from the nearest store owner
      * unless the caller's default bits say that a value was already supplied.
      */
-    public static final void HomeScreen(MainActivity activity, HomeViewModel viewModel, ArgumentBundle composer, int changed) {
+    public static final void HomeScreen(MainActivity activity, HomeViewModel viewModel, Composer composer, int changed) {
         composer.startGroup(1806685027);
         // The activity slot uses 2/4 like other parameters. The view model slot is forced to 16,
         // its 'same' value, so a new view model alone never blocks skipping. Mask 19 keeps bit 0
         // plus those two 'same' bits, so with the activity unchanged, dirty & 19 is 18 and the
         // body may be skipped.
         int dirty = changed | (composer.changed(activity) ? 4 : 2) | 16;
-        if (composer.shouldSkip(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             int dirtyFlags;
             HomeViewModel resolvedViewModel;
@@ -175,7 +175,7 @@ public abstract class HomeScreenKt {
             // The startup effect's body is rebuilt when any collected state object or the
             // container changes. The effect itself is keyed only on the two loaded flags, which it
             // receives as keys, for example when either flips from false to true.
-            boolean startupChanged = composer.changedValue(homeLoaded) | composer.changedValue(appsLoaded) | composer.changedValue(homeState) | composer.changed(container) | composer.changedValue(appsState);
+            boolean startupChanged = composer.changed(homeLoaded) | composer.changed(appsLoaded) | composer.changed(homeState) | composer.changed(container) | composer.changed(appsState);
             Object startupEffect = composer.rememberedValue();
             MarkerObject empty = EmptyMarkers.EMPTY;
             if (startupChanged || startupEffect == empty) {
@@ -270,7 +270,7 @@ public abstract class HomeScreenKt {
             Set hidden = ((HomeState) homeState.getValue()).hiddenPackages;
             // Recomputed only when the app list or the hidden set changes. Example: apps [a, b, c]
             // with hidden {b} give [a, c]. An empty app list gives an empty list, never null.
-            boolean appsChanged = composer.changedValue(apps) | composer.changedValue(hidden);
+            boolean appsChanged = composer.changed(apps) | composer.changed(hidden);
             Object visibleAppsValue = composer.rememberedValue();
             if (appsChanged || visibleAppsValue == empty) {
                 Iterable allApps = (List) appsState.getValue();
@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
             List favorites = ((HomeState) homeState.getValue()).favorites;
             // Recomputed when the visible list or the saved favourites change, so hiding an app
             // also drops it from the favourites.
-            boolean favoritesChanged = composer.changedValue(visibleApps) | composer.changedValue(favorites);
+            boolean favoritesChanged = composer.changed(visibleApps) | composer.changed(favorites);
             Object favoriteAppsValue = composer.rememberedValue();
             // Favourite apps in the saved order, skipping ones that are no longer visible.
             if (favoritesChanged || favoriteAppsValue == empty) {
@@ -339,7 +339,7 @@ public abstract class HomeScreenKt {
             effectKeys[3] = ((HomeState) homeState.getValue()).ordering;
             // Apart from the keys, the effect's body object is rebuilt whenever any value it
             // captures changes, including the shared focus map and the derived lists.
-            boolean syncChanged = composer.changedValue(homeLoaded) | composer.changedValue(appsLoaded) | composer.changedValue(homeState) | composer.changed(resolvedViewModel) | composer.changed(shownRows) | composer.changed(favoriteApps) | composer.changed(focusHandles);
+            boolean syncChanged = composer.changed(homeLoaded) | composer.changed(appsLoaded) | composer.changed(homeState) | composer.changed(resolvedViewModel) | composer.changed(shownRows) | composer.changed(favoriteApps) | composer.changed(focusHandles);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new SyncEffect(resolvedViewModel, homeLoaded, appsLoaded, homeState, shownRows, favoriteApps, focusHandles, null);
@@ -351,11 +351,11 @@ public abstract class HomeScreenKt {
             // The outer column fills the screen. The status bar goes first and the weighted lazy
             // list takes the rest.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, LayoutNodes.alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositeKeyHash();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocals();
             ModifierValue modifier = ComposeHelpers.materializeModifier(composer, fillModifier);
             UiNode.companion.getClass();
-            composer.endNodeDefault();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.create);
             } else {
@@ -412,7 +412,7 @@ public abstract class HomeScreenKt {
             // The list content captures thirteen values and is rebuilt when any compared input
             // changes. The selection and dialog state holders are not compared because they are
             // the same remembered objects for the whole composition.
-            boolean listChanged = composer.changed(shownRows) | composer.changed(favoriteApps) | composer.changed(focusHandles) | composer.changed(browserLauncher) | composer.changedValue(onFocusChanged) | composer.changedValue(homeState) | composer.changed(visibleApps) | composer.changedValue(appsState) | composer.changedValue(networkState) | composer.changed(context);
+            boolean listChanged = composer.changed(shownRows) | composer.changed(favoriteApps) | composer.changed(focusHandles) | composer.changed(browserLauncher) | composer.changed(onFocusChanged) | composer.changed(homeState) | composer.changed(visibleApps) | composer.changed(appsState) | composer.changed(networkState) | composer.changed(context);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
                 listContent = new HomeListContent(shownRows, favoriteApps, focusHandles, browserLauncher, onFocusChanged, selectionState, showAppPicker, homeState, showNewArea, visibleApps, appsState, networkState, context);
@@ -421,7 +421,7 @@ public abstract class HomeScreenKt {
             UiBuilders.lazyColumn(weight, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 488);
             // Closes the outer column. The sheets and dialogs below are emitted after it, still
             // inside this function's group.
-            composer.endGroup(true);
+            composer.end(true);
             // Dispatches on the selection's type. Each branch opens its own replaceable group with
             // a different key, so remembered slots used by one branch are never read by another.
             HomeSelection selection = (HomeSelection) selectionState.getValue();
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
                 // The app label is the title and 'Favori uygulama' (favourite app) is the
                 // subtitle.
                 Dialogs.actionSheet(appLabel, "Favori uygulama", actions, (Function0) dismissAction, composer, 3120);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (selection instanceof AreaSelection) {
                 composer.startReplaceableGroup(-1559482806);
                 // Linear search for the first custom area whose id equals the selected id. found
@@ -593,7 +593,7 @@ public abstract class HomeScreenKt {
                     String rowLabel = shownAsRow ? "Ana ekranda ayrı satırı kaldır" : "Ana ekranda ayrı satır olarak göster";
                     // The toggle lambda captures shownAsRow, so the value is part of the key.
                     // Without it the callback would keep the state seen when it was first created.
-                    boolean rowChanged = composer.changed(container) | composer.changedValue(rowKey) | composer.changedBoolean(shownAsRow);
+                    boolean rowChanged = composer.changed(container) | composer.changed(rowKey) | composer.changed(shownAsRow);
                     Object rowAction = composer.rememberedValue();
                     if (rowChanged || rowAction == empty) {
                         rowAction = new RowToggleLambda(container, rowKey, shownAsRow, (byte) 1);
@@ -601,10 +601,10 @@ public abstract class HomeScreenKt {
                     }
                     Function0 onToggleRow = (Function0) rowAction;
                     menuBuilder.add(new MenuEntry(rowLabel, "home", false, onToggleRow));
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(835886925);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Only the area with id 'live' gets the entry for changing the live TV address.
                 if (areaId.equals("live")) {
@@ -622,7 +622,7 @@ public abstract class HomeScreenKt {
                     // single endGroup that follows.
                     composer.startReplaceableGroup(836035725);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 boolean hideChanged = composer.changed(container) | composer.changed(selection) | composer.changed(context);
                 Object hideAction = composer.rememberedValue();
                 if (hideChanged || hideAction == empty) {
@@ -650,18 +650,18 @@ public abstract class HomeScreenKt {
                     // follows.
                     composer.startReplaceableGroup(836442445);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Builds the final list, then closes the menu group before the dismiss slot is
                 // read.
                 List menuItems = Lists.build(menuBuilder);
-                composer.endGroup(false);
+                composer.end(false);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DismissLambda(selectionState, (byte) 3);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Dialogs.actionSheet(title, subtitle, menuItems, (Function0) dismissAction, composer, 3072);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (selection instanceof ShortcutSelection) {
                 composer.startReplaceableGroup(1058131384);
                 // Sheet for a recently used shortcut, with two entries: remove this item, and
@@ -695,19 +695,19 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Dialogs.actionSheet(shortcutTitle, "Son kullanılan", actions, (Function0) dismissAction, composer, 3120);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // A non-null selection of any other type opens and closes an empty group and
                 // reports an unmatched branch. It then returns before the dialogs and the restart
                 // block.
                 if (selection != null) {
                     composer.startReplaceableGroup(1058035683);
-                    composer.endGroup(false);
+                    composer.end(false);
                     Results.noWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceableGroup(1058145479);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Each dialog below follows the same shape: open a keyed group, remember its
             // callbacks, emit the dialog, close the group. The closed case emits an empty group
@@ -730,10 +730,10 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogWidgets.appPicker("Favorilere uygulama ekle", visibleApps, favoriteSet, onPick, (Function0) dismissAction, composer, 24582);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1556897313);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showNewArea.getValue()) {
                 composer.startReplaceableGroup(-1556869630);
@@ -751,17 +751,17 @@ public abstract class HomeScreenKt {
                 }
                 // The new-area dialog starts with an empty name and the 'star' icon.
                 DialogWidgets.nameIconDialog("Yeni özel alan", "", "star", onCreate, (Function0) dismissAction, composer, 25014);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1556564993);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The add-to-area picker stays up while pendingAreaEntry holds an app. Its pick
             // callback captures that entry and the context.
             PackageEntry pendingEntry = (PackageEntry) pendingAreaEntry.getValue();
             if (pendingEntry == null) {
                 composer.startReplaceableGroup(-1556530150);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1556530149);
                 List areas = ((HomeState) homeState.getValue()).areas;
@@ -786,12 +786,12 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogWidgets.areaPicker(areas, onAreaPicked, onNewArea, (Function0) dismissAction, composer, 3456);
-                composer.endGroup(false);
+                composer.end(false);
             }
             HomeArea areaToEdit = (HomeArea) editingArea.getValue();
             if (areaToEdit == null) {
                 composer.startReplaceableGroup(-1556012419);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1556012418);
                 // The edit dialog is prefilled with the area's current name and icon. The save
@@ -811,12 +811,12 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogWidgets.nameIconDialog("Alanı düzenle", areaName, areaIcon, onSave, (Function0) dismissAction, composer, 24582);
-                composer.endGroup(false);
+                composer.end(false);
             }
             HomeArea areaToDelete = (HomeArea) deletingArea.getValue();
             if (areaToDelete == null) {
                 composer.startReplaceableGroup(-1555766775);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1555766774);
                 // The question quotes the area name. The message is built from the number of
@@ -838,7 +838,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Dialogs.confirmDialog(question, message, "Sil", onConfirm, (Function0) dismissAction, true, composer, 221568, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -872,15 +872,15 @@ public abstract class HomeScreenKt {
      * clock and info text come from produced states, so they update without the caller passing new
      * arguments.
      */
-    public static final void NetworkStatusBar(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusHandle settingsFocus, Function1 onFocusChanged, Function0 onVoiceClick, ArgumentBundle composer, int changed) {
+    public static final void NetworkStatusBar(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusHandle settingsFocus, Function1 onFocusChanged, Function0 onVoiceClick, Composer composer, int changed) {
         composer.startGroup(-1392311816);
         // Seven slots in order: status 2/4, use24Hour 16/32, onSettingsClick 128/256,
         // onControlClick 1024/2048, settingsFocus 8192/16384, onFocusChanged 65536/131072,
         // onVoiceClick 524288/1048576.
-        int dirty = changed | (composer.changedValue(status) ? 4 : 2) | (composer.changedBoolean(use24Hour) ? 32 : 16) | (composer.changed(onSettingsClick) ? 256 : 128) | (composer.changed(onControlClick) ? 2048 : 1024) | (composer.changedValue(settingsFocus) ? 16384 : 8192) | (composer.changed(onFocusChanged) ? 131072 : 65536) | (composer.changed(onVoiceClick) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(use24Hour) ? 32 : 16) | (composer.changed(onSettingsClick) ? 256 : 128) | (composer.changed(onControlClick) ? 2048 : 1024) | (composer.changed(settingsFocus) ? 16384 : 8192) | (composer.changed(onFocusChanged) ? 131072 : 65536) | (composer.changed(onVoiceClick) ? 1048576 : 524288);
         // 599186 is the sum of the seven 'same' bits, and 599187 also keeps bit 0. An exact match
         // means every parameter is unchanged, so the body may be skipped.
-        if (composer.shouldSkip(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             long accent = ((AccentColor) composer.consume(Palette.localAccent)).value;
             Date now = new Date();
@@ -911,11 +911,11 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = LayoutNodes.centerVertically;
             HorizontalArrangement startArrangement = LayoutUtils.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositeKeyHash();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocals();
             ModifierValue rowModifier = ComposeHelpers.materializeModifier(composer, barModifier);
             UiNode.companion.getClass();
-            composer.endNodeDefault();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NoArgLambda nodeFactory = NodeConstructors.create;
             // As in the other nodes here, a new node is created only on the first pass and reused
@@ -942,10 +942,10 @@ public abstract class HomeScreenKt {
             // Title column of two text lines. The smaller second line uses the accent colour from
             // the theme local.
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, LayoutNodes.alignStart, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap titleLocals = composer.currentCompositeKeyHash();
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.currentLocals();
             ModifierValue titleModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
-            composer.endNodeDefault();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -960,17 +960,17 @@ public abstract class HomeScreenKt {
             long primary = Palette.textPrimary;
             TextViews.text("Acme Launcher", null, primary, titleSize, bold, 0L, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             TextViews.text("ACME", null, accent, TextUnits.sp(10), TextWeight.medium, 0L, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            composer.endGroup(true);
+            composer.end(true);
             // The weighted spacer pushes the status column, clock and buttons to the end of the
             // row.
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
             HorizontalAlignment endAlignment = LayoutNodes.alignEnd;
             // End-aligned column: the connection row on top and the produced info text below it.
             ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(topArrangement, endAlignment, composer, 48);
-            int statusKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap statusLocals = composer.currentCompositeKeyHash();
+            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap statusLocals = composer.currentLocals();
             ModifierValue statusModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
-            composer.endNodeDefault();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -981,10 +981,10 @@ public abstract class HomeScreenKt {
             StringUtils.updateKeyHash(statusKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, statusModifier);
             RowPolicy connectionPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int connectionKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap connectionLocals = composer.currentCompositeKeyHash();
+            int connectionKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap connectionLocals = composer.currentLocals();
             ModifierValue connectionModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
-            composer.endNodeDefault();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1010,15 +1010,15 @@ public abstract class HomeScreenKt {
             long smallSize = TextUnits.sp(11);
             long secondary = Palette.textSecondary;
             TextViews.text(statusText, null, secondary, smallSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endGroup(true);
+            composer.end(true);
             TextViews.text((String) infoState.getValue(), null, secondary, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.spacer(composer, Sizes.width(18.0f));
             ColumnPolicy clockPolicy = ColumnLayout.measurePolicy(topArrangement, endAlignment, composer, 48);
-            int clockKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap clockLocals = composer.currentCompositeKeyHash();
+            int clockKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap clockLocals = composer.currentLocals();
             ModifierValue clockModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
-            composer.endNodeDefault();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1038,7 +1038,7 @@ public abstract class HomeScreenKt {
             String dateText = new SimpleDateFormat("d MMMM EEEE", locale).format((Date) clockState.getValue());
             dateText.getClass();
             TextViews.text(dateText, null, secondary, TextUnits.sp(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.spacer(composer, Sizes.width(16.0f));
             // Bits 65536 to 262144 form the onFocusChanged slot, and 131072 means it changed. All
             // three focus lambdas are rebuilt only then, each wrapping the same callback with its
@@ -1073,7 +1073,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(settingsFocusAction);
             }
             ComposeWidgets.iconButton("Ayarlar", onSettingsClick, settingsModifier, false, false, false, true, "settings", (Function0) settingsFocusAction, composer, (dirty >> 3 & 112) | 0xd80006, 56);
-            composer.endGroup(true);
+            composer.end(true);
             // A 2-high spacer follows the closed row.
             Spacers.spacer(composer, Sizes.height(baseModifier, 2.0f));
         } else {

@@ -35,7 +35,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * Expects scope to be a MenuScope, argsRaw an ArgumentBundle and flagsRaw an Integer, and
+     * Expects scope to be a MenuScope, argsRaw an Composer and flagsRaw an Integer, and
      * fails with ClassCastException otherwise; every branch returns Unit.
      */
     @Override
@@ -51,7 +51,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
         switch (index) {
             case 0: {
                 MenuScope menuScope = (MenuScope) scope;
-                ArgumentBundle args = (ArgumentBundle) argsRaw;
+                Composer args = (Composer) argsRaw;
                 int intValue = (Integer) flagsRaw;
                 // getClass() is called only so that a null scope throws NullPointerException.
                 menuScope.getClass();
@@ -67,7 +67,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
                     // tile keeps the same click object.
                     if (launcherChanged || value == marker) {
                         value = new ShortcutAction(launcher, (byte) 12);
-                        args.updateRemembered(value);
+                        args.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     boolean blockChanged = args.changedInstance(block);
@@ -76,7 +76,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
                     // branches read and write their two remembered values in this fixed order.
                     if (blockChanged || value2 == marker) {
                         value2 = new ActionBlockLambda(block, (byte) 7);
-                        args.updateRemembered(value2);
+                        args.updateRememberedValue(value2);
                     }
                     // The trailing numeric arguments are passed through unchanged, and the second
                     // remembered action goes in the slot after the modifier.
@@ -89,7 +89,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
             }
             case 1: {
                 MenuScope menuScope = (MenuScope) scope;
-                ArgumentBundle args = (ArgumentBundle) argsRaw;
+                Composer args = (Composer) argsRaw;
                 int intValue = (Integer) flagsRaw;
                 menuScope.getClass();
                 if (args.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -98,14 +98,14 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
                     Object value = args.rememberedValue();
                     if (launcherChanged || value == marker) {
                         value = new ShortcutAction(launcher, (byte) 14);
-                        args.updateRemembered(value);
+                        args.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     boolean blockChanged = args.changedInstance(block);
                     Object value2 = args.rememberedValue();
                     if (blockChanged || value2 == marker) {
                         value2 = new ActionBlockLambda(block, (byte) 9);
-                        args.updateRemembered(value2);
+                        args.updateRememberedValue(value2);
                     }
                     TileBuilder.createTile("Control Center", "tune", onClick, modifierValue, (Function0) value2, null, false, null, args, 54, 224);
                 } else {
@@ -115,7 +115,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
             }
             case 2: {
                 MenuScope menuScope = (MenuScope) scope;
-                ArgumentBundle args = (ArgumentBundle) argsRaw;
+                Composer args = (Composer) argsRaw;
                 int intValue = (Integer) flagsRaw;
                 menuScope.getClass();
                 if (args.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -124,14 +124,14 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
                     Object value = args.rememberedValue();
                     if (launcherChanged || value == marker) {
                         value = new ShortcutAction(launcher, (byte) 11);
-                        args.updateRemembered(value);
+                        args.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     boolean blockChanged = args.changedInstance(block);
                     Object value2 = args.rememberedValue();
                     if (blockChanged || value2 == marker) {
                         value2 = new ActionBlockLambda(block, (byte) 6);
-                        args.updateRemembered(value2);
+                        args.updateRememberedValue(value2);
                     }
                     TileBuilder.createTile("Uygulamalar", "apps", onClick, modifierValue, (Function0) value2, null, false, null, args, 54, 224);
                 } else {
@@ -142,7 +142,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
             // Handles index 3 and every other value outside 0 to 2.
             default: {
                 MenuScope menuScope = (MenuScope) scope;
-                ArgumentBundle args = (ArgumentBundle) argsRaw;
+                Composer args = (Composer) argsRaw;
                 int intValue = (Integer) flagsRaw;
                 menuScope.getClass();
                 if (args.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -151,14 +151,14 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
                     Object value = args.rememberedValue();
                     if (launcherChanged || value == marker) {
                         value = new ShortcutAction(launcher, (byte) 13);
-                        args.updateRemembered(value);
+                        args.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     boolean blockChanged = args.changedInstance(block);
                     Object value2 = args.rememberedValue();
                     if (blockChanged || value2 == marker) {
                         value2 = new ActionBlockLambda(block, (byte) 8);
-                        args.updateRemembered(value2);
+                        args.updateRememberedValue(value2);
                     }
                     TileBuilder.createTile("FS Ayarlar", "tune", onClick, modifierValue, (Function0) value2, null, false, null, args, 54, 224);
                 } else {

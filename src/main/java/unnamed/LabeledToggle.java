@@ -13,6 +13,6 @@ public final class LabeledToggle {
         composer.startReplaceGroup(-1723092613);
         SettingsItems.settingsItem(label, onClick, null, checked, false, true, false, null, null, composer, 0, 500);
         content.invoke(scope, composer, changed >> 9 & 14);
-        composer.endGroup(false);
+        composer.end(false);
     }
 }

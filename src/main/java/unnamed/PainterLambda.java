@@ -29,7 +29,7 @@ public final class PainterLambda implements Function3<Object, Object, Object, Ob
         switch (mode) {
             case 0: {
                 long timeValue = ((LongHolder) valueArg).value;
-                ArgumentBundle args = (ArgumentBundle) composerArg;
+                Composer args = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // Skips the group when the flags have bit 4 set and bit 0 clear, as with 16; any
                 // other pattern draws.
@@ -42,7 +42,7 @@ public final class PainterLambda implements Function3<Object, Object, Object, Ob
             }
             case 1: {
                 long timeValue = ((LongHolder) valueArg).value;
-                ArgumentBundle args = (ArgumentBundle) composerArg;
+                Composer args = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 if (args.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
                     ProtoSyntax.DEFAULT.drawPainter((Drawable) content, args, 48);
@@ -53,7 +53,7 @@ public final class PainterLambda implements Function3<Object, Object, Object, Ob
             }
             default: {
                 long timeValue = ((LongHolder) valueArg).value;
-                ArgumentBundle args = (ArgumentBundle) composerArg;
+                Composer args = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // If neither bit 1 nor bit 2 is set yet, sets bit 2 (4) when the time value
                 // differs from the remembered one, and bit 1 (2) otherwise.

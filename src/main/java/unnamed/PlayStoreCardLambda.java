@@ -57,7 +57,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     ResetScope scope = (ResetScope) scopeArg;
-    ArgumentBundle composer = (ArgumentBundle) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +90,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
       // both branches open and close exactly one group.
       if (note == null) {
         composer.startGroup(1566223068);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startGroup(1566223069);
         long color = Palette.MUTED_TEXT;
@@ -113,7 +113,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
             3120,
             0,
             131056);
-        composer.endGroup(false);
+        composer.end(false);
       }
       if (officialUrl != null) {
         composer.startGroup(1566371652);
@@ -135,10 +135,10 @@ public final class PlayStoreCardLambda implements ComposableContent {
             3120,
             0,
             131056);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startGroup(1566497853);
-        composer.endGroup(false);
+        composer.end(false);
       }
       // The hint depends only on isTv, not on hasPlayStore.
       TextResolver.text(
@@ -214,13 +214,13 @@ public final class PlayStoreCardLambda implements ComposableContent {
         }
         Preconditions.actionButton(text, (Function0) storeAction, storeModifier, true, false, false, false, "search",
             null, composer, 12585984, 368);
-        composer.endGroup(false);
+        composer.end(false);
         // primary = 1 records that the focus target is taken; later buttons check it before adding
         // withFocus.
         primary = 1;
       } else {
         composer.startGroup(900687827);
-        composer.endGroup(false);
+        composer.end(false);
         primary = 0;
       }
       BrowserLauncher browserLauncher = onWeb;
@@ -245,10 +245,10 @@ public final class PlayStoreCardLambda implements ComposableContent {
         }
         Preconditions.actionButton(label, (Function0) webAction, webModifier, false, false, false, false, "web",
             null, composer, 12582912, 376);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startGroup(900958643);
-        composer.endGroup(false);
+        composer.end(false);
       }
       if (officialUrl != null) {
         composer.startGroup(901025479);
@@ -267,10 +267,10 @@ public final class PlayStoreCardLambda implements ComposableContent {
         }
         Preconditions.actionButton("Resmî sayfayı aç", (Function0) infoAction, infoModifier, false, false, false, false,
             "info", null, composer, 12582918, 376);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startGroup(901235411);
-        composer.endGroup(false);
+        composer.end(false);
       }
       ModifierValue closeModifier = Delays.fillMaxWidth(emptyModifier,
           1.0f);
@@ -283,7 +283,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
       Preconditions.actionButton("Kapat", clickAction2, closeModifier, false, false, false, false,
           null, null, composer, 6, 504);
       // Closes the column node opened above.
-      composer.endGroup(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }

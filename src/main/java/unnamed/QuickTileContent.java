@@ -58,7 +58,7 @@ public final class QuickTileContent implements Function3<Object, Object, Object,
                 taskId = 20;
                 break;
         }
-        ArgumentBundle args = (ArgumentBundle) argsRaw;
+        Composer args = (Composer) argsRaw;
         int flags = (Integer) flagsRaw;
         ((MenuScope) scope).getClass();
         if (args.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -67,13 +67,13 @@ public final class QuickTileContent implements Function3<Object, Object, Object,
             Object onClick = args.rememberedValue();
             if (contextChanged || onClick == EmptyMarkers.INSTANCE) {
                 onClick = new TvSettingsTask(context, taskId);
-                args.updateRemembered(onClick);
+                args.updateRememberedValue(onClick);
             }
             boolean blockChanged = args.changedInstance(block);
             Object onFocus = args.rememberedValue();
             if (blockChanged || onFocus == EmptyMarkers.INSTANCE) {
                 onFocus = new ActionBlockLambda(block, (byte) (10 + kind));
-                args.updateRemembered(onFocus);
+                args.updateRememberedValue(onFocus);
             }
             TileBuilder.createTile(title, icon, (Function0) onClick, modifier, (Function0) onFocus, null, false, null, args, 54, 224);
         } else {

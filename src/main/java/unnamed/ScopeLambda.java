@@ -39,7 +39,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         if (kind == 10) {
             new StringPairDispatcher(container, null, (byte) 1).invoke(first, second);
         } else {
-            HomeScreenKt.HomeScreen(activity, viewModel, (ArgumentBundle) first, IntentHelper.updateChangedFlags(changed | 1));
+            HomeScreenKt.HomeScreen(activity, viewModel, (Composer) first, IntentHelper.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

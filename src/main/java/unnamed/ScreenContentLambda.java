@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ArgumentBundle composer = (ArgumentBundle)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 1 is always forced on before updateChangedFlags, whatever changedFlags held.
       int flags = IntentHelper.updateChangedFlags(this.changedFlags | 1);

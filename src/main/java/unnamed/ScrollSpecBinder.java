@@ -26,7 +26,7 @@ public final class ScrollSpecBinder implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ArgumentBundle composer = (ArgumentBundle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored changed bits before they go through
         // IntentHelper.changedFlags. The result, the stored owner, modifier, value and defaults,

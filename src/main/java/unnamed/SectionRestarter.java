@@ -27,7 +27,7 @@ public final class SectionRestarter implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.areaSection(area, list, onEdit, onRemove, (ArgumentBundle) composer, IntentHelper.updateChangedFlags(changed | 1));
+        HomeScreenKt.areaSection(area, list, onEdit, onRemove, (Composer) composer, IntentHelper.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Emits one of six settings-page UI blocks into the ArgumentBundle given as invoke's second
+ * Emits one of six settings-page UI blocks into the Composer given as invoke's second
  * argument, chosen by the kind byte: titled item grids (kinds 0 and 1), an area name and icon
  * editor (2), a source list with add and reset buttons (3), a source add form (4), and hidden-app
  * controls with a sorted hidden-app list (kind 5 and any other value). Each constructor stores its
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * invoke takes a scope object first (MenuScope for kinds 0 and 1, ResetScope for the rest), the
- * ArgumentBundle second and a flags Number third. A scope of the wrong type fails with
+ * Composer second and a flags Number third. A scope of the wrong type fails with
  * ClassCastException.
  */
 public final class SettingsPageContent implements Function3<Object, Object, Object, Object> {
@@ -139,17 +139,17 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             Function1 actionBlock = (Function1) objM;
             MutableValue state = (MutableValue) objO;
             MenuScope menuScope = (MenuScope) obj;
-            ArgumentBundle bundle = (ArgumentBundle) obj2;
+            Composer bundle = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             // Throws NullPointerException for a null scope before anything is emitted.
             menuScope.getClass();
             // shouldRun receives bit 0 of flags and whether flags masked with 17 differs from 16.
             // For example, flags 16 gives 16 & 17 == 16, so false, while flags 0 or 17 gives true.
             // When shouldRun returns false the whole block is skipped through skipRest.
-            if (bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
+            if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 ColumnPolicy policy = ColumnPolicies.create(Paddings.TOP_ARRANGEMENT, Registry.COLUMN_ALIGNMENT, bundle, 0);
-                int hash = Long.hashCode(bundle.keyHash);
-                LocalValues locals = bundle.locals();
+                int hash = Long.hashCode(bundle.compoundKeyHash);
+                LocalValues locals = bundle.currentLocals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
                 UiNode.COMPANION.getClass();
                 // Emit the layout node, then apply its policy, locals, key hash and modifier.
@@ -157,7 +157,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 if (bundle.inserting) {
                     bundle.createNode(nodeFactory);
                 } else {
-                    bundle.reuseNode();
+                    bundle.useNode();
                 }
                 NodeUpdater.set(Registry.MEASURE_POLICY_KEY, bundle, policy);
                 NodeUpdater.set(Registry.LOCALS_KEY, bundle, locals);
@@ -175,14 +175,14 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 // therefore sees the same sequence of calls whether or not an earlier input
                 // changed.
                 boolean changed = bundle.changed(mutableValue) | bundle.changedInstance(map) | bundle.changedInstance(browserLauncher) | bundle.changed(actionBlock);
-                Object action = bundle.nextSlot();
+                Object action = bundle.rememberedValue();
                 // The grid action is rebuilt when argJ, the map, the launcher or the action block
                 // changed, or on the first pass while the slot still holds the empty marker.
                 // Otherwise the stored instance is reused. argN and state are captured but not
                 // checked, so a change to them alone keeps the old action.
                 if (changed || action == emptyMarker) {
                     SettingsAction settingsAction = new SettingsAction(mutableValue, browserLauncher, actionBlock, map, this.argN, state, (byte) 1);
-                    bundle.storeSlot(settingsAction);
+                    bundle.updateRememberedValue(settingsAction);
                     action = settingsAction;
                 }
                 ItemGrids.Grid(gridModifier, null, padding, spacing, null, null, false, null, (Function1) action, bundle, 24576);
@@ -190,7 +190,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 // paired with one end(true).
                 bundle.end(true);
             } else {
-                bundle.skipRest();
+                bundle.skipToGroupEnd();
             }
             return result;
         }
@@ -200,20 +200,20 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             Function1 actionBlock = (Function1) objM;
             Context context = (Context) objO;
             MenuScope menuScope = (MenuScope) obj;
-            ArgumentBundle bundle = (ArgumentBundle) obj2;
+            Composer bundle = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             menuScope.getClass();
-            if (bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
+            if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 ColumnPolicy policy = ColumnPolicies.create(Paddings.TOP_ARRANGEMENT, Registry.COLUMN_ALIGNMENT, bundle, 0);
-                int hash = Long.hashCode(bundle.keyHash);
-                LocalValues locals = bundle.locals();
+                int hash = Long.hashCode(bundle.compoundKeyHash);
+                LocalValues locals = bundle.currentLocals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
                 UiNode.COMPANION.getClass();
                 bundle.startNode();
                 if (bundle.inserting) {
                     bundle.createNode(nodeFactory);
                 } else {
-                    bundle.reuseNode();
+                    bundle.useNode();
                 }
                 NodeUpdater.set(Registry.MEASURE_POLICY_KEY, bundle, policy);
                 NodeUpdater.set(Registry.LOCALS_KEY, bundle, locals);
@@ -232,16 +232,16 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 // Kind 1 also rebuilds its action when argN or the context instance changes, and
                 // passes both to a SettingsAction of variant 2.
                 boolean changed2 = changed | bundle.changed(mutableValue2) | bundle.changedInstance(context);
-                Object action = bundle.nextSlot();
+                Object action = bundle.rememberedValue();
                 if (changed2 || action == emptyMarker) {
                     SettingsAction settingsAction = new SettingsAction(browserLauncher, actionBlock, mutableValue, map, context, mutableValue2, (byte) 2);
-                    bundle.storeSlot(settingsAction);
+                    bundle.updateRememberedValue(settingsAction);
                     action = settingsAction;
                 }
                 ItemGrids.Grid(gridModifier, null, padding, spacing, null, null, false, null, (Function1) action, bundle, 24576);
                 bundle.end(true);
             } else {
-                bundle.skipRest();
+                bundle.skipToGroupEnd();
             }
             return result;
         }
@@ -251,19 +251,19 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             Function0 onCancel = (Function0) objL;
             Function2 commandHandler = (Function2) objM;
             ResetScope resetScope = (ResetScope) obj;
-            ArgumentBundle bundle = (ArgumentBundle) obj2;
+            Composer bundle = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             resetScope.getClass();
-            if (bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
+            if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 MutableValue nameState = this.argJ;
                 String value = (String) nameState.getValue();
-                Object onNameChange = bundle.nextSlot();
+                Object onNameChange = bundle.rememberedValue();
                 MutableValue errorState = this.argN;
                 // Created only on the first pass, with no change check. The callback keeps the
                 // nameState and errorState it first captured for as long as the slot lives.
                 if (onNameChange == emptyMarker) {
                     onNameChange = new FieldUpdateAction(nameState, errorState, (byte) 2);
-                    bundle.storeSlot(onNameChange);
+                    bundle.updateRememberedValue(onNameChange);
                 }
                 // errorState's current value is passed as the field's error text, so the name
                 // handler and the field share that state.
@@ -278,25 +278,25 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 SpacedArrangement spacing = new SpacedArrangement(6.0F, new SpacingAligner((byte) 5));
                 SpacedArrangement spacing2 = new SpacedArrangement(6.0F, new SpacingAligner((byte) 5));
                 ModifierValue gridModifier = Paddings.padding(Sizes.height(Sizes.fillWidth(modifierRoot, 1.0F), 110.0F), 4.0F, 0.0F, 13);
-                Object onIconSelect = bundle.nextSlot();
+                Object onIconSelect = bundle.rememberedValue();
                 if (onIconSelect == emptyMarker) {
                     onIconSelect = new IconChoices(iconState, (byte) 9);
-                    bundle.storeSlot(onIconSelect);
+                    bundle.updateRememberedValue(onIconSelect);
                 }
                 LayoutBlocks.LazyGrid(columns, gridModifier, null, null, spacing2, spacing, null, false, null, (Function1) onIconSelect, bundle, 1769520, 6, 924);
                 // The save and cancel buttons sit in a row node emitted after the icon grid.
                 SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new SpacingAligner((byte) 5));
                 ModifierValue rowModifier = Paddings.padding(modifierRoot, 12.0F, 0.0F, 13);
                 RowPolicy policy = RowPolicies.create(rowSpacing, Registry.ROW_ALIGNMENT, bundle, 6);
-                int hash = Long.hashCode(bundle.keyHash);
-                LocalValues locals = bundle.locals();
+                int hash = Long.hashCode(bundle.compoundKeyHash);
+                LocalValues locals = bundle.currentLocals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, rowModifier);
                 UiNode.COMPANION.getClass();
                 bundle.startNode();
                 if (bundle.inserting) {
                     bundle.createNode(nodeFactory);
                 } else {
-                    bundle.reuseNode();
+                    bundle.useNode();
                 }
                 NodeUpdater.set(Registry.MEASURE_POLICY_KEY, bundle, policy);
                 NodeUpdater.set(Registry.LOCALS_KEY, bundle, locals);
@@ -304,12 +304,12 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 NodeUpdater.prepare(bundle);
                 NodeUpdater.set(Registry.MODIFIER_KEY, bundle, modifier);
                 boolean changed = bundle.changed(onCancel) | bundle.changed(commandHandler);
-                Object onSave = bundle.nextSlot();
+                Object onSave = bundle.rememberedValue();
                 // The save action is rebuilt only when onCancel or the command handler changes. It
                 // also captures the name, error and icon states.
                 if (changed || onSave == emptyMarker) {
                     onSave = new SubmitAction(onCancel, commandHandler, nameState, errorState, iconState);
-                    bundle.storeSlot(onSave);
+                    bundle.updateRememberedValue(onSave);
                 }
                 Preconditions.actionButton("Kaydet", (Function0) onSave, null, true, false, false, false, null, null, bundle, 3078, 500);
                 // Cancel is given onCancel directly, with no slot, so it always uses the callback
@@ -317,7 +317,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 Preconditions.actionButton("Vazge\u00e7", onCancel, null, false, false, false, false, null, null, bundle, 6, 508);
                 bundle.end(true);
             } else {
-                bundle.skipRest();
+                bundle.skipToGroupEnd();
             }
             return result;
         }
@@ -327,13 +327,13 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             MutableValue mutableValue3 = (MutableValue) objL;
             MutableValue mutableValue4 = (MutableValue) objM;
             ResetScope resetScope = (ResetScope) obj;
-            ArgumentBundle bundle = (ArgumentBundle) obj2;
+            Composer bundle = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             resetScope.getClass();
             // Kind 3 returns early on a skip instead of using if/else, and does the same as the
             // other branches.
-            if (!bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
-                bundle.skipRest();
+            if (!bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                bundle.skipToGroupEnd();
                 return result;
             }
             // Opens a keyed group around the source items, closed by end(false) after the loop.
@@ -355,37 +355,37 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             bundle.end(false);
             // The add and reset buttons form a row node after the list group.
             RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
-            int hash = Long.hashCode(bundle.keyHash);
-            LocalValues locals = bundle.locals();
+            int hash = Long.hashCode(bundle.compoundKeyHash);
+            LocalValues locals = bundle.currentLocals();
             ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
             UiNode.COMPANION.getClass();
             bundle.startNode();
             if (bundle.inserting) {
                 bundle.createNode(nodeFactory);
             } else {
-                bundle.reuseNode();
+                bundle.useNode();
             }
             NodeUpdater.set(Registry.MEASURE_POLICY_KEY, bundle, policy);
             NodeUpdater.set(Registry.LOCALS_KEY, bundle, locals);
             NodeUpdater.set(Registry.HASH_KEY, bundle, Integer.valueOf(hash));
             NodeUpdater.prepare(bundle);
             NodeUpdater.set(Registry.MODIFIER_KEY, bundle, modifier);
-            Object onAdd = bundle.nextSlot();
+            Object onAdd = bundle.rememberedValue();
             // The add action is created once and never rebuilt. It captures argN and the three
             // other states.
             if (onAdd == emptyMarker) {
                 StateGroupAction addAction = new StateGroupAction(mutableValue, mutableValue2, mutableValue3, mutableValue4, (byte) 4);
-                bundle.storeSlot(addAction);
+                bundle.updateRememberedValue(addAction);
                 onAdd = addAction;
             }
             Preconditions.actionButton("Yeni kaynak ekle", (Function0) onAdd, null, false, false, false, true, "add", null, bundle, 14155830, 316);
             boolean changed = bundle.changedInstance(repository);
-            Object onReset = bundle.nextSlot();
+            Object onReset = bundle.rememberedValue();
             // The reset action depends only on the repository, so a different repository instance
             // replaces the stored one.
             if (changed || onReset == emptyMarker) {
                 onReset = new RepositoryAction(repository, (byte) 5);
-                bundle.storeSlot(onReset);
+                bundle.updateRememberedValue(onReset);
             }
             Preconditions.actionButton("Varsay\u0131lana d\u00f6n (canlitv.com)", (Function0) onReset, null, false, false, false, true, null, null, bundle, 1572870, 444);
             bundle.end(true);
@@ -397,41 +397,41 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             Context context = (Context) objL;
             MutableValue visibleState = (MutableValue) objM;
             ResetScope resetScope = (ResetScope) obj;
-            ArgumentBundle bundle = (ArgumentBundle) obj2;
+            Composer bundle = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             resetScope.getClass();
-            if (bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
+            if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 MutableValue nameState = this.argJ;
                 String value = (String) nameState.getValue();
-                Object onNameChange = bundle.nextSlot();
+                Object onNameChange = bundle.rememberedValue();
                 // Name edits go through a StateSetter that writes only nameState, and it is built
                 // once.
                 if (onNameChange == emptyMarker) {
                     onNameChange = new MutableCallback(nameState, (byte) 12);
-                    bundle.storeSlot(onNameChange);
+                    bundle.updateRememberedValue(onNameChange);
                 }
                 TextFields.LabeledField("Ad", value, (Function1) onNameChange, null, 0, null, null, null, bundle, 390, 248);
                 MutableValue addressState = this.argN;
                 String value2 = (String) addressState.getValue();
-                Object onAddressChange = bundle.nextSlot();
+                Object onAddressChange = bundle.rememberedValue();
                 // Address edits also receive errorState, whose current value is shown as the
                 // address field's error text.
                 if (onAddressChange == emptyMarker) {
                     onAddressChange = new FieldUpdateAction(addressState, errorState, (byte) 3);
-                    bundle.storeSlot(onAddressChange);
+                    bundle.updateRememberedValue(onAddressChange);
                 }
                 TextFields.LabeledField("Adres (https://...)", value2, (Function1) onAddressChange, null, 0, (String) errorState.getValue(), null, null, bundle,
                         390, 216);
                 RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
-                int hash = Long.hashCode(bundle.keyHash);
-                LocalValues locals = bundle.locals();
+                int hash = Long.hashCode(bundle.compoundKeyHash);
+                LocalValues locals = bundle.currentLocals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
                 UiNode.COMPANION.getClass();
                 bundle.startNode();
                 if (bundle.inserting) {
                     bundle.createNode(nodeFactory);
                 } else {
-                    bundle.reuseNode();
+                    bundle.useNode();
                 }
                 NodeUpdater.set(Registry.MEASURE_POLICY_KEY, bundle, policy);
                 NodeUpdater.set(Registry.LOCALS_KEY, bundle, locals);
@@ -441,23 +441,23 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 // Save is rebuilt when the repository or context instance changes.
                 // RepositorySaveAction also captures the address, error, name and visible states.
                 boolean changed = bundle.changedInstance(repository) | bundle.changedInstance(context);
-                Object onSave = bundle.nextSlot();
+                Object onSave = bundle.rememberedValue();
                 if (changed || onSave == emptyMarker) {
                     RepositorySaveAction saveAction = new RepositorySaveAction(repository, context, addressState, errorState, nameState, visibleState, (byte) 3);
-                    bundle.storeSlot(saveAction);
+                    bundle.updateRememberedValue(saveAction);
                     onSave = saveAction;
                 }
                 Preconditions.actionButton("Kaydet", (Function0) onSave, null, true, false, false, true, null, null, bundle, 1575942, 436);
-                Object onCancel = bundle.nextSlot();
+                Object onCancel = bundle.rememberedValue();
                 // Cancel acts on visibleState alone and is built once.
                 if (onCancel == emptyMarker) {
                     onCancel = new StateAction(visibleState, (byte) 6);
-                    bundle.storeSlot(onCancel);
+                    bundle.updateRememberedValue(onCancel);
                 }
                 Preconditions.actionButton("Vazge\u00e7", (Function0) onCancel, null, false, false, false, true, null, null, bundle, 1572918, 444);
                 bundle.end(true);
             } else {
-                bundle.skipRest();
+                bundle.skipToGroupEnd();
             }
             return result;
         }
@@ -469,47 +469,47 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
             ReadableState appsState = (MutableValue) objO;
             AppContainer appContainer = (AppContainer) objM;
             ResetScope resetScope = (ResetScope) obj;
-            ArgumentBundle bundle = (ArgumentBundle) obj2;
+            Composer bundle = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             resetScope.getClass();
-            if (bundle.shouldRun(flags & 1, (flags & 17) != 16)) {
+            if (bundle.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAligner((byte) 5)), Registry.ROW_ALIGNMENT, bundle, 6);
-                int hash = Long.hashCode(bundle.keyHash);
-                LocalValues locals = bundle.locals();
+                int hash = Long.hashCode(bundle.compoundKeyHash);
+                LocalValues locals = bundle.currentLocals();
                 ModifierValue modifier = ModifierResolver.resolve(bundle, modifierRoot);
                 UiNode.COMPANION.getClass();
                 bundle.startNode();
                 if (bundle.inserting) {
                     bundle.createNode(nodeFactory);
                 } else {
-                    bundle.reuseNode();
+                    bundle.useNode();
                 }
                 NodeUpdater.set(Registry.MEASURE_POLICY_KEY, bundle, policy);
                 NodeUpdater.set(Registry.LOCALS_KEY, bundle, locals);
                 NodeUpdater.set(Registry.HASH_KEY, bundle, Integer.valueOf(hash));
                 NodeUpdater.prepare(bundle);
                 NodeUpdater.set(Registry.MODIFIER_KEY, bundle, modifier);
-                Object onHide = bundle.nextSlot();
+                Object onHide = bundle.rememberedValue();
                 // The hide button's action acts on argJ and is built once.
                 if (onHide == emptyMarker) {
                     onHide = new StateAction(this.argJ, (byte) 7);
-                    bundle.storeSlot(onHide);
+                    bundle.updateRememberedValue(onHide);
                 }
                 Preconditions.actionButton("Uygulama gizle", (Function0) onHide, null, false, false, false, true, "add", null, bundle, 14155830, 316);
                 boolean changed = bundle.changedInstance(browserLauncher);
-                Object onAppCenter = bundle.nextSlot();
+                Object onAppCenter = bundle.rememberedValue();
                 // Rebuilt when the launcher instance changes, since LauncherAction captures it.
                 if (changed || onAppCenter == emptyMarker) {
                     onAppCenter = new LauncherAction(browserLauncher, (byte) 20);
-                    bundle.storeSlot(onAppCenter);
+                    bundle.updateRememberedValue(onAppCenter);
                 }
                 Preconditions.actionButton("Uygulama Merkezi", (Function0) onAppCenter, null, false, false, false, true, "apps", null, bundle, 14155782, 316);
                 boolean changed2 = bundle.changedInstance(context);
-                Object onManageApps = bundle.nextSlot();
+                Object onManageApps = bundle.rememberedValue();
                 // Rebuilt when the context instance changes, since TvSettingsTask captures it.
                 if (changed2 || onManageApps == emptyMarker) {
                     onManageApps = new TvSettingsTask(context, (byte) 24);
-                    bundle.storeSlot(onManageApps);
+                    bundle.updateRememberedValue(onManageApps);
                 }
                 Preconditions.actionButton("Android uygulama y\u00f6netimi", (Function0) onManageApps, null, false, false, false, true, null, null, bundle, 1572870, 444);
                 // Ends the button row before the hidden-app content, so the message and list items
@@ -582,7 +582,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                             ToastHelper.lambda(1678831846, new AppAction(appContainer, packageName, (byte) 22), bundle), bundle, 384);
                 }
             } else {
-                bundle.skipRest();
+                bundle.skipToGroupEnd();
             }
             return result;
         }

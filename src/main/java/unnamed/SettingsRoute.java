@@ -10,7 +10,7 @@ public final class SettingsRoute implements kotlin.jvm.functions.Function4<Objec
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         String section = (String) ((NavEntry) entry).argument("section");
-        MiscHelpers.showSettingsScreen(section, (ArgumentBundle) composer, 0);
+        MiscHelpers.showSettingsScreen(section, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

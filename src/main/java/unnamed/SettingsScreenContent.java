@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 // A true result composes the body; false jumps to the group end. The second
                 // argument is false only when bit 0 of the flags is clear and bit 4 is set, e.g.
                 // flags 0x10 or 0x12, while flags 0x11 or 0 give true.
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     SpacedArrangement padding = new SpacedArrangement(8.0F, new DispatchHandler((byte) 5));
                     Alignment alignment = Defaults.ALIGNMENT;
                     // Measures a row layout with 8.0 spacing and the default alignment; the result
@@ -71,14 +71,14 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Placeable placeable = RowLayout.measure(padding, alignment, composer, 6);
                     // The long composition key is folded to an int with Long.hashCode and later
                     // written to the node through SET_HASH.
-                    int hash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);
                     Holder.INSTANCE.getClass();
                     // The node group must be opened before the setters run. A new node comes from
                     // the factory only while the Composer is inserting; on recomposition the
                     // existing node is reused.
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(action);
                     } else {
@@ -121,14 +121,14 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     SettingsMenuItem.create("İmleç varsayılan: kapalı", (Function0) value1, null, notEnabled, false, false, true, null, null, composer, 1572870, 436);
                     // Closes the first row, so the speed heading and the second row are its
                     // siblings rather than its children.
-                    composer.endGroup(true);
+                    composer.end(true);
                     TextComposables.Text("İmleç hızı", null, 0L, FileUtils.stringResource(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // A second row is measured the same way for the speed choices.
                     Placeable placeable1 = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), alignment, composer, 6);
-                    int hash1 = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap1 = composer.currentLocals();
                     ModifierValue modifierValue1 = ModifierHelpers.resolve(composer, modifier);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(action);
                     } else {
@@ -168,8 +168,8 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         }
                         SettingsMenuItem.create(label, (Function0) value2, null, selected, false, false, true, null, null, composer, 1572864, 436);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 resetScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     StateHolder stateHolder1 = this.stateHolder;
                     Iterator iterator = ((HomeState) stateHolder1.getValue()).sections.iterator();
                     int index = 0;
@@ -260,7 +260,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 resetScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     StateHolder stateHolder1 = this.stateHolder;
                     Iterator iterator = ((HomeState) stateHolder1.getValue()).areaOrder.iterator();
                     int index = 0;
@@ -323,13 +323,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 resetScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Placeable placeable = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
-                    int hash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);
                     Holder.INSTANCE.getClass();
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(action);
                     } else {
@@ -358,8 +358,8 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         }
                         SettingsMenuItem.create(label, (Function0) value, null, selected, false, false, true, null, null, composer, 1572864, 436);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,13 +372,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 resetScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Placeable placeable = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
-                    int hash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);
                     Holder.INSTANCE.getClass();
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(action);
                     } else {
@@ -404,8 +404,8 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         }
                         SettingsMenuItem.create(label, (Function0) value, null, selected, false, false, true, null, null, composer, 1572864, 436);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,13 +418,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 resetScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Placeable placeable = RowLayout.measure(new SpacedArrangement(8.0F, new DispatchHandler((byte) 5)), Defaults.ALIGNMENT, composer, 6);
-                    int hash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ModifierValue modifierValue = ModifierHelpers.resolve(composer, modifier);
                     Holder.INSTANCE.getClass();
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(action);
                     } else {
@@ -456,7 +456,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     SettingsMenuItem.create("12 saat (9:30 ÖS)", (Function0) value1, null, notTwentyFour, false, false, true, null, null, composer, 1572870, 436);
                     // Only the row group is closed; no inner replaceable group was opened because
                     // the two items are emitted unconditionally.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

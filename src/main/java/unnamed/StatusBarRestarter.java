@@ -33,7 +33,7 @@ public final class StatusBarRestarter implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeScreenKt.NetworkStatusBar(status, use24Hour, onSettingsClick, onControlClick, settingsFocus, onFocusChanged, onVoiceClick,
-                (ArgumentBundle) composer, IntentHelper.updateChangedFlags(changed | 1));
+                (Composer) composer, IntentHelper.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class StorageSettingsContent implements ComposableContent {
         Updater densityUpdater = ComposeConstants.SET_DENSITY;
         Updater layoutUpdater = ComposeConstants.SET_LAYOUT;
         ResetScope resetScope = (ResetScope) scope;
-        ArgumentBundle bundle = (ArgumentBundle) composer;
+        Composer bundle = (Composer) composer;
         int intValue = (Integer) flags;
         Alignment alignment = ComposeConstants.ALIGNMENT;
         // getClass on resetScope throws NullPointerException for a null scope before any node is
@@ -65,7 +65,7 @@ public final class StorageSettingsContent implements ComposableContent {
             ModifierValue padded = PaddingKt.padding(CompatUtils.modifierOf(modifier, columnScope, true), 4.0F);
             LayoutPolicy painter = PainterHelper.remember(new SpacingHolder(14.0F, new DispatchHandler((byte) 5)), alignment, bundle, 6);
             int hashCode = Long.hashCode(bundle.compoundKeyHash);
-            Density density = bundle.density();
+            Density density = bundle.currentLocals();
             ModifierValue composedModifier = ModifierHelper.composeModifier(bundle, padded);
             LayoutCompanion.companion.getClass();
             // Opens the outer column node. It stays open until the last endGroup(true), so every
@@ -90,7 +90,7 @@ public final class StorageSettingsContent implements ComposableContent {
             // endGroup(true) after the third menu item.
             LayoutPolicy rowLayout = RowHelper.rowWithSpacing(new SpacingHolder(10.0F, new DispatchHandler((byte) 5)), ComposeConstants.ROW_ALIGNMENT, bundle, 6);
             int hashCode1 = Long.hashCode(bundle.compoundKeyHash);
-            Density density1 = bundle.density();
+            Density density1 = bundle.currentLocals();
             ModifierValue composedModifier1 = ModifierHelper.composeModifier(bundle, modifier);
             bundle.startNode();
             if (bundle.inserting) {
@@ -140,17 +140,17 @@ public final class StorageSettingsContent implements ComposableContent {
                 bundle.updateRememberedValue(rememberedStorage);
             }
             Preconditions.settingsMenuItem("Depolama ayarlar\u0131", (Function0) rememberedStorage, null, false, false, false, false, "storage", null, bundle, 12582918, 380);
-            bundle.endGroup(true);
+            bundle.end(true);
             // The two branches use different replace-group keys, so the composer sees the notice
             // and its absence as different structures when hasFilePicker flips.
             if (!hasFilePicker) {
                 bundle.startReplaceGroup(1261405701);
                 long messageId = FileUtils.stringResource(11);
                 ToastHelper.showMessage("Bu TV'de Android dosya se\u00e7ici (DocumentsUI) yok; t\u00fcm dosyalara g\u00f6z atmak i\u00e7in X-plore kullan\u0131n.", null, TextStyles.DEFAULT_STYLE, messageId, null, 0L, 0L, 0, false, 0, 0, null, null, bundle, 3078, 0, 131058);
-                bundle.endGroup(false);
+                bundle.end(false);
             } else {
                 bundle.startReplaceGroup(1261556051);
-                bundle.endGroup(false);
+                bundle.end(false);
             }
             RowHelpers.sectionHeader("Depolama birimleri", null, null, bundle, 6, 6);
             StorageInfo internalStorage = this.internalStorage;
@@ -213,7 +213,7 @@ public final class StorageSettingsContent implements ComposableContent {
                 }
                 Results.resultRow(label, StringUtils.concat("\u00c7\u0131kar\u0131labilir \u00b7 durum: ", stateLabel, suffix), volume.used, volume.free, bundle, 0);
             }
-            bundle.endGroup(false);
+            bundle.end(false);
             // The labelled blocks pick one of two groups. break outer is taken only when some
             // volume is removable, so the notice below appears when the list is empty or holds no
             // removable volume. Example: with two non-removable volumes the iterator runs out,
@@ -228,21 +228,21 @@ public final class StorageSettingsContent implements ComposableContent {
                             }
                         } while (!((StorageVolume) iterator1.next()).removable);
                         bundle.startReplaceGroup(1262193907);
-                        bundle.endGroup(false);
+                        bundle.end(false);
                         break outer;
                     }
                 }
                 bundle.startReplaceGroup(1262054128);
                 long messageId = FileUtils.stringResource(12);
                 ToastHelper.showMessage("Tak\u0131l\u0131 USB bellek g\u00f6r\u00fcnm\u00fcyor. Takt\u0131ysan\u0131z birka\u00e7 saniye bekleyip \"Yenile\"ye bas\u0131n.", null, TextStyles.DEFAULT_STYLE, messageId, null, 0L, 0L, 0, false, 0, 0, null, null, bundle, 3078, 0, 131058);
-                bundle.endGroup(false);
+                bundle.end(false);
             }
             // Opens the third node, which holds the section header and the lazy list. The first of
             // the two final endGroup(true) calls closes it, and the second closes the outer
             // column.
             LayoutPolicy painter1 = PainterHelper.remember(PaddingKt.defaultSpacing, alignment, bundle, 0);
             int hashCode2 = Long.hashCode(bundle.compoundKeyHash);
-            Density density2 = bundle.density();
+            Density density2 = bundle.currentLocals();
             ModifierValue composedModifier2 = ModifierHelper.composeModifier(bundle, modifier);
             LayoutCompanion.companion.getClass();
             bundle.startNode();
@@ -264,7 +264,7 @@ public final class StorageSettingsContent implements ComposableContent {
             MutableValue folderState = this.folderState;
             // The list content is rebuilt when folders, folderState or launcher changes.
             // folderState is checked through changedValue rather than changed.
-            boolean changedFolderState = changedFolders | bundle.changedValue(folderState) | bundle.changed(launcher);
+            boolean changedFolderState = changedFolders | bundle.changed(folderState) | bundle.changed(launcher);
             Object actionHolder = bundle.rememberedValue();
             if (changedFolderState || actionHolder == resetKey) {
                 actionHolder = new AppListSpec(folders, launcher, folderState, (byte) 0);
@@ -273,8 +273,8 @@ public final class StorageSettingsContent implements ComposableContent {
             // The remembered AppListSpec supplies the list content, with 12-unit spacing between
             // items and padding values 12, 10, 12, 10.
             ItemListKt.LazyColumn(emptyModifier, null, padding, spacing, null, null, false, null, (Function1) actionHolder, bundle, 24576);
-            bundle.endGroup(true);
-            bundle.endGroup(true);
+            bundle.end(true);
+            bundle.end(true);
         } else {
             bundle.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class StoreBannerLambda implements Function2<Object, Object, Object
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ArgumentBundle composer = (ArgumentBundle)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          SizeModifier fillMaxSize = Delays.FILL_MAX_SIZE;
@@ -86,8 +86,8 @@ public final class StoreBannerLambda implements Function2<Object, Object, Object
          // The content runs inside a provider that sets ContentColors.LOCAL to the title colour.
          CloseHelper.provide(ContentColors.LOCAL.provides(new ColorValue(titleColor)), ToastHelper.rememberLambda(-1136308508, new ContentWrapper(this.content, (byte)1), composer), composer, 56);
          // Closes the column first, then the box, in reverse of the two startNode calls.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

@@ -36,7 +36,7 @@ public final class ToastHelper {
         composer.startReplaceGroup(-1418356014);
         TextComponents.label(title, modifier, 0L, TextUnits.textSize(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         TextComponents.label(message, null, ColorPalette.colorSecondary, TextUnits.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     public static void showToast(Context context, String message, boolean longDuration) {

@@ -729,48 +729,48 @@ public abstract class UiHelpers {
     * is shifted left by 3 into the seventh position.
     */
    public static final void animatedContent(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment,
-         Function1 contentKey, xx content, gu0 composer, int changed) {
-      composer.Y(511725103);
+         Function1 contentKey, xx content, Composer composer, int changed) {
+      composer.startRestartGroup(511725103);
       int dirty;
       // Each argument owns a 3-bit slot in changed; when the caller left a slot zero, the composer
       // is asked whether the argument changed and the slot becomes 4 for changed or 2 for
       // unchanged. Example: a new transition with changed 0 puts 4 in the lowest slot.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(transition) ? 4 : 2) | changed;
+         dirty = (composer.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(transitionSpec) ? 256 : 128;
+         dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+         dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(contentKey) ? 16384 : 8192;
+         dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.h(content) ? 131072 : 65536;
+         dirty |= composer.changedInstance(content) ? 131072 : 65536;
       }
       // P decides from bit 0 and the masked comparison whether the body runs; when it returns
       // false, S skips the group, and the restart lambda below is registered in both cases.
-      if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Object rememberedHandler = composer.M();
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         Object rememberedHandler = composer.rememberedValue();
          if (rememberedHandler == dz.a) {
             rememberedHandler = jb.k;
-            composer.h0(rememberedHandler);
+            composer.updateRememberedValue(rememberedHandler);
          }
          animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey,
                (Function1) rememberedHandler, content, composer,
                dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                      | dirty << 3 & 0x380000);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          // kb receives the original arguments and the caller's changed, not the computed dirty.
          scope.d = new kb(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
@@ -786,54 +786,54 @@ public abstract class UiHelpers {
     * one layout node hosting a keyed group per visible state.
     */
    public static final void animatedContentInternal(i53 transition, wo1 modifier, Function1 transitionSpec,
-         jl contentAlignment, Function1 contentKey, Function1 targetHandler, xx content, gu0 composer, int changed) {
-      composer.Y(1935038908);
+         jl contentAlignment, Function1 contentKey, Function1 targetHandler, xx content, Composer composer, int changed) {
+      composer.startRestartGroup(1935038908);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(transition) ? 4 : 2) | changed;
+         dirty = (composer.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(transitionSpec) ? 256 : 128;
+         dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+         dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(contentKey) ? 16384 : 8192;
+         dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.h(targetHandler) ? 131072 : 65536;
+         dirty |= composer.changedInstance(targetHandler) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.h(content) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(content) ? 1048576 : 524288;
       }
-      if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-         t91 layoutDirection = (t91) composer.j(d00.n);
+      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+         t91 layoutDirection = (t91) composer.consume(d00.n);
          int transitionDirty = dirty & 0xe;
          // Slot value 4 means the composer saw a different transition, so scope and list are
          // rebuilt; any other slot value keeps the remembered ones.
          int scopeInvalid = transitionDirty == 4 ? 1 : 0;
-         Object rememberedScope = composer.M();
+         Object rememberedScope = composer.rememberedValue();
          nf empty = dz.a;
          if (scopeInvalid != 0 || rememberedScope == empty) {
             rememberedScope = new ac(transition, contentAlignment);
-            composer.h0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
          ac rootScope = (ac) rememberedScope;
          int listInvalid = transitionDirty == 4 ? 1 : 0;
-         Object rememberedList = composer.M();
+         Object rememberedList = composer.rememberedValue();
          if (listInvalid != 0 || rememberedList == empty) {
             // A rebuilt list starts with only the transition's current state from h().
             Object[] initial = {transition.a.h()};
             kr2 list = new kr2();
             rememberedList = list;
             list.addAll(cg.D0(initial));
-            composer.h0(rememberedList);
+            composer.updateRememberedValue(rememberedList);
          }
          kr2 currentlyVisible = (kr2) rememberedList;
          m12 pendingState = transition.e;
@@ -841,12 +841,12 @@ public abstract class UiHelpers {
          uy transitionState = transition.a;
          // The content map is also rebuilt when the pending value changes, dropping lambdas built
          // for an old pending state.
-         boolean mapInvalid = transitionDirty == 4 | composer.f(pendingState.getValue());
-         Object rememberedMap = composer.M();
+         boolean mapInvalid = transitionDirty == 4 | composer.changed(pendingState.getValue());
+         Object rememberedMap = composer.rememberedValue();
          if (mapInvalid || rememberedMap == empty) {
             long[] emptyGroup = ej2.a;
             rememberedMap = new qr1();
-            composer.h0(rememberedMap);
+            composer.updateRememberedValue(rememberedMap);
          }
          qr1 contentMap = (qr1) rememberedMap;
          // If the current state is missing from the list, for example after the transition jumped,
@@ -920,8 +920,8 @@ public abstract class UiHelpers {
             }
          }
          Object currentPending = pendingState.getValue();
-         boolean pendingChanged = composer.f(currentPending);
-         Object rememberedSegment = composer.M();
+         boolean pendingChanged = composer.changed(currentPending);
+         Object rememberedSegment = composer.rememberedValue();
          // The s22 segment is rebuilt when the pending value changes and is null when nothing is
          // pending, so the content lambdas below may receive null.
          if (pendingChanged || rememberedSegment == empty) {
@@ -930,18 +930,18 @@ public abstract class UiHelpers {
             } else {
                rememberedSegment = null;
             }
-            composer.h0(rememberedSegment);
+            composer.updateRememberedValue(rememberedSegment);
          }
          s22 segment = (s22) rememberedSegment;
-         boolean overrideInvalid = composer.f(segment) | (dirty & 0x70000) == 131072;
-         Object rememberedOverride = composer.M();
+         boolean overrideInvalid = composer.changed(segment) | (dirty & 0x70000) == 131072;
+         Object rememberedOverride = composer.rememberedValue();
          if (overrideInvalid || rememberedOverride == empty) {
             if (segment != null && targetHandler.invoke(segment) != null) {
                x60.i();
                return;
             }
             rememberedOverride = null;
-            composer.h0(null);
+            composer.updateRememberedValue(null);
          }
          if (rememberedOverride != null) {
             x60.i();
@@ -952,10 +952,10 @@ public abstract class UiHelpers {
          // state is built in list order.
          if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.h())
                && (currentPending == null || contentMap.b(currentPending))) {
-            composer.X(-297322234);
-            composer.p(false);
+            composer.startReplaceGroup(-297322234);
+            composer.end(false);
          } else {
-            composer.X(-302069574);
+            composer.startReplaceGroup(-302069574);
             contentMap.a();
             int size = currentlyVisible.size();
             int index = 0;
@@ -966,25 +966,25 @@ public abstract class UiHelpers {
                      composer));
                index++;
             }
-            composer.p(false);
+            composer.end(false);
          }
          e53 segmentInfo = transition.f();
          Object pendingNow = pendingState.getValue();
-         boolean transformInvalid = composer.f(rootScope) | composer.f(segmentInfo) | composer.f(pendingNow);
-         Object rememberedTransform = composer.M();
+         boolean transformInvalid = composer.changed(rootScope) | composer.changed(segmentInfo) | composer.changed(pendingNow);
+         Object rememberedTransform = composer.rememberedValue();
          // The content transform comes from transitionSpec applied to rootScope and is recomputed
          // only when the scope, the transition's f() result or the pending value changes.
          if (transformInvalid || rememberedTransform == empty) {
             rememberedTransform = (s10) transitionSpec.invoke(rootScope);
-            composer.h0(rememberedTransform);
+            composer.updateRememberedValue(rememberedTransform);
          }
          s10 contentTransform = (s10) rememberedTransform;
          i53 scopeTransition = rootScope.a;
-         boolean scopeChanged = composer.f(rootScope);
-         Object rememberedAnimate = composer.M();
+         boolean scopeChanged = composer.changed(rootScope);
+         Object rememberedAnimate = composer.rememberedValue();
          if (scopeChanged || rememberedAnimate == empty) {
             rememberedAnimate = kk0.P(Boolean.FALSE);
-            composer.h0(rememberedAnimate);
+            composer.updateRememberedValue(rememberedAnimate);
          }
          wr1 shouldAnimateSize = (wr1) rememberedAnimate;
          wr1 sizeTransform = kk0.U(contentTransform.d, composer);
@@ -1002,75 +1002,75 @@ public abstract class UiHelpers {
          // The size animation and its modifier exist only while animating size; the modifier slot
          // is refreshed when the sizeAnimation instance changes.
          if (animateSize) {
-            composer.X(1353077497);
+            composer.startReplaceGroup(1353077497);
             sizeAnimation = l63.S(rootScope.a, i6.C, null, composer, 0, 2);
-            boolean animationChanged = composer.f(sizeAnimation);
-            Object rememberedSizeModifier = composer.M();
+            boolean animationChanged = composer.changed(sizeAnimation);
+            Object rememberedSizeModifier = composer.rememberedValue();
             if (animationChanged || rememberedSizeModifier == empty) {
                gq2 currentSizeTransform = (gq2) sizeTransform.getValue();
                rememberedSizeModifier = l63.O(sizeModifier);
-               composer.h0(rememberedSizeModifier);
+               composer.updateRememberedValue(rememberedSizeModifier);
             }
             sizeModifier = (wo1) rememberedSizeModifier;
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(1353343539);
-            composer.p(false);
+            composer.startReplaceGroup(1353343539);
+            composer.end(false);
             sizeAnimation = null;
          }
          // Chain order is the caller's modifier, then the size modifier, then the wb element that
          // receives the animation, the size-transform state and rootScope.
          wo1 contentModifier = modifier.c(sizeModifier.c(new wb<>(sizeAnimation, sizeTransform, rootScope)));
-         Object rememberedPolicy = composer.M();
+         Object rememberedPolicy = composer.rememberedValue();
          // The sb measure policy is created once per slot and works through the shared rootScope.
          if (rememberedPolicy == empty) {
             rememberedPolicy = new sb(rootScope);
-            composer.h0(rememberedPolicy);
+            composer.updateRememberedValue(rememberedPolicy);
          }
          sb measurePolicy = (sb) rememberedPolicy;
          // Node emission: a0 opens the node, k inserts it with the ga1.a0 constructor while the
          // composer is inserting (S true) and k0 reuses the existing node otherwise; q93.f then
          // applies measure policy, locals and the materialized modifier, with the composite key
          // hash and q93.e in between. The same sequence recurs in every layout node of this class.
-         int compositeKeyHash = Long.hashCode(composer.T);
-         v22 localMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 localMap = composer.currentLocals();
          wo1 materialized = l63.g0(composer, contentModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(ga1.a0);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ga1.a0);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          q93.f(f4.G, composer, measurePolicy);
          q93.f(f4.F, composer, localMap);
          q93.b(composer, compositeKeyHash);
          q93.e(composer);
          q93.f(f4.E, composer, materialized);
-         composer.X(758586195);
+         composer.startReplaceGroup(758586195);
          int visibleCount = currentlyVisible.size();
          // Each visible state gets its own group keyed by contentKey.a(state) through T, so the
          // group follows its state when the list is reordered, as the target move above does.
          for (int index = 0; index < visibleCount; index++) {
             Object stateKey = currentlyVisible.get(index);
-            composer.T(1420119555, 0, contentKey.invoke(stateKey), null);
+            composer.startMovableGroup(1420119555, contentKey.invoke(stateKey));
             Function2 stateContent = (Function2) contentMap.g(stateKey);
             // A state with no lambda in the map still gets an empty group, keeping the group
             // structure the same for every entry.
             if (stateContent == null) {
-               composer.X(1074069702);
+               composer.startReplaceGroup(1074069702);
             } else {
-               composer.X(1420120731);
+               composer.startReplaceGroup(1420120731);
                stateContent.invoke(composer, 0);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
          }
-         composer.p(false);
-         composer.p(true);
+         composer.end(false);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new lb(transition, modifier, transitionSpec, contentAlignment, contentKey, targetHandler, content,
                changed);
@@ -1085,19 +1085,19 @@ public abstract class UiHelpers {
     * 0x80 makes overflow 1 and minLines 1 whatever was passed.
     */
    public static final void basicText(String text, wo1 modifier, b23 style, Function1 onTextLayout, int overflow,
-         boolean softWrap, int maxLines, int minLines, gu0 composer, int changed, int defaults) {
-      composer.Y(-1040751001);
+         boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1040751001);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(style) ? 256 : 128;
+         dirty |= composer.changed(style) ? 256 : 128;
       }
       int layoutDefault = defaults & 8;
       Function1 layoutCallback;
@@ -1106,7 +1106,7 @@ public abstract class UiHelpers {
          layoutCallback = onTextLayout;
       } else if ((changed & 0xc00) == 0) {
          layoutCallback = onTextLayout;
-         dirty |= composer.h(onTextLayout) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
       } else {
          layoutCallback = onTextLayout;
       }
@@ -1114,27 +1114,27 @@ public abstract class UiHelpers {
       if (overflowDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.d(overflow) ? 16384 : 8192;
+         dirty |= composer.changed(overflow) ? 16384 : 8192;
       }
       int softWrapDefault = defaults & 0x20;
       if (softWrapDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composer.g(softWrap) ? 131072 : 65536;
+         dirty |= composer.changed(softWrap) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.d(maxLines) ? 1048576 : 524288;
+         dirty |= composer.changed(maxLines) ? 1048576 : 524288;
       }
       int minLinesDefault = defaults & 0x80;
       if (minLinesDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.d(minLines) ? 8388608 : 4194304;
+         dirty |= composer.changed(minLines) ? 8388608 : 4194304;
       }
       int dirtyAll = dirty | 0x36000000;
       int finalMinLines;
       int finalOverflow;
-      if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
          if (layoutDefault != 0) {
             layoutCallback = null;
          }
@@ -1148,14 +1148,14 @@ public abstract class UiHelpers {
             minLines = 1;
          }
          kk0.e0(minLines, maxLines);
-         if (composer.j(jm2.a) != null) {
+         if (composer.consume(jm2.a) != null) {
             x60.i();
             return;
          }
-         composer.X(357055103);
-         composer.p(false);
-         ar0 fontResolver = (ar0) composer.j(d00.k);
-         Executor executor = (Executor) composer.j(cl.a);
+         composer.startReplaceGroup(357055103);
+         composer.end(false);
+         ar0 fontResolver = (ar0) composer.consume(d00.k);
+         Executor executor = (Executor) composer.consume(cl.a);
          // Background layout warm-up happens only when an executor is provided through cl.a, on
          // API 28 or later, for texts of 8 to 999 characters, and when the device reports at least
          // 4 processors; that processor check runs once and is cached in cl.b.
@@ -1168,9 +1168,9 @@ public abstract class UiHelpers {
                   cl.b = prefetchEnabled;
                }
                if (prefetchEnabled) {
-                  composer.X(-1250263182);
-                  t91 layoutDirection = (t91) composer.j(d00.n);
-                  xa0 density = (xa0) composer.j(d00.h);
+                  composer.startReplaceGroup(-1250263182);
+                  t91 layoutDirection = (t91) composer.consume(d00.n);
+                  xa0 density = (xa0) composer.consume(d00.h);
                   // Warm up the text layout in the background
                   try {
                      // bl receives style, layout direction, text, density, font resolver and
@@ -1179,25 +1179,25 @@ public abstract class UiHelpers {
                      // composition.
                      executor.execute(new bl(style, layoutDirection, text, density, fontResolver, softWrap, (byte) 0));
                   } catch (RejectedExecutionException ignored) {}
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.X(-1248455541);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1248455541);
+                  composer.end(false);
                }
             } else {
-               composer.X(-1248455541);
-               composer.p(false);
+               composer.startReplaceGroup(-1248455541);
+               composer.end(false);
             }
          } else {
-            composer.X(-1248455541);
-            composer.p(false);
+            composer.startReplaceGroup(-1248455541);
+            composer.end(false);
          }
          wo1 textModifier;
          // Without a layout callback the plain string goes into an x13 element; with one, the text
          // is wrapped in wc and an oy2 element that also receives the callback is used.
          if (layoutCallback == null) {
-            composer.X(358076243);
-            composer.p(false);
+            composer.startReplaceGroup(358076243);
+            composer.end(false);
             finalOverflow = overflow;
             finalMinLines = minLines;
             textModifier = modifier.c(new x13(text, style, fontResolver, finalOverflow, softWrap, maxLines,
@@ -1205,23 +1205,23 @@ public abstract class UiHelpers {
          } else {
             finalMinLines = minLines;
             finalOverflow = overflow;
-            composer.X(357432497);
+            composer.startReplaceGroup(357432497);
             wc annotated = new wc(text);
-            ar0 resolver = (ar0) composer.j(d00.k);
+            ar0 resolver = (ar0) composer.consume(d00.k);
             oy2 element = new oy2(annotated, style, resolver, layoutCallback, finalOverflow, softWrap, maxLines,
                   finalMinLines);
             textModifier = modifier.c(to1.a).c(element);
-            composer.p(false);
+            composer.end(false);
          }
          c7 measurePolicy = c7.e;
-         int compositeKeyHash = Long.hashCode(composer.T);
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          wo1 materialized = l63.g0(composer, textModifier);
-         v22 localMap = composer.l();
-         composer.a0();
-         if (composer.S) {
-            composer.k(ga1.a0);
+         v22 localMap = composer.currentLocals();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ga1.a0);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          q93.f(f4.G, composer, measurePolicy);
          q93.f(f4.F, composer, localMap);
@@ -1229,15 +1229,15 @@ public abstract class UiHelpers {
          q93.f(f4.E, composer, materialized);
          Integer keyHash = compositeKeyHash;
          q93.f(f4.H, composer, keyHash);
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
          finalMinLines = minLines;
          finalOverflow = overflow;
       }
       // The restart lambda al receives the resolved overflow and minLines along with the caller's
       // changed and defaults.
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new al(text, modifier, style, layoutCallback, finalOverflow, softWrap, maxLines, finalMinLines,
                changed, defaults);
@@ -1254,49 +1254,49 @@ public abstract class UiHelpers {
     * those states.
     */
    public static final void webBrowserContent(String url, String title, boolean isLiveTv, Function0 onHome, Function0 onRetry,
-         String extraScript, gu0 composer, int changed) {
+         String extraScript, Composer composer, int changed) {
       jl center = f4.n;
-      composer.Y(350239771);
+      composer.startRestartGroup(350239771);
       int dirtyStart;
       if ((changed & 6) == 0) {
-         dirtyStart = (composer.f(url) ? 4 : 2) | changed;
+         dirtyStart = (composer.changed(url) ? 4 : 2) | changed;
       } else {
          dirtyStart = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirtyStart |= composer.f(title) ? 32 : 16;
+         dirtyStart |= composer.changed(title) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirtyStart |= composer.g(isLiveTv) ? 256 : 128;
+         dirtyStart |= composer.changed(isLiveTv) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirtyStart |= composer.h(onHome) ? 2048 : 1024;
+         dirtyStart |= composer.changedInstance(onHome) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirtyStart |= composer.h(onRetry) ? 16384 : 8192;
+         dirtyStart |= composer.changedInstance(onRetry) ? 16384 : 8192;
       }
-      int dirty = (0x30000 & changed) == 0 ? dirtyStart | (composer.f(extraScript) ? 131072 : 65536) : dirtyStart;
-      if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Context context = (Context) composer.j(j6.b);
+      int dirty = (0x30000 & changed) == 0 ? dirtyStart | (composer.changed(extraScript) ? 131072 : 65536) : dirtyStart;
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         Context context = (Context) composer.consume(j6.b);
          // services comes from the context through gh0.C and supplies both the settings flow h().e
          // and the network flow i().c observed below.
          AppContainer services = gh0.C(context);
          st2 settings = kk0.k(services.homeStore().e, composer);
          wr1 network = kk0.k(services.networkMonitor().c, composer);
-         long accentColor = ((AccentColor) composer.j(BrowserPalette.LOCAL_ACCENT)).value;
-         jd navigator = (jd) composer.j(od.a);
+         long accentColor = ((AccentColor) composer.consume(BrowserPalette.LOCAL_ACCENT)).value;
+         jd navigator = (jd) composer.consume(od.a);
          int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object rememberedUrl = composer.M();
+         Object rememberedUrl = composer.rememberedValue();
          nf empty = dz.a;
          if (urlChanged != 0 || rememberedUrl == empty) {
             // The address comes from UrlValidator.sanitize and is recomputed only when the url slot
             // changed; a null result is what later selects the BAD_URL error and keeps the WebView
             // out of the layout.
             rememberedUrl = UrlValidator.sanitize(url);
-            composer.h0(rememberedUrl);
+            composer.updateRememberedValue(rememberedUrl);
          }
          String safeUrl = (String) rememberedUrl;
-         Object rememberedView = composer.M();
+         Object rememberedView = composer.rememberedValue();
          // The WebView is created once per slot and kept for the lifetime of this composition,
          // which is why webBrowserScreen changes a group key to get a fresh one.
          if (rememberedView == empty) {
@@ -1308,36 +1308,36 @@ public abstract class UiHelpers {
             }
             // A missing or broken WebView package leaves the view null
             rememberedView = (WebView) (created instanceof ig2 ? null : created);
-            composer.h0(rememberedView);
+            composer.updateRememberedValue(rememberedView);
          }
          WebView view = (WebView) rememberedView;
-         Object rememberedCursorMode = composer.M();
+         Object rememberedCursorMode = composer.rememberedValue();
          if (rememberedCursorMode == empty) {
             // The cursor mode starts from settings field l.d at first composition only; later
             // settings changes do not reset it, while the toolbar toggle acts on it.
             rememberedCursorMode = kk0.P(((HomeState) settings.getValue()).browser.cursorMode);
-            composer.h0(rememberedCursorMode);
+            composer.updateRememberedValue(rememberedCursorMode);
          }
          wr1 cursorMode = (wr1) rememberedCursorMode;
-         Object rememberedCanGoBack = composer.M();
+         Object rememberedCanGoBack = composer.rememberedValue();
          if (rememberedCanGoBack == empty) {
             rememberedCanGoBack = kk0.P(Boolean.FALSE);
-            composer.h0(rememberedCanGoBack);
+            composer.updateRememberedValue(rememberedCanGoBack);
          }
          wr1 canGoBack = (wr1) rememberedCanGoBack;
-         Object rememberedProgress = composer.M();
+         Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == empty) {
             rememberedProgress = new j12(0);
-            composer.h0(rememberedProgress);
+            composer.updateRememberedValue(rememberedProgress);
          }
          j12 progress = (j12) rememberedProgress;
-         Object rememberedPageTitle = composer.M();
+         Object rememberedPageTitle = composer.rememberedValue();
          if (rememberedPageTitle == empty) {
             rememberedPageTitle = kk0.P(title);
-            composer.h0(rememberedPageTitle);
+            composer.updateRememberedValue(rememberedPageTitle);
          }
          wr1 pageTitle = (wr1) rememberedPageTitle;
-         Object rememberedError = composer.M();
+         Object rememberedError = composer.rememberedValue();
          ConnectionType noNetwork = ConnectionType.NONE;
          PageError noError = PageError.NONE;
          if (rememberedError == empty) {
@@ -1346,149 +1346,149 @@ public abstract class UiHelpers {
             // NONE. Example: a WebView and a valid address while offline start as OFFLINE.
             rememberedError = kk0.P(view == null ? PageError.NO_WEBVIEW
                   : safeUrl == null ? PageError.BAD_URL : ((NetworkStatus) network.getValue()).type != noNetwork ? noError : PageError.OFFLINE);
-            composer.h0(rememberedError);
+            composer.updateRememberedValue(rememberedError);
          }
          wr1 errorState = (wr1) rememberedError;
-         Object rememberedLoading = composer.M();
+         Object rememberedLoading = composer.rememberedValue();
          if (rememberedLoading == empty) {
             rememberedLoading = kk0.P(Boolean.FALSE);
-            composer.h0(rememberedLoading);
+            composer.updateRememberedValue(rememberedLoading);
          }
          wr1 isLoading = (wr1) rememberedLoading;
-         Object rememberedErrorDescription = composer.M();
+         Object rememberedErrorDescription = composer.rememberedValue();
          if (rememberedErrorDescription == empty) {
             rememberedErrorDescription = kk0.P(null);
-            composer.h0(rememberedErrorDescription);
+            composer.updateRememberedValue(rememberedErrorDescription);
          }
          wr1 errorDescription = (wr1) rememberedErrorDescription;
-         Object rememberedZoom = composer.M();
+         Object rememberedZoom = composer.rememberedValue();
          if (rememberedZoom == empty) {
             // Zoom starts at 100 and is shown as a percentage between the two zoom buttons.
             rememberedZoom = new j12(100);
-            composer.h0(rememberedZoom);
+            composer.updateRememberedValue(rememberedZoom);
          }
          j12 zoom = (j12) rememberedZoom;
-         Object rememberedCustomView = composer.M();
+         Object rememberedCustomView = composer.rememberedValue();
          if (rememberedCustomView == empty) {
             rememberedCustomView = kk0.P(null);
-            composer.h0(rememberedCustomView);
+            composer.updateRememberedValue(rememberedCustomView);
          }
          wr1 customView = (wr1) rememberedCustomView;
-         Object rememberedCustomViewCallback = composer.M();
+         Object rememberedCustomViewCallback = composer.rememberedValue();
          if (rememberedCustomViewCallback == empty) {
             rememberedCustomViewCallback = kk0.P(null);
-            composer.h0(rememberedCustomViewCallback);
+            composer.updateRememberedValue(rememberedCustomViewCallback);
          }
          wr1 customViewCallback = (wr1) rememberedCustomViewCallback;
-         Object rememberedCursorActive = composer.M();
+         Object rememberedCursorActive = composer.rememberedValue();
          if (rememberedCursorActive == empty) {
             rememberedCursorActive = kk0.P(Boolean.FALSE);
-            composer.h0(rememberedCursorActive);
+            composer.updateRememberedValue(rememberedCursorActive);
          }
          wr1 cursorActive = (wr1) rememberedCursorActive;
-         Object rememberedViewportSize = composer.M();
+         Object rememberedViewportSize = composer.rememberedValue();
          if (rememberedViewportSize == empty) {
             rememberedViewportSize = kk0.P(new k51(0L));
-            composer.h0(rememberedViewportSize);
+            composer.updateRememberedValue(rememberedViewportSize);
          }
          wr1 viewportSize = (wr1) rememberedViewportSize;
-         Object rememberedCursorPosition = composer.M();
+         Object rememberedCursorPosition = composer.rememberedValue();
          if (rememberedCursorPosition == empty) {
             rememberedCursorPosition = kk0.P(new ix1(-4647714812233515008L));
-            composer.h0(rememberedCursorPosition);
+            composer.updateRememberedValue(rememberedCursorPosition);
          }
          wr1 cursorPosition = (wr1) rememberedCursorPosition;
-         xa0 density = (xa0) composer.j(d00.h);
+         xa0 density = (xa0) composer.consume(d00.h);
          // The cursor step scales with setting l.e: a value of 2 gives 2 * 5 + 8 = 18 before
          // density.x converts it; the edge margin is 6 converted the same way.
          float cursorStep = density.x(((HomeState) settings.getValue()).browser.cursorSpeed * 5 + 8);
          float edgeMargin = density.x(6.0F);
          k51 viewport = (k51) viewportSize.getValue();
          long viewportPacked = viewport.a;
-         Object sizeEffect = composer.M();
+         Object sizeEffect = composer.rememberedValue();
          if (sizeEffect == empty) {
             // wm receives the viewport and cursor states and runs through gn.e keyed on the
             // viewport value, so it runs again whenever the measured size changes.
             sizeEffect = new UpdateCoroutine(viewportSize, cursorPosition, null);
-            composer.h0(sizeEffect);
+            composer.updateRememberedValue(sizeEffect);
          }
          gn.e((Function2) sizeEffect, composer, viewport);
-         Object rememberedToolbarFocus = composer.M();
+         Object rememberedToolbarFocus = composer.rememberedValue();
          iq0 toolbarFocus = (iq0) (rememberedToolbarFocus == empty ? m92.e(composer) : rememberedToolbarFocus);
-         Object rememberedErrorFocus = composer.M();
+         Object rememberedErrorFocus = composer.rememberedValue();
          iq0 errorFocus = (iq0) (rememberedErrorFocus == empty ? m92.e(composer) : rememberedErrorFocus);
-         View hostView = (View) composer.j(j6.f);
-         boolean hostChanged = composer.h(hostView);
-         Object hostEffect = composer.M();
+         View hostView = (View) composer.consume(j6.f);
+         boolean hostChanged = composer.changedInstance(hostView);
+         Object hostEffect = composer.rememberedValue();
          if (hostChanged || hostEffect == empty) {
             hostEffect = new BrowserViewLambda(hostView, (byte) 0);
-            composer.h0(hostEffect);
+            composer.updateRememberedValue(hostEffect);
          }
          gn.b(hostView, (Function1) hostEffect, composer);
          // The setup effect dp is rebuilt when the view, the isLiveTv slot, the address or
          // services change, and receives every state it may update: back availability, progress,
          // title, error text and state, custom view and its callback, and loading.
-         boolean setupChanged = composer.h(view) | (dirty & 0x380) == 256 | composer.f(safeUrl) | composer.h(services);
-         Object setupEffect = composer.M();
+         boolean setupChanged = composer.changedInstance(view) | (dirty & 0x380) == 256 | composer.changed(safeUrl) | composer.changedInstance(services);
+         Object setupEffect = composer.rememberedValue();
          if (setupChanged || setupEffect == empty) {
             setupEffect = new WebViewFactory(view, isLiveTv, canGoBack, progress, pageTitle, errorDescription, errorState,
                   customView, customViewCallback, safeUrl, services, isLoading);
-            composer.h0(setupEffect);
+            composer.updateRememberedValue(setupEffect);
          }
          gn.b(view, (Function1) setupEffect, composer);
          Boolean cursorModeValue = readFlag(cursorMode);
-         boolean cursorViewChanged = composer.h(view);
-         Object cursorEffect = composer.M();
+         boolean cursorViewChanged = composer.changedInstance(view);
+         Object cursorEffect = composer.rememberedValue();
          if (cursorViewChanged || cursorEffect == empty) {
             cursorEffect = new UpdateCoroutine(view, cursorMode, null, (byte) 2);
-            composer.h0(cursorEffect);
+            composer.updateRememberedValue(cursorEffect);
          }
          // The cursor effect is keyed on both the view and the current cursor-mode value, so
          // toggling the mode runs it again.
          gn.f(view, cursorModeValue, (Function2) cursorEffect, composer);
-         Object rememberedScriptBlank = composer.M();
+         Object rememberedScriptBlank = composer.rememberedValue();
          if (rememberedScriptBlank == empty) {
             // Whether extraScript is blank per qu2.r0 is captured once at first composition; a
             // later different script does not change this stored flag, although the script effect
             // itself receives the new text.
             rememberedScriptBlank = kk0.P(qu2.r0(extraScript));
-            composer.h0(rememberedScriptBlank);
+            composer.updateRememberedValue(rememberedScriptBlank);
          }
          wr1 scriptBlank = (wr1) rememberedScriptBlank;
          Integer progressValue = progress.g();
-         boolean scriptChanged = composer.h(view) | (0x70000 & dirty) == 131072 | composer.h(context);
-         Object scriptEffect = composer.M();
+         boolean scriptChanged = composer.changedInstance(view) | (0x70000 & dirty) == 131072 | composer.changedInstance(context);
+         Object scriptEffect = composer.rememberedValue();
          if (scriptChanged || scriptEffect == empty) {
             scriptEffect = new FindLinkEffect(view, extraScript, scriptBlank, progress, errorState, context, null);
-            composer.h0(scriptEffect);
+            composer.updateRememberedValue(scriptEffect);
          }
          // The script effect is keyed on the progress value, so it runs again on each progress
          // change, receiving the script, the blank flag, progress, error state and context.
          gn.e((Function2) scriptEffect, composer, progressValue);
          Boolean online = ((NetworkStatus) network.getValue()).type != noNetwork;
-         boolean networkChanged = composer.f(network) | composer.h(view) | composer.f(safeUrl) | composer.h(services);
-         Object networkEffect = composer.M();
+         boolean networkChanged = composer.changed(network) | composer.changedInstance(view) | composer.changed(safeUrl) | composer.changedInstance(services);
+         Object networkEffect = composer.rememberedValue();
          if (networkChanged || networkEffect == empty) {
             networkEffect = new NetworkChangeEffect(network, errorState, view, safeUrl, services, isLoading, null);
-            composer.h0(networkEffect);
+            composer.updateRememberedValue(networkEffect);
          }
          // The network effect is keyed on whether the network value differs from ConnectionType.NONE, so it
          // runs on each switch between online and offline.
          gn.e((Function2) networkEffect, composer, online);
-         boolean disposeChanged = composer.h(view);
-         Object disposeEffect = composer.M();
+         boolean disposeChanged = composer.changedInstance(view);
+         Object disposeEffect = composer.rememberedValue();
          if (disposeChanged || disposeEffect == empty) {
             disposeEffect = new WebViewHostLambda(view, (byte) 1);
-            composer.h0(disposeEffect);
+            composer.updateRememberedValue(disposeEffect);
          }
          // yo with selector 1 is attached to the view through ul0.c; the same class with selector
          // 0 is the factory that hosts the view further down.
          ul0.c(view, null, (Function1) disposeEffect, composer, 0);
-         boolean backChanged = composer.h(view) | (dirty & 0x1c00) == 2048;
-         Object backHandler = composer.M();
+         boolean backChanged = composer.changedInstance(view) | (dirty & 0x1c00) == 2048;
+         Object backHandler = composer.rememberedValue();
          if (backChanged || backHandler == empty) {
             backHandler = new BrowserPageAction(view, onHome, customView, customViewCallback, errorState, (byte) 1);
-            composer.h0(backHandler);
+            composer.updateRememberedValue(backHandler);
          }
          // The back handler y8 receives the view, onHome, the custom view state with its callback
          // and the error state, and is rebuilt when the view or the onHome slot changes.
@@ -1498,16 +1498,16 @@ public abstract class UiHelpers {
          jz0 rectangle = gi3.n;
          wo1 rootModifier = fk1.u(fillMaxSize, background, rectangle);
          lw columnPolicy = jw.a(f3.i, f4.v, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         v22 localMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 localMap = composer.currentLocals();
          wo1 rootMaterialized = l63.g0(composer, rootModifier);
-         composer.a0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
          ns0 constructor = ga1.a0;
          if (inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          bb setMeasurePolicy = f4.G;
          q93.f(setMeasurePolicy, composer, columnPolicy);
@@ -1524,18 +1524,18 @@ public abstract class UiHelpers {
          // The toolbar is composed only while no custom view is showing; otherwise an empty group
          // keeps the structure.
          if (currentCustomView == null) {
-            composer.X(1754049535);
+            composer.startReplaceGroup(1754049535);
             wo1 toolbarModifier = f3.B(fk1.u(bk.v(modifierCompanion, 1.0F), BrowserPalette.TOOLBAR, rectangle), 18.0F, 5.0F);
             il centerVertically = f4.t;
             nh2 toolbarPolicy = mh2.a(new of(12.0F, new xf0((byte) 5)), centerVertically, composer, 54);
-            int toolbarKeyHash = Long.hashCode(composer.T);
-            v22 toolbarLocalMap = composer.l();
+            int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            v22 toolbarLocalMap = composer.currentLocals();
             wo1 toolbarMaterialized = l63.g0(composer, toolbarModifier);
-            composer.a0();
-            if (composer.S) {
-               composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
             } else {
-               composer.k0();
+               composer.useNode();
             }
             q93.f(setMeasurePolicy, composer, toolbarPolicy);
             q93.f(setLocalMap, composer, toolbarLocalMap);
@@ -1559,14 +1559,14 @@ public abstract class UiHelpers {
                   composer, 199728, 3120, 120784);
             wo1 buttonsModifier = qv.J(new wa1(1.0F, true), qv.H(composer), false);
             nh2 buttonsPolicy = mh2.a(new of(6.0F, new xf0((byte) 5)), centerVertically, composer, 54);
-            int buttonsKeyHash = Long.hashCode(composer.T);
-            v22 buttonsLocalMap = composer.l();
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            v22 buttonsLocalMap = composer.currentLocals();
             wo1 buttonsMaterialized = l63.g0(composer, buttonsModifier);
-            composer.a0();
-            if (composer.S) {
-               composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
             } else {
-               composer.k0();
+               composer.useNode();
             }
             q93.f(setMeasurePolicy, composer, buttonsPolicy);
             q93.f(setLocalMap, composer, buttonsLocalMap);
@@ -1583,20 +1583,20 @@ public abstract class UiHelpers {
             }
             zn2.g("Ana ekran", onHome, null, true, false, false, true, "home", null, composer,
                   dirty >> 6 & 0x70 | 0xd80c06, 308);
-            boolean goBackChanged = composer.h(view);
-            Object goBack = composer.M();
+            boolean goBackChanged = composer.changedInstance(view);
+            Object goBack = composer.rememberedValue();
             if (goBackChanged || goBack == empty) {
                goBack = new PageAction(view, (byte) 1);
-               composer.h0(goBack);
+               composer.updateRememberedValue(goBack);
             }
             zn2.g("Geri", (Function0) goBack, null, false, false, pageReady && (Boolean) canGoBack.getValue(), true, null,
                   null, composer, 1572870, 412);
             wo1 reloadModifier = focusRequester(modifierCompanion, toolbarFocus);
-            boolean reloadChanged = composer.h(view) | composer.f(safeUrl) | composer.h(services);
-            Object reload = composer.M();
+            boolean reloadChanged = composer.changedInstance(view) | composer.changed(safeUrl) | composer.changedInstance(services);
+            Object reload = composer.rememberedValue();
             if (reloadChanged || reload == empty) {
                reload = new BrowserPageAction(view, safeUrl, services, errorState, isLoading);
-               composer.h0(reload);
+               composer.updateRememberedValue(reload);
             }
             zn2.g("Yenile", (Function0) reload, reloadModifier, false, false, pageReady, true, "update", null, composer,
                   14155782, 280);
@@ -1605,92 +1605,92 @@ public abstract class UiHelpers {
             String navigationLabel = ((Boolean) cursorMode.getValue()).booleanValue() ? "Gezinme: imle\u00e7"
                   : "Gezinme: ba\u011flant\u0131lar";
             String navigationIcon = ((Boolean) cursorMode.getValue()).booleanValue() ? "mouse" : "link";
-            Object toggleNavigation = composer.M();
+            Object toggleNavigation = composer.rememberedValue();
             if (toggleNavigation == empty) {
                toggleNavigation = new FlagToggle(cursorMode, (byte) 21);
-               composer.h0(toggleNavigation);
+               composer.updateRememberedValue(toggleNavigation);
             }
             zn2.g(navigationLabel, (Function0) toggleNavigation, null, true, false, pageReady, true, navigationIcon, null,
                   composer, 1575984, 276);
-            boolean zoomOutChanged = composer.h(view);
-            Object zoomOut = composer.M();
+            boolean zoomOutChanged = composer.changedInstance(view);
+            Object zoomOut = composer.rememberedValue();
             if (zoomOutChanged || zoomOut == empty) {
                zoomOut = new TextZoomAction(view, zoom, (byte) 0);
-               composer.h0(zoomOut);
+               composer.updateRememberedValue(zoomOut);
             }
             zn2.g("A\u2212", (Function0) zoomOut, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
             j13.b(m92.h("%", zoom.g()), null, BrowserPalette.SECONDARY_TEXT, ph0.q(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer,
                   3072, 0, 131058);
-            boolean zoomInChanged = composer.h(view);
-            Object zoomIn = composer.M();
+            boolean zoomInChanged = composer.changedInstance(view);
+            Object zoomIn = composer.rememberedValue();
             if (zoomInChanged || zoomIn == empty) {
                zoomIn = new TextZoomAction(view, zoom, (byte) 1);
-               composer.h0(zoomIn);
+               composer.updateRememberedValue(zoomIn);
             }
             zn2.g("A+", (Function0) zoomIn, null, false, false, pageReady, true, null, null, composer, 1572870, 412);
-            boolean pageUpChanged = composer.h(view);
-            Object pageUp = composer.M();
+            boolean pageUpChanged = composer.changedInstance(view);
+            Object pageUp = composer.rememberedValue();
             if (pageUpChanged || pageUp == empty) {
                pageUp = new PageAction(view, (byte) 2);
-               composer.h0(pageUp);
+               composer.updateRememberedValue(pageUp);
             }
             zn2.g("Sayfa \u2191", (Function0) pageUp, null, false, false, pageReady, true, null, null, composer, 1572870,
                   412);
-            boolean pageDownChanged = composer.h(view);
-            Object pageDown = composer.M();
+            boolean pageDownChanged = composer.changedInstance(view);
+            Object pageDown = composer.rememberedValue();
             if (pageDownChanged || pageDown == empty) {
                pageDown = new PageAction(view, (byte) 0);
-               composer.h0(pageDown);
+               composer.updateRememberedValue(pageDown);
             }
             zn2.g("Sayfa \u2193", (Function0) pageDown, null, false, false, pageReady, true, null, null, composer, 1572870,
                   412);
             // The toolbar's external-browser action is jp with selector 0, and the button receives
             // false in the position where page buttons get pageReady.
-            boolean externalChanged = composer.h(view) | composer.f(safeUrl) | composer.h(context);
-            Object openExternal = composer.M();
+            boolean externalChanged = composer.changedInstance(view) | composer.changed(safeUrl) | composer.changedInstance(context);
+            Object openExternal = composer.rememberedValue();
             if (externalChanged || openExternal == empty) {
                openExternal = new OpenExternalBrowserAction(view, safeUrl, context, (byte) 0);
-               composer.h0(openExternal);
+               composer.updateRememberedValue(openExternal);
             }
             zn2.g("Harici taray\u0131c\u0131", (Function0) openExternal, null, false, false, false, true, "web", null,
                   composer, 14155782, 316);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
          } else {
-            composer.X(1756167889);
-            composer.p(false);
+            composer.startReplaceGroup(1756167889);
+            composer.end(false);
          }
          wo1 contentModifier = bk.v(new wa1(1.0F, true), 1.0F);
-         Object sizeObserver = composer.M();
+         Object sizeObserver = composer.rememberedValue();
          if (sizeObserver == empty) {
             sizeObserver = new SizeObserver(viewportSize, (byte) 2);
-            composer.h0(sizeObserver);
+            composer.updateRememberedValue(sizeObserver);
          }
          // fa receives the viewport-size state and is attached through qv.C to the content area,
          // whose packed width and height the cursor logic later reads back.
          wo1 sizedModifier = qv.C(contentModifier, (Function1) sizeObserver);
-         boolean keysChanged = composer.h(view) | composer.c(edgeMargin) | composer.c(cursorStep);
-         Object keyHandler = composer.M();
+         boolean keysChanged = composer.changedInstance(view) | composer.changed(edgeMargin) | composer.changed(cursorStep);
+         Object keyHandler = composer.rememberedValue();
          if (keysChanged || keyHandler == empty) {
             // kp gets everything the cursor logic needs, including edge margin, step, viewport and
             // cursor position, and is rebuilt when the view, margin or step change; it is attached
             // with onPreviewKeyEvent on the content area.
             keyHandler = new WebViewKeyNavigator(view, customView, toolbarFocus, errorState, cursorMode, edgeMargin, cursorStep,
                   viewportSize, cursorPosition, cursorActive);
-            composer.h0(keyHandler);
+            composer.updateRememberedValue(keyHandler);
          }
          wo1 keyModifier = onPreviewKeyEvent(sizedModifier, (Function1) keyHandler);
          jl topStart = f4.j;
          tk1 boxPolicy = on.c(topStart, false);
-         int boxKeyHash = Long.hashCode(composer.T);
-         v22 boxLocalMap = composer.l();
+         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 boxLocalMap = composer.currentLocals();
          wo1 boxMaterialized = l63.g0(composer, keyModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          q93.f(setMeasurePolicy, composer, boxPolicy);
          q93.f(setLocalMap, composer, boxLocalMap);
@@ -1699,111 +1699,111 @@ public abstract class UiHelpers {
          // The WebView is hosted only with both a view and an address; otherwise the area stays
          // empty and the error panel below explains why.
          if (view != null && safeUrl != null) {
-            composer.X(-1925925530);
-            boolean factoryChanged = composer.h(view);
-            Object viewFactory = composer.M();
+            composer.startReplaceGroup(-1925925530);
+            boolean factoryChanged = composer.changedInstance(view);
+            Object viewFactory = composer.rememberedValue();
             if (factoryChanged || viewFactory == empty) {
                viewFactory = new WebViewHostLambda(view, (byte) 0);
-               composer.h0(viewFactory);
+               composer.updateRememberedValue(viewFactory);
             }
             gi3.a((Function1) viewFactory, fillMaxSize, null, composer, 48);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1925828469);
-            composer.p(false);
+            composer.startReplaceGroup(-1925828469);
+            composer.end(false);
          }
          int currentProgress = progress.g();
          // The progress bar shows for progress 1 to 99 with no error; its width fraction is
          // progress / 100, e.g. 40 gives 0.4, with a gradient from the accent colour to BrowserPalette.PROGRESS_END.
          if (1 <= currentProgress && currentProgress < 100 && (PageError) errorState.getValue() == noError) {
-            composer.X(-1925761788);
+            composer.startReplaceGroup(-1925761788);
             wo1 barModifier = bk.F(bk.v(modifierCompanion, progress.g() / 100.0F), 3.0F);
             wv[] barColors = new wv[2];
-            long barStart = ((AccentColor) composer.j(BrowserPalette.LOCAL_ACCENT)).value;
+            long barStart = ((AccentColor) composer.consume(BrowserPalette.LOCAL_ACCENT)).value;
             barColors[0] = new wv(barStart);
             long barEnd = BrowserPalette.PROGRESS_END;
             barColors[1] = new wv(barEnd);
             List gradient = qv.y(barColors);
             on.a(fk1.t(barModifier, new uf1(0L, 9187343239835811840L, gradient)), composer, 0);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1925632053);
-            composer.p(false);
+            composer.startReplaceGroup(-1925632053);
+            composer.end(false);
          }
          int loadingProgress;
          // The loading label shows only early in a load: loading flag set, no error, and progress
          // 0 to 35.
          if ((PageError) errorState.getValue() == noError && (Boolean) isLoading.getValue()
                && (loadingProgress = progress.g()) >= 0 && loadingProgress < 36) {
-            composer.X(-1925532853);
+            composer.startReplaceGroup(-1925532853);
             String loadingText = m92.h("Y\u00fckleniyor\u2026 %", progress.g());
             long loadingColor = BrowserPalette.TEXT;
             long loadingSize = ph0.q(13);
             j13.b(loadingText, f3.B(fk1.u(ao.a(modifierCompanion, center), wv.b(wv.b, 0.6F), rectangle), 14.0F, 8.0F),
                   loadingColor, loadingSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1925272949);
-            composer.p(false);
+            composer.startReplaceGroup(-1925272949);
+            composer.end(false);
          }
          // The error panel gets remapped flags: the isLiveTv slot shifted right by 3 into the
          // panel's second position, a fixed value for the requester, and onHome's slot shifted
          // left by 15 into the ninth position.
          if ((PageError) errorState.getValue() != noError) {
-            composer.X(-1925214111);
+            composer.startReplaceGroup(-1925214111);
             PageError error = (PageError) errorState.getValue();
             String errorText = (String) errorDescription.getValue();
-            boolean navigatorChanged = composer.h(navigator);
-            Object editLiveTv = composer.M();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object editLiveTv = composer.rememberedValue();
             if (navigatorChanged || editLiveTv == empty) {
                editLiveTv = new OpenLiveTvSettingsAction(navigator, (byte) 2);
-               composer.h0(editLiveTv);
+               composer.updateRememberedValue(editLiveTv);
             }
             Function0 onEditLiveTv = (Function0) editLiveTv;
-            boolean retryChanged = (dirty & 0xe000) == 16384 | composer.h(view) | composer.f(safeUrl)
-                  | composer.h(services);
-            Object retry = composer.M();
+            boolean retryChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(view) | composer.changed(safeUrl)
+                  | composer.changedInstance(services);
+            Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {
                // zo receives onRetry and the reload inputs and is rebuilt when the onRetry slot,
                // view, address or services change.
                BrowserRetryAction retryAction = new BrowserRetryAction(onRetry, errorState, view, safeUrl, services, isLoading);
-               composer.h0(retryAction);
+               composer.updateRememberedValue(retryAction);
                retry = retryAction;
             }
             Function0 onRetryLoad = (Function0) retry;
-            boolean contextChanged = composer.h(context);
-            Object wifiSettings = composer.M();
+            boolean contextChanged = composer.changedInstance(context);
+            Object wifiSettings = composer.rememberedValue();
             if (contextChanged || wifiSettings == empty) {
                wifiSettings = new WifiSettingsAction(context, (byte) 7);
-               composer.h0(wifiSettings);
+               composer.updateRememberedValue(wifiSettings);
             }
             Function0 onWifiSettings = (Function0) wifiSettings;
-            boolean externalChanged = composer.h(view) | composer.f(safeUrl) | composer.h(context);
-            Object openExternal = composer.M();
+            boolean externalChanged = composer.changedInstance(view) | composer.changed(safeUrl) | composer.changedInstance(context);
+            Object openExternal = composer.rememberedValue();
             if (externalChanged || openExternal == empty) {
                openExternal = new OpenExternalBrowserAction(view, safeUrl, context, (byte) 1);
-               composer.h0(openExternal);
+               composer.updateRememberedValue(openExternal);
             }
             browserErrorPanel(error, isLiveTv, errorFocus, errorText, onEditLiveTv, onRetryLoad, onWifiSettings,
                   (Function0) openExternal, onHome, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 15 & 0xe000000);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1924681717);
-            composer.s();
+            composer.startReplaceGroup(-1924681717);
+            composer.endReplaceGroup();
          }
          // The cursor overlay needs cursor mode, no error, no custom view, a WebView, and a cursor
          // x from the high 32 bits that is at least 0.
          if (readFlag(cursorMode) && (PageError) errorState.getValue() == noError && (View) customView.getValue() == null
                && Float.intBitsToFloat((int) (readCursorOffset(cursorPosition) >> 32)) >= 0.0F && view != null) {
-            composer.X(-1924544356);
+            composer.startReplaceGroup(-1924544356);
             // The overlay's offset lambda bp uses a radius of 14 converted by density.x, and the
             // 28-unit box is twice that radius.
             float cursorRadius = density.x(14.0F);
-            boolean radiusChanged = composer.c(cursorRadius);
-            Object cursorOffsetLambda = composer.M();
+            boolean radiusChanged = composer.changed(cursorRadius);
+            Object cursorOffsetLambda = composer.rememberedValue();
             if (radiusChanged || cursorOffsetLambda == empty) {
                cursorOffsetLambda = new CursorOffsetLambda(cursorRadius, cursorPosition, (byte) 0);
-               composer.h0(cursorOffsetLambda);
+               composer.updateRememberedValue(cursorOffsetLambda);
             }
             Function1 cursorOffset = (Function1) cursorOffsetLambda;
             wo1 cursorModifier = bk.b0(new kx1(cursorOffset), 28.0F);
@@ -1813,14 +1813,14 @@ public abstract class UiHelpers {
             long ringColor = wv.c;
             wo1 cursorRing = l63.L(fk1.u(outlined, wv.b(ringColor, 0.18F), circle), 3.0F, accentColor, circle);
             tk1 cursorPolicy = on.c(topStart, false);
-            int cursorKeyHash = Long.hashCode(composer.T);
-            v22 cursorLocalMap = composer.l();
+            int cursorKeyHash = Long.hashCode(composer.compoundKeyHash);
+            v22 cursorLocalMap = composer.currentLocals();
             wo1 cursorMaterialized = l63.g0(composer, cursorRing);
-            composer.a0();
-            if (composer.S) {
-               composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
             } else {
-               composer.k0();
+               composer.useNode();
             }
             q93.f(setMeasurePolicy, composer, cursorPolicy);
             q93.f(setLocalMap, composer, cursorLocalMap);
@@ -1828,35 +1828,35 @@ public abstract class UiHelpers {
             q93.f(setModifier, composer, cursorMaterialized);
             on.a(fk1.u(f3.A(fk1.u(bk.b0(ao.a(modifierCompanion, center), 8.0F), ringColor, circle), 2.0F),
                   f3.c(4278915616L), circle), composer, 0);
-            composer.r();
-            composer.s();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.X(-1923853397);
-            composer.s();
+            composer.startReplaceGroup(-1923853397);
+            composer.endReplaceGroup();
          }
          // A custom view is composed last in the column with a full-size background, matching the
          // toolbar omitted above.
          View fullscreen = (View) customView.getValue();
          if (fullscreen == null) {
-            composer.X(-1923823607);
-            composer.s();
+            composer.startReplaceGroup(-1923823607);
+            composer.endReplaceGroup();
          } else {
-            composer.X(-1923823606);
-            boolean fullscreenChanged = composer.h(fullscreen);
-            Object fullscreenFactory = composer.M();
+            composer.startReplaceGroup(-1923823606);
+            boolean fullscreenChanged = composer.changedInstance(fullscreen);
+            Object fullscreenFactory = composer.rememberedValue();
             if (fullscreenChanged || fullscreenFactory == empty) {
                fullscreenFactory = new BrowserViewLambda(fullscreen, (byte) 1);
-               composer.h0(fullscreenFactory);
+               composer.updateRememberedValue(fullscreenFactory);
             }
             gi3.a((Function1) fullscreenFactory, fk1.u(bk.E, wv.b, gi3.n), null, composer, 48);
-            composer.s();
+            composer.endReplaceGroup();
          }
-         composer.r();
-         composer.r();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          // cp receives the original arguments and the caller's changed for restarting.
          scope.d = new WebBrowserContentRestart(url, title, isLiveTv, onHome, onRetry, extraScript, changed);
@@ -2029,35 +2029,35 @@ public abstract class UiHelpers {
     * sixth position.
     */
    public static final void webBrowserScreen(String url, String title, boolean isLiveTv, Function0 onHome,
-         String extraScript, gu0 composer, int changed) {
-      composer.Y(-751214816);
-      int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-            | (composer.g(isLiveTv) ? 256 : 128) | (composer.h(onHome) ? 2048 : 1024)
-            | (composer.f(extraScript) ? 16384 : 8192);
-      if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Object rememberedKey = composer.M();
+         String extraScript, Composer composer, int changed) {
+      composer.startRestartGroup(-751214816);
+      int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+            | (composer.changed(isLiveTv) ? 256 : 128) | (composer.changedInstance(onHome) ? 2048 : 1024)
+            | (composer.changed(extraScript) ? 16384 : 8192);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Object rememberedKey = composer.rememberedValue();
          nf empty = dz.a;
          if (rememberedKey == empty) {
             // The counter starts at 0 and lives in a slot outside the keyed group, so it survives
             // when that group is recreated.
             rememberedKey = new j12(0);
-            composer.h0(rememberedKey);
+            composer.updateRememberedValue(rememberedKey);
          }
          j12 reloadKey = (j12) rememberedKey;
          // Changing the key recreates the whole browser content
-         composer.T(-362923211, 0, reloadKey.g(), null);
-         Object rememberedRetry = composer.M();
+         composer.startMovableGroup(-362923211, reloadKey.g());
+         Object rememberedRetry = composer.rememberedValue();
          if (rememberedRetry == empty) {
             rememberedRetry = new CounterStep(reloadKey, (byte) 1);
-            composer.h0(rememberedRetry);
+            composer.updateRememberedValue(rememberedRetry);
          }
          webBrowserContent(url, title, isLiveTv, onHome, (Function0) rememberedRetry, extraScript, composer,
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000);
-         composer.p(false);
+         composer.end(false);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new WebBrowserScreenRestart(url, title, isLiveTv, onHome, extraScript, changed);
       }
@@ -2083,93 +2083,93 @@ public abstract class UiHelpers {
     */
    public static final void coreTextField(z03 value, Function1 onValueChange, wo1 modifier, b23 textStyle,
          md2 visualTransformation, Function1 onTextLayout, ur2 cursorBrush, boolean softWrap, int maxLines, int minLines,
-         b21 imeOptions, e91 keyboardActions, boolean enabled, xx decorationBox, gu0 composer, int changed,
+         b21 imeOptions, e91 keyboardActions, boolean enabled, xx decorationBox, Composer composer, int changed,
          int changed1) {
       z03 currentValue = value;
-      composer.Y(31062401);
+      composer.startRestartGroup(31062401);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(value) ? 4 : 2) | changed;
+         dirty = (composer.changed(value) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(onValueChange) ? 32 : 16;
+         dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(textStyle) ? 2048 : 1024;
+         dirty |= composer.changed(textStyle) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(visualTransformation) ? 16384 : 8192;
+         dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.h(onTextLayout) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onTextLayout) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.f(null) ? 1048576 : 524288;
+         dirty |= composer.changed(null) ? 1048576 : 524288;
       }
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.f(cursorBrush) ? 8388608 : 4194304;
+         dirty |= composer.changed(cursorBrush) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.g(softWrap) ? 67108864 : 33554432;
+         dirty |= composer.changed(softWrap) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.d(maxLines) ? 536870912 : 268435456;
+         dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
       }
       int dirtyHigh;
       // The second parameter group has its own flags, changed1, with the same 3-bit slot scheme
       // starting again from the lowest bits.
       if ((changed1 & 6) == 0) {
-         dirtyHigh = changed1 | (composer.d(minLines) ? 4 : 2);
+         dirtyHigh = changed1 | (composer.changed(minLines) ? 4 : 2);
       } else {
          dirtyHigh = changed1;
       }
       if ((changed1 & 0x30) == 0) {
-         dirtyHigh |= composer.f(imeOptions) ? 32 : 16;
+         dirtyHigh |= composer.changed(imeOptions) ? 32 : 16;
       }
       if ((changed1 & 0x180) == 0) {
-         dirtyHigh |= composer.f(keyboardActions) ? 256 : 128;
+         dirtyHigh |= composer.changed(keyboardActions) ? 256 : 128;
       }
       if ((changed1 & 0xc00) == 0) {
-         dirtyHigh |= composer.g(enabled) ? 2048 : 1024;
+         dirtyHigh |= composer.changed(enabled) ? 2048 : 1024;
       }
       if ((changed1 & 0x6000) == 0) {
-         dirtyHigh |= composer.g(false) ? 16384 : 8192;
+         dirtyHigh |= composer.changed(false) ? 16384 : 8192;
       }
-      int dirty1 = ((changed1 & 0x30000) == 0 ? dirtyHigh | (!composer.h(decorationBox) ? 65536 : 131072) : dirtyHigh)
+      int dirty1 = ((changed1 & 0x30000) == 0 ? dirtyHigh | (!composer.changedInstance(decorationBox) ? 65536 : 131072) : dirtyHigh)
             | 0x180000;
-      if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-         composer.U();
-         if ((changed & 1) != 0 && !composer.z()) {
-            composer.S();
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          }
-         composer.q();
-         Object rememberedRequester = composer.M();
+         composer.endDefaults();
+         Object rememberedRequester = composer.rememberedValue();
          nf empty = dz.a;
          iq0 requester = (iq0) (rememberedRequester == empty ? m92.e(composer) : rememberedRequester);
-         Object rememberedAdapter = composer.M();
+         Object rememberedAdapter = composer.rememberedValue();
          if (rememberedAdapter == empty) {
             ge1 adapterFactory = he1.a;
             rememberedAdapter = new c8();
-            composer.h0(rememberedAdapter);
+            composer.updateRememberedValue(rememberedAdapter);
          }
          c8 inputAdapter = (c8) rememberedAdapter;
-         Object rememberedService = composer.M();
+         Object rememberedService = composer.rememberedValue();
          if (rememberedService == empty) {
             rememberedService = new e13(inputAdapter);
-            composer.h0(rememberedService);
+            composer.updateRememberedValue(rememberedService);
          }
          e13 textInputService = (e13) rememberedService;
-         xa0 density = (xa0) composer.j(d00.h);
-         ar0 fontResolver = (ar0) composer.j(d00.k);
-         long selectionBackground = ((v13) composer.j(w13.a)).b;
-         yp0 focusManager = (yp0) composer.j(d00.i);
-         of3 windowInfo = (of3) composer.j(d00.u);
-         rr2 keyboardController = (rr2) composer.j(d00.q);
+         xa0 density = (xa0) composer.consume(d00.h);
+         ar0 fontResolver = (ar0) composer.consume(d00.k);
+         long selectionBackground = ((v13) composer.consume(w13.a)).b;
+         yp0 focusManager = (yp0) composer.consume(d00.i);
+         of3 windowInfo = (of3) composer.consume(d00.u);
+         rr2 keyboardController = (rr2) composer.consume(d00.q);
          a02 vertical = a02.Vertical;
          a02 orientation;
          // Horizontal scrolling applies only to a single-line field without soft wrap whose
@@ -2180,19 +2180,19 @@ public abstract class UiHelpers {
          } else {
             orientation = vertical;
          }
-         composer.X(-213744626);
+         composer.startReplaceGroup(-213744626);
          Object[] saveKeys = {orientation};
          sb1 scrollerSaver = h03.g;
-         boolean orientationChanged = composer.d(orientation.ordinal());
-         Object scrollerInit = composer.M();
+         boolean orientationChanged = composer.changed(orientation.ordinal());
+         Object scrollerInit = composer.rememberedValue();
          if (orientationChanged || scrollerInit == empty) {
             scrollerInit = new s8(orientation, (byte) 8);
-            composer.h0(scrollerInit);
+            composer.updateRememberedValue(scrollerInit);
          }
          // The scroller position is saved and restored with the h03.g saver keyed on the
          // orientation, and s8 builds a fresh one when the orientation changes.
          h03 scrollerPosition = (h03) ph0.N(saveKeys, scrollerSaver, (Function0) scrollerInit, composer, 0);
-         composer.p(false);
+         composer.end(false);
          // A restored scroller whose stored orientation differs from the computed one throws
          // IllegalArgumentException, with a message depending on which orientation was expected.
          if ((a02) scrollerPosition.f.getValue() != orientation) {
@@ -2205,7 +2205,7 @@ public abstract class UiHelpers {
          // The transformed text and its mapping are recomputed when value or visualTransformation
          // changed.
          int transformInvalid = (valueDirty == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-         Object rememberedTransformed = composer.M();
+         Object rememberedTransformed = composer.rememberedValue();
          if (transformInvalid != 0 || rememberedTransformed == empty) {
             z43 filtered = gi3.w(visualTransformation, value.a);
             pm1 filteredMapping = filtered.b;
@@ -2232,27 +2232,27 @@ public abstract class UiHelpers {
             } else {
                rememberedTransformed = filtered;
             }
-            composer.h0(rememberedTransformed);
+            composer.updateRememberedValue(rememberedTransformed);
          }
          z43 transformed = (z43) rememberedTransformed;
          wc transformedText = transformed.a;
          pm1 offsetMapping = transformed.b;
          // Without a recompose scope the function reports through xf0.k and returns; otherwise bit
          // 0 of the scope's b is set.
-         yc2 recomposeScope = composer.y();
+         yc2 recomposeScope = composer.currentRecomposeScope();
          if (recomposeScope == null) {
             xf0.k("no recompose scope found");
             return;
          }
          recomposeScope.b |= 1;
-         boolean keyboardChanged = composer.f(keyboardController);
-         Object rememberedState = composer.M();
+         boolean keyboardChanged = composer.changed(keyboardController);
+         Object rememberedState = composer.rememberedValue();
          // The je1 state is rebuilt only when the keyboard controller changes, so value, style and
          // other inputs are pushed into the existing state below on every composition.
          if (keyboardChanged || rememberedState == empty) {
             rememberedState = new je1(new tz2(transformedText, textStyle, softWrap, density, fontResolver),
                   recomposeScope, keyboardController);
-            composer.h0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
          je1 state = (je1) rememberedState;
          wc untransformedText = value.a;
@@ -2332,10 +2332,10 @@ public abstract class UiHelpers {
          if (session != null) {
             session.a(oldValue, currentValue);
          }
-         Object rememberedUndo = composer.M();
+         Object rememberedUndo = composer.rememberedValue();
          if (rememberedUndo == empty) {
             rememberedUndo = new h83();
-            composer.h0(rememberedUndo);
+            composer.updateRememberedValue(rememberedUndo);
          }
          h83 undoManager = (h83) rememberedUndo;
          // When flag e is set every composition records a snapshot; otherwise one is recorded only
@@ -2353,22 +2353,22 @@ public abstract class UiHelpers {
             undoManager.d = currentTimeMillis;
             undoManager.a(value);
          }
-         Object rememberedScope = composer.M();
+         Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = gn.t(composer);
-            composer.h0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
          m30 coroutineScope = (m30) rememberedScope;
-         Object rememberedBringIntoView = composer.M();
+         Object rememberedBringIntoView = composer.rememberedValue();
          if (rememberedBringIntoView == empty) {
             rememberedBringIntoView = new io();
-            composer.h0(rememberedBringIntoView);
+            composer.updateRememberedValue(rememberedBringIntoView);
          }
          io bringIntoViewRequester = (io) rememberedBringIntoView;
-         Object rememberedManager = composer.M();
+         Object rememberedManager = composer.rememberedValue();
          if (rememberedManager == empty) {
             rememberedManager = new q03(undoManager);
-            composer.h0(rememberedManager);
+            composer.updateRememberedValue(rememberedManager);
          }
          q03 manager = (q03) rememberedManager;
          // Manager fields are overwritten on every composition, so the manager always works with
@@ -2378,58 +2378,58 @@ public abstract class UiHelpers {
          manager.d = state;
          manager.e.setValue(value);
          manager.v = new t13(selection);
-         manager.g = (uu) composer.j(d00.f);
+         manager.g = (uu) composer.consume(d00.f);
          manager.h = coroutineScope;
-         c23 textToolbar = (c23) composer.j(d00.r);
-         manager.j = (dx0) composer.j(d00.l);
+         c23 textToolbar = (c23) composer.consume(d00.r);
+         manager.j = (dx0) composer.consume(d00.l);
          manager.k = requester;
          manager.l.setValue(true);
          manager.m.setValue(enabled);
-         composer.X(1966756105);
+         composer.startReplaceGroup(1966756105);
          nh1 platformStyle = textStyle.a.k;
          tg0 contextLocal = w42.a;
-         composer.X(430530635);
+         composer.startReplaceGroup(430530635);
          p42 selectionBehaviors;
          // Selection behaviours v42 exist only from API 28 and are rebuilt when the coroutine
          // context, Android context or platform style changes; below API 28 the manager gets null.
          if (Build.VERSION.SDK_INT < 28) {
-            composer.p(false);
+            composer.end(false);
             selectionBehaviors = null;
          } else {
-            Context context = (Context) composer.j(j6.b);
-            CoroutineContext coroutineContext = (CoroutineContext) composer.j(w42.a);
-            boolean behaviorsChanged = composer.f(coroutineContext) | composer.f(context) | composer.f(platformStyle);
-            Object rememberedBehaviors = composer.M();
+            Context context = (Context) composer.consume(j6.b);
+            CoroutineContext coroutineContext = (CoroutineContext) composer.consume(w42.a);
+            boolean behaviorsChanged = composer.changed(coroutineContext) | composer.changed(context) | composer.changed(platformStyle);
+            Object rememberedBehaviors = composer.rememberedValue();
             if (behaviorsChanged || rememberedBehaviors == empty) {
                rememberedBehaviors = new v42(coroutineContext, context, sl2.EditableText, platformStyle);
-               composer.h0(rememberedBehaviors);
+               composer.updateRememberedValue(rememberedBehaviors);
             }
             selectionBehaviors = (p42) rememberedBehaviors;
-            composer.p(false);
+            composer.end(false);
          }
          manager.i = selectionBehaviors;
-         composer.p(false);
+         composer.end(false);
          state.b();
-         boolean stateChanged = composer.h(state);
+         boolean stateChanged = composer.changedInstance(state);
          int enabledDirty = dirty1 & 0x1c00;
          boolean focusInputsChanged = stateChanged | enabledDirty == 2048 | (dirty1 & 0xe000) == 16384
-               | composer.h(textInputService) | valueDirty == 4;
+               | composer.changedInstance(textInputService) | valueDirty == 4;
          int imeDirty = dirty1 & 0x70 ^ 0x30;
          boolean imeChanged;
-         if ((imeDirty <= 32 || !composer.f(imeOptions)) && (dirty1 & 0x30) != 32) {
+         if ((imeDirty <= 32 || !composer.changed(imeOptions)) && (dirty1 & 0x30) != 32) {
             imeChanged = false;
          } else {
             imeChanged = true;
          }
-         boolean focusHandlerChanged = focusInputsChanged | imeChanged | composer.h(offsetMapping)
-               | composer.h(coroutineScope) | composer.h(bringIntoViewRequester) | composer.h(manager);
-         Object rememberedFocusHandler = composer.M();
+         boolean focusHandlerChanged = focusInputsChanged | imeChanged | composer.changedInstance(offsetMapping)
+               | composer.changedInstance(coroutineScope) | composer.changedInstance(bringIntoViewRequester) | composer.changedInstance(manager);
+         Object rememberedFocusHandler = composer.rememberedValue();
          // The focus handler o20 is rebuilt when state, enabled, the input service, value, IME
          // options, mapping, scope, bring-into-view requester or manager change.
          if (focusHandlerChanged || rememberedFocusHandler == empty) {
             rememberedFocusHandler = new o20(state, enabled, textInputService, value, imeOptions, offsetMapping,
                   manager, coroutineScope, bringIntoViewRequester);
-            composer.h0(rememberedFocusHandler);
+            composer.updateRememberedValue(rememberedFocusHandler);
          }
          Function1 onFocusChanged = (Function1) rememberedFocusHandler;
          wo1 emptyModifier = to1.a;
@@ -2437,21 +2437,21 @@ public abstract class UiHelpers {
          // then bk.x with enabled.
          wo1 focusModifier = bk.x(gi3.z(focusRequester(emptyModifier, requester), onFocusChanged), enabled, null);
          st2 enabledState = kk0.U(enabled, composer);
-         boolean effectInputsChanged = composer.f(enabledState) | composer.h(state) | composer.h(textInputService)
-               | composer.h(manager);
+         boolean effectInputsChanged = composer.changed(enabledState) | composer.changedInstance(state) | composer.changedInstance(textInputService)
+               | composer.changedInstance(manager);
          boolean imeOptionsChanged;
-         if ((imeDirty <= 32 || !composer.f(imeOptions)) && (dirty1 & 0x30) != 32) {
+         if ((imeDirty <= 32 || !composer.changed(imeOptions)) && (dirty1 & 0x30) != 32) {
             imeOptionsChanged = false;
          } else {
             imeOptionsChanged = true;
          }
          boolean restartEffect = effectInputsChanged | imeOptionsChanged;
-         Object rememberedEffect = composer.M();
+         Object rememberedEffect = composer.rememberedValue();
          if (restartEffect || rememberedEffect == empty) {
             // The a8 effect runs through gn.e with the constant key Unit.INSTANCE, so only the slot
             // rebuild on changed inputs replaces it.
             rememberedEffect = new a8(state, enabledState, textInputService, manager, imeOptions, null, (byte) 1);
-            composer.h0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
          }
          gn.e((Function2) rememberedEffect, composer, Unit.INSTANCE);
          l20 pointerCallback = new l20(state, (byte) 4);
@@ -2466,12 +2466,12 @@ public abstract class UiHelpers {
          wo1 selectionModifier = tapModifier.c(new zw2(dragObserver, mouseObserver, dragCallback, 4));
          wo1 hoverModifier = selectionModifier.c(new w72());
          wo1 positionedModifier = withPointerHover(emptyModifier, new ra(state, value, offsetMapping, (byte) 4));
-         boolean semanticsChanged = composer.h(state) | enabledDirty == 2048 | composer.f(windowInfo)
-               | composer.h(manager) | valueDirty == 4 | composer.h(offsetMapping);
-         Object rememberedSemantics = composer.M();
+         boolean semanticsChanged = composer.changedInstance(state) | enabledDirty == 2048 | composer.changed(windowInfo)
+               | composer.changedInstance(manager) | valueDirty == 4 | composer.changedInstance(offsetMapping);
+         Object rememberedSemantics = composer.rememberedValue();
          if (semanticsChanged || rememberedSemantics == empty) {
             p20 semantics = new p20(state, enabled, windowInfo, manager, value, offsetMapping);
-            composer.h0(semantics);
+            composer.updateRememberedValue(semantics);
             rememberedSemantics = semantics;
          }
          wo1 semanticsModifier = gn.P(emptyModifier, (Function1) rememberedSemantics);
@@ -2487,19 +2487,19 @@ public abstract class UiHelpers {
          } else {
             brushModifier = emptyModifier;
          }
-         boolean managerChanged = composer.h(manager);
-         Object rememberedDisposer = composer.M();
+         boolean managerChanged = composer.changedInstance(manager);
+         Object rememberedDisposer = composer.rememberedValue();
          if (managerChanged || rememberedDisposer == empty) {
             rememberedDisposer = new q20(manager, (byte) 0);
-            composer.h0(rememberedDisposer);
+            composer.updateRememberedValue(rememberedDisposer);
          }
          gn.b(manager, (Function1) rememberedDisposer, composer);
-         boolean imeEffectChanged = composer.h(state) | composer.h(textInputService) | valueDirty == 4
-               | (imeDirty > 32 && composer.f(imeOptions) || (dirty1 & 0x30) == 32);
-         Object rememberedImeEffect = composer.M();
+         boolean imeEffectChanged = composer.changedInstance(state) | composer.changedInstance(textInputService) | valueDirty == 4
+               | (imeDirty > 32 && composer.changed(imeOptions) || (dirty1 & 0x30) == 32);
+         Object rememberedImeEffect = composer.rememberedValue();
          if (imeEffectChanged || rememberedImeEffect == empty) {
             ud imeEffect = new ud(state, textInputService, value, imeOptions, (byte) 5);
-            composer.h0(imeEffect);
+            composer.updateRememberedValue(imeEffect);
             rememberedImeEffect = imeEffect;
          }
          gn.b(imeOptions, (Function1) rememberedImeEffect, composer);
@@ -2519,11 +2519,11 @@ public abstract class UiHelpers {
             allowsHandwriting = false;
          }
          boolean enabledNow = (Boolean) enabledState.getValue();
-         boolean handwritingChanged = composer.g(allowsHandwriting) | composer.h(inputAdapter);
-         Object rememberedHandwriting = composer.M();
+         boolean handwritingChanged = composer.changed(allowsHandwriting) | composer.changedInstance(inputAdapter);
+         Object rememberedHandwriting = composer.rememberedValue();
          if (handwritingChanged || rememberedHandwriting == empty) {
             rememberedHandwriting = new c20((byte) 1, inputAdapter, allowsHandwriting);
-            composer.h0(rememberedHandwriting);
+            composer.updateRememberedValue(rememberedHandwriting);
          }
          Function0 onHandwriting = (Function0) rememberedHandwriting;
          wo1 handwritingModifier;
@@ -2539,8 +2539,8 @@ public abstract class UiHelpers {
          } else {
             handwritingModifier = emptyModifier;
          }
-         pp cursorColorBrush = (pp) composer.j(zi.a);
-         long cursorColor = ((wv) composer.j(zi.b)).a;
+         pp cursorColorBrush = (pp) composer.consume(zi.a);
+         long cursorColor = ((wv) composer.consume(zi.b)).a;
          long unspecifiedColor = f3.b(1308617531);
          int colorDefault = wv.h;
          // A cursor colour from zi.b that differs from the fixed comparison colour replaces the
@@ -2548,11 +2548,11 @@ public abstract class UiHelpers {
          if (!n73.a(cursorColor, unspecifiedColor)) {
             cursorColorBrush = new ur2(cursorColor);
          }
-         boolean cursorChanged = composer.h(state) | composer.f(cursorColorBrush);
-         Object rememberedCursor = composer.M();
+         boolean cursorChanged = composer.changedInstance(state) | composer.changed(cursorColorBrush);
+         Object rememberedCursor = composer.rememberedValue();
          if (cursorChanged || rememberedCursor == empty) {
             rememberedCursor = new h(state, cursorColorBrush, (byte) 14);
-            composer.h0(rememberedCursor);
+            composer.updateRememberedValue(rememberedCursor);
          }
          // Chain order: caller's modifier, cursor drawing, input element de1, handwriting, focus,
          // then two preview key handlers and the key modifier a03; scrolling, hover and layout
@@ -2586,9 +2586,9 @@ public abstract class UiHelpers {
                      composer),
                composer, 384);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 restartScope = composer.t();
+      yc2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new n20(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
                cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, changed,
@@ -2601,19 +2601,19 @@ public abstract class UiHelpers {
     * through l63.F with the manager; the manager and content slots are passed on by shifting dirty
     * right by 3.
     */
-   public static final void textFieldRootBox(wo1 modifier, q03 manager, xx content, gu0 composer, int changed) {
-      composer.Y(2036174316);
-      int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(manager) ? 32 : 16);
-      if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+   public static final void textFieldRootBox(wo1 modifier, q03 manager, xx content, Composer composer, int changed) {
+      composer.startRestartGroup(2036174316);
+      int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          tk1 boxPolicy = on.c(f4.j, true);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         v22 localMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 localMap = composer.currentLocals();
          wo1 materialized = l63.g0(composer, modifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(ga1.a0);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ga1.a0);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          q93.f(f4.G, composer, boxPolicy);
          q93.f(f4.F, composer, localMap);
@@ -2622,11 +2622,11 @@ public abstract class UiHelpers {
          q93.e(composer);
          q93.f(f4.E, composer, materialized);
          l63.F(manager, content, composer, dirty >> 3 & 0x7e);
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ea(modifier, manager, content, changed, (byte) 3);
       }
@@ -2638,35 +2638,35 @@ public abstract class UiHelpers {
     * clear and h when set; the provider is rebuilt when alignment or positionProvider is reported
     * changed.
     */
-   public static final void handlePopup(jx1 positionProvider, g4 alignment, xx content, gu0 composer, int changed) {
-      composer.Y(-1090171650);
+   public static final void handlePopup(jx1 positionProvider, g4 alignment, xx content, Composer composer, int changed) {
+      composer.startRestartGroup(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2)
+         dirty = (((changed & 8) == 0 ? composer.changed(positionProvider) : composer.changedInstance(positionProvider)) ? 4 : 2)
                | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(alignment) ? 32 : 16;
+         dirty |= composer.changed(alignment) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(content) ? 256 : 128;
+         dirty |= composer.changedInstance(content) ? 256 : 128;
       }
-      if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-               | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(positionProvider)) ? 0 : 1);
-         Object rememberedProvider = composer.M();
+               | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(positionProvider)) ? 0 : 1);
+         Object rememberedProvider = composer.rememberedValue();
          if (invalid != 0 || rememberedProvider == dz.a) {
             rememberedProvider = new uw0(alignment, positionProvider);
-            composer.h0(rememberedProvider);
+            composer.updateRememberedValue(rememberedProvider);
          }
          g9.a((uw0) rememberedProvider, null, new r82(false, false), content, composer,
                dirty << 3 & 0x1c00 | 0x180, 2);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new a7(positionProvider, alignment, content, changed, (byte) 1);
       }
@@ -2680,38 +2680,38 @@ public abstract class UiHelpers {
     * browser and home, with the focus requester on retry or on home.
     */
    public static final void browserErrorPanel(PageError error, boolean isLiveTv, iq0 requester, String details,
-         Function0 onEditLiveTv, Function0 onRetry, Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, gu0 composer,
+         Function0 onEditLiveTv, Function0 onRetry, Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, Composer composer,
          int changed) {
-      composer.Y(-1155124060);
+      composer.startRestartGroup(-1155124060);
       int dirtyStart;
       if ((changed & 6) == 0) {
-         dirtyStart = (composer.d(error.ordinal()) ? 4 : 2) | changed;
+         dirtyStart = (composer.changed(error.ordinal()) ? 4 : 2) | changed;
       } else {
          dirtyStart = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirtyStart |= composer.g(isLiveTv) ? 32 : 16;
+         dirtyStart |= composer.changed(isLiveTv) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirtyStart |= composer.f(requester) ? 256 : 128;
+         dirtyStart |= composer.changed(requester) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirtyStart |= composer.f(details) ? 2048 : 1024;
+         dirtyStart |= composer.changed(details) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirtyStart |= composer.h(onEditLiveTv) ? 16384 : 8192;
+         dirtyStart |= composer.changedInstance(onEditLiveTv) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirtyStart |= composer.h(onRetry) ? 131072 : 65536;
+         dirtyStart |= composer.changedInstance(onRetry) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirtyStart |= composer.h(onWifiSettings) ? 1048576 : 524288;
+         dirtyStart |= composer.changedInstance(onWifiSettings) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
-         dirtyStart |= composer.h(onOpenExternal) ? 8388608 : 4194304;
+         dirtyStart |= composer.changedInstance(onOpenExternal) ? 8388608 : 4194304;
       }
-      int dirty = (0x6000000 & changed) == 0 ? dirtyStart | (composer.h(onHome) ? 67108864 : 33554432) : dirtyStart;
-      if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+      int dirty = (0x6000000 & changed) == 0 ? dirtyStart | (composer.changedInstance(onHome) ? 67108864 : 33554432) : dirtyStart;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          int ordinal = error.ordinal();
          String noDetails = "";
          a12 texts;
@@ -2780,16 +2780,16 @@ public abstract class UiHelpers {
          zn2.e(requester, error, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70, 0);
          wo1 rootModifier = fk1.u(bk.E, BrowserPalette.PAGE_BACKGROUND, gi3.n);
          tk1 boxPolicy = on.c(f4.n, false);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         v22 localMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 localMap = composer.currentLocals();
          wo1 rootMaterialized = l63.g0(composer, rootModifier);
-         composer.a0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
          ns0 constructor = ga1.a0;
          if (inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          bb setMeasurePolicy = f4.G;
          q93.f(setMeasurePolicy, composer, boxPolicy);
@@ -2803,14 +2803,14 @@ public abstract class UiHelpers {
          q93.f(setModifier, composer, rootMaterialized);
          wo1 columnModifier = bk.j0(600.0F);
          lw columnPolicy = jw.a(new of(10.0F, new xf0((byte) 5)), f4.v, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.T);
-         v22 columnLocalMap = composer.l();
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 columnLocalMap = composer.currentLocals();
          wo1 columnMaterialized = l63.g0(composer, columnModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          q93.f(setMeasurePolicy, composer, columnPolicy);
          q93.f(setLocalMap, composer, columnLocalMap);
@@ -2824,14 +2824,14 @@ public abstract class UiHelpers {
          to1 modifierCompanion = to1.a;
          wo1 rowModifier = f3.E(modifierCompanion, 8.0F, 0.0F, 13);
          nh2 rowPolicy = mh2.a(buttonSpacing, f4.s, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.T);
-         v22 rowLocalMap = composer.l();
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         v22 rowLocalMap = composer.currentLocals();
          wo1 rowMaterialized = l63.g0(composer, rowModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          q93.f(setMeasurePolicy, composer, rowPolicy);
          q93.f(setLocalMap, composer, rowLocalMap);
@@ -2841,55 +2841,55 @@ public abstract class UiHelpers {
          PageError offline = PageError.OFFLINE;
          // Retry appears for OFFLINE, LOAD_FAILED and CRASHED and carries the focus requester.
          if (error != offline && error != loadFailed && error != PageError.CRASHED) {
-            composer.X(1494056702);
-            composer.p(false);
+            composer.startReplaceGroup(1494056702);
+            composer.end(false);
          } else {
-            composer.X(1493931214);
+            composer.startReplaceGroup(1493931214);
             zn2.g("Tekrar dene", onRetry, focusRequester(modifierCompanion, requester), true, false, false, false,
                   "update", null, composer, dirty >> 12 & 0x70 | 0xc00c06, 368);
-            composer.p(false);
+            composer.end(false);
          }
          // Wi-Fi settings appear only for OFFLINE.
          if (error == offline) {
-            composer.X(-1475823659);
+            composer.startReplaceGroup(-1475823659);
             zn2.g("Wi-Fi ayarlar\u0131", onWifiSettings, null, false, false, false, false, "wifi", null, composer,
                   dirty >> 15 & 0x70 | 0xc00006, 380);
          } else {
-            composer.X(1494153918);
+            composer.startReplaceGroup(1494153918);
          }
-         composer.p(false);
+         composer.end(false);
          // The live-TV address button appears only for a live-TV page that failed to load.
          if (isLiveTv && error == loadFailed) {
-            composer.X(-1475820130);
+            composer.startReplaceGroup(-1475820130);
             zn2.g("Canl\u0131 TV adresi", onEditLiveTv, null, false, false, false, false, "live", null, composer,
                   dirty >> 9 & 0x70 | 0xc00006, 380);
          } else {
-            composer.X(1494271966);
+            composer.startReplaceGroup(1494271966);
          }
-         composer.p(false);
+         composer.end(false);
          PageError badUrl = PageError.BAD_URL;
          // The external-browser button is hidden for OFFLINE and BAD_URL.
          if (error != offline && error != badUrl) {
-            composer.X(-1475815751);
+            composer.startReplaceGroup(-1475815751);
             zn2.g("Harici taray\u0131c\u0131", onOpenExternal, null, false, false, false, false, "web", null, composer,
                   dirty >> 18 & 0x70 | 0xc00006, 380);
          } else {
-            composer.X(1494402910);
+            composer.startReplaceGroup(1494402910);
          }
-         composer.p(false);
+         composer.end(false);
          // Home always appears; it carries the focus requester for NO_WEBVIEW and BAD_URL, where
          // no retry button exists to take it.
          zn2.g("Ana ekrana d\u00f6n", onHome,
                error != PageError.NO_WEBVIEW && error != badUrl ? modifierCompanion
                      : focusRequester(modifierCompanion, requester),
                false, false, false, false, "home", null, composer, dirty >> 21 & 0x70 | 0xc00006, 376);
-         composer.p(true);
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new BrowserErrorPanelRestart(error, isLiveTv, requester, details, onEditLiveTv, onRetry, onWifiSettings, onOpenExternal,
                onHome, changed);
@@ -2902,23 +2902,23 @@ public abstract class UiHelpers {
     * semantics lambda and the l9 content, and goes to handlePopup with offsetProvider.
     */
    public static final void selectionHandle(jx1 offsetProvider, boolean isStartHandle, zf2 direction,
-         boolean handlesCrossed, long minTouchTargetSize, float lineHeight, wo1 modifier, gu0 composer, int changed) {
-      composer.Y(-466280168);
-      int dirty = changed | (composer.f(offsetProvider) ? 4 : 2) | (composer.d(direction.ordinal()) ? 256 : 128)
-            | (composer.g(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
-      if (composer.P(dirty & 1, (0x82493 & dirty) != 533650)) {
-         composer.U();
+         boolean handlesCrossed, long minTouchTargetSize, float lineHeight, wo1 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-466280168);
+      int dirty = changed | (composer.changed(offsetProvider) ? 4 : 2) | (composer.changed(direction.ordinal()) ? 256 : 128)
+            | (composer.changed(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.changed(modifier) ? 1048576 : 524288);
+      if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+         composer.startDefaults();
          int resolvedDirty;
          // When bit 0 of changed is set and z() is false, S is called and the passed size is kept;
          // in every other case a fixed constant replaces it.
-         if ((changed & 1) != 0 && !composer.z()) {
-            composer.S();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolvedDirty = dirty & ~0xe000;
          } else {
             resolvedDirty = dirty & ~0xe000;
             minTouchTargetSize = 9205357640488583168L;
          }
-         composer.q();
+         composer.endDefaults();
          zf2 rtl = zf2.Rtl;
          zf2 ltr = zf2.Ltr;
          boolean isLeft;
@@ -2942,21 +2942,21 @@ public abstract class UiHelpers {
          }
          gl handleAlignment = isLeft ? bk.c : bk.b;
          int valueDirty = resolvedDirty & 0xe;
-         boolean semanticsInvalid = (valueDirty == 4) | composer.g(isLeft);
-         Object rememberedSemantics = composer.M();
+         boolean semanticsInvalid = (valueDirty == 4) | composer.changed(isLeft);
+         Object rememberedSemantics = composer.rememberedValue();
          if (semanticsInvalid || rememberedSemantics == dz.a) {
             rememberedSemantics = new k9(offsetProvider, isStartHandle, isLeft);
-            composer.h0(rememberedSemantics);
+            composer.updateRememberedValue(rememberedSemantics);
          }
          wo1 semanticsModifier = mm2.a(modifier, (Function1) rememberedSemantics);
-         wc3 viewConfiguration = (wc3) composer.j(d00.t);
+         wc3 viewConfiguration = (wc3) composer.consume(d00.t);
          handlePopup(offsetProvider, handleAlignment, gn.U(1365123137,
                new l9(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
                composer, valueDirty | 0x180);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new m9(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
                modifier, changed);
@@ -2966,18 +2966,18 @@ public abstract class UiHelpers {
    /**
     * Draws a 25 by 25 handle through sm0.k, with q9 receiving iconVisible and isLeft.
     */
-   public static final void defaultSelectionHandle(wo1 modifier, Function0 iconVisible, boolean isLeft, gu0 composer,
+   public static final void defaultSelectionHandle(wo1 modifier, Function0 iconVisible, boolean isLeft, Composer composer,
          int changed) {
-      composer.Y(2111672474);
-      int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
-            | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
-      if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+      composer.startRestartGroup(2111672474);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+            | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          wm2 textDirection = hm2.a;
          sm0.k(composer, l63.P(bk.c0(modifier, 25.0F, 25.0F), new q9((byte) 0, iconVisible, isLeft)));
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new p9(modifier, iconVisible, isLeft, changed);
       }
@@ -2989,12 +2989,12 @@ public abstract class UiHelpers {
     * for the selection, according to state.cursorVisibleState and state.toolbarVisibleState, and the toolbar is shown through s() or
     * hidden through m() when state.b() is true.
     */
-   public static final void selectionToolbarAndHandles(q03 manager, boolean show, gu0 composer, int changed) {
-      composer.Y(626339208);
-      int dirty = (composer.h(manager) ? 4 : 2) | changed | (composer.g(show) ? 32 : 16);
-      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void selectionToolbarAndHandles(q03 manager, boolean show, Composer composer, int changed) {
+      composer.startRestartGroup(626339208);
+      int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changed(show) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          if (show) {
-            composer.X(1530097388);
+            composer.startReplaceGroup(1530097388);
             je1 state = manager.d;
             m13 layoutResult = null;
             if (state != null) {
@@ -3008,12 +3008,12 @@ public abstract class UiHelpers {
                }
             }
             if (layoutResult == null) {
-               composer.X(1530097387);
-               composer.p(false);
+               composer.startReplaceGroup(1530097387);
+               composer.end(false);
             } else {
-               composer.X(1530097388);
+               composer.startReplaceGroup(1530097388);
                if (!t13.c(manager.l().b)) {
-                  composer.X(2109807302);
+                  composer.startReplaceGroup(2109807302);
                   pm1 startMapping = manager.b;
                   // Selection start comes from the high 32 bits and end from the low 32;
                   // directions are taken at start and at end - 1 clamped to 0. Example: selection
@@ -3027,26 +3027,26 @@ public abstract class UiHelpers {
                   zf2 endDirection = layoutResult.a(Math.max(end - 1, 0));
                   je1 startState = manager.d;
                   if (startState != null && (Boolean) startState.cursorVisibleState.getValue()) {
-                     composer.X(2110225306);
+                     composer.startReplaceGroup(2110225306);
                      kk0.b(true, startDirection, manager, composer, dirty << 6 & 0x380 | 6);
-                     composer.p(false);
+                     composer.end(false);
                   } else {
-                     composer.X(2110490542);
-                     composer.p(false);
+                     composer.startReplaceGroup(2110490542);
+                     composer.end(false);
                   }
                   je1 endState = manager.d;
                   if (endState != null && (Boolean) endState.toolbarVisibleState.getValue()) {
-                     composer.X(2110574459);
+                     composer.startReplaceGroup(2110574459);
                      kk0.b(false, endDirection, manager, composer, dirty << 6 & 0x380 | 6);
-                     composer.p(false);
+                     composer.end(false);
                   } else {
-                     composer.X(2110838734);
-                     composer.p(false);
+                     composer.startReplaceGroup(2110838734);
+                     composer.end(false);
                   }
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.X(2110860558);
-                  composer.p(false);
+                  composer.startReplaceGroup(2110860558);
+                  composer.end(false);
                }
                je1 toolbarState = manager.d;
                if (toolbarState != null) {
@@ -3064,18 +3064,18 @@ public abstract class UiHelpers {
                      }
                   }
                }
-               composer.p(false);
+               composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(1989076778);
-            composer.p(false);
+            composer.startReplaceGroup(1989076778);
+            composer.end(false);
             manager.m();
          }
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new u6(manager, show, changed);
       }
@@ -3087,24 +3087,24 @@ public abstract class UiHelpers {
     * packed like other offsets; the offset provider s20 and semantics v6 are rebuilt when that
     * position changes.
     */
-   public static final void textFieldCursorHandle(q03 manager, gu0 composer, int changed) {
-      composer.Y(-1436003720);
-      int dirty = (composer.h(manager) ? 4 : 2) | changed;
-      if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+   public static final void textFieldCursorHandle(q03 manager, Composer composer, int changed) {
+      composer.startRestartGroup(-1436003720);
+      int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          je1 state = manager.d;
          if (state != null && (Boolean) state.layoutPendingState.getValue()) {
             wc text = manager.k();
             if (text != null && text.j.length() > 0) {
-               composer.X(-2112351432);
-               boolean managerChanged = composer.f(manager);
-               Object rememberedObserver = composer.M();
+               composer.startReplaceGroup(-2112351432);
+               boolean managerChanged = composer.changed(manager);
+               Object rememberedObserver = composer.rememberedValue();
                nf empty = dz.a;
                if (managerChanged || rememberedObserver == empty) {
                   rememberedObserver = new m03(manager);
-                  composer.h0(rememberedObserver);
+                  composer.updateRememberedValue(rememberedObserver);
                }
                vz2 observer = (vz2) rememberedObserver;
-               xa0 density = (xa0) composer.j(d00.h);
+               xa0 density = (xa0) composer.consume(d00.h);
                pm1 offsetMapping = manager.b;
                long selection = manager.l().b;
                int rangeDefault = t13.c;
@@ -3128,40 +3128,40 @@ public abstract class UiHelpers {
                float bottom = cursorRect.d;
                long position = (long) Float.floatToRawIntBits(handleX) << 32
                      | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-               boolean positionChanged = composer.e(position);
-               Object rememberedProvider = composer.M();
+               boolean positionChanged = composer.changed(position);
+               Object rememberedProvider = composer.rememberedValue();
                if (positionChanged || rememberedProvider == empty) {
                   rememberedProvider = new s20(position);
-                  composer.h0(rememberedProvider);
+                  composer.updateRememberedValue(rememberedProvider);
                }
                jx1 offsetProvider = (jx1) rememberedProvider;
-               boolean handlerChanged = composer.h(observer) | composer.h(manager);
-               Object rememberedHandler = composer.M();
+               boolean handlerChanged = composer.changedInstance(observer) | composer.changedInstance(manager);
+               Object rememberedHandler = composer.rememberedValue();
                if (handlerChanged || rememberedHandler == empty) {
                   rememberedHandler = new v20(observer, manager);
-                  composer.h0(rememberedHandler);
+                  composer.updateRememberedValue(rememberedHandler);
                }
                wo1 pointerModifier = ax2.a(observer, (PointerInputEventHandler) rememberedHandler);
-               boolean semanticsChanged = composer.e(position);
-               Object rememberedSemantics = composer.M();
+               boolean semanticsChanged = composer.changed(position);
+               Object rememberedSemantics = composer.rememberedValue();
                if (semanticsChanged || rememberedSemantics == empty) {
                   rememberedSemantics = new v6(position, (byte) 2);
-                  composer.h0(rememberedSemantics);
+                  composer.updateRememberedValue(rememberedSemantics);
                }
                x6.a(offsetProvider, mm2.a(pointerModifier, (Function1) rememberedSemantics), 0L, composer, 0);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.X(-2111042550);
-               composer.p(false);
+               composer.startReplaceGroup(-2111042550);
+               composer.end(false);
             }
          } else {
-            composer.X(-2111042550);
-            composer.p(false);
+            composer.startReplaceGroup(-2111042550);
+            composer.end(false);
          }
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
-      yc2 scope = composer.t();
+      yc2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new t(manager, changed, (byte) 10);
       }
@@ -3384,7 +3384,7 @@ public abstract class UiHelpers {
    public static final void screenContent(i53 transition, ModifierValue modifier, Function1 transitionSpec,
          jl contentAlignment, Function1 contentKey, xx content, Composer composer, int changed) {
       animatedContent(transition, (wo1) modifier, transitionSpec::invoke, contentAlignment, contentKey::invoke,
-            content, (gu0) composer, changed);
+            content, (Composer) composer, changed);
    }
 
    public static final void scrollWebViewByGesture(WebView view, float edgeMargin, float step,

@@ -26,7 +26,7 @@ public final class WebBrowserContentRestart implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.webBrowserContent(url, title, isLiveTv, onHome, onRetry, extraScript, (gu0) composer, changed | 1);
+        UiHelpers.webBrowserContent(url, title, isLiveTv, onHome, onRetry, extraScript, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class WebBrowserScreenRestart implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UiHelpers.webBrowserScreen(url, title, isLiveTv, onHome, extraScript, (gu0) composer, changed | 1);
+        UiHelpers.webBrowserScreen(url, title, isLiveTv, onHome, extraScript, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public class UiHelpersTest {
     @Test
     public void basicTextPutsItsTextInTheTree() {
         ComposeView view = ComposeViewTest.show((c, changed) -> {
-            UiHelpers.basicText("Merhaba", to1.a, STYLE, null, 1, true, Integer.MAX_VALUE, 1, (gu0) c, 0, 0);
+            UiHelpers.basicText("Merhaba", to1.a, STYLE, null, 1, true, Integer.MAX_VALUE, 1, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("Merhaba"), view.texts());
@@ -46,9 +46,9 @@ public class UiHelpersTest {
             return Boolean.TRUE;
         };
         ComposeView view = ComposeViewTest.show((c, changed) -> {
-            UiHelpers.basicText("Bir", bk.x(to1.a, true, null), STYLE, null, 1, true, 1, 1, (gu0) c, 0, 0);
+            UiHelpers.basicText("Bir", bk.x(to1.a, true, null), STYLE, null, 1, true, 1, 1, (Composer) c, 0, 0);
             wo1 modifier = UiHelpers.onKeyEvent(bk.x(UiHelpers.focusRequester(to1.a, requester), true, null), handler);
-            UiHelpers.basicText("Iki", modifier, STYLE, null, 1, true, 1, 1, (gu0) c, 0, 0);
+            UiHelpers.basicText("Iki", modifier, STYLE, null, 1, true, 1, 1, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         iq0.a(requester);
@@ -67,7 +67,7 @@ public class UiHelpersTest {
                 value.setValue(v);
                 return Unit.INSTANCE;
             }, to1.a, STYLE, md2.NONE, null, new ur2(0L), true, 1, 1, new b21(true, 0, false, 1, 7), new e91(null),
-                    true, decorationBox, (gu0) c, 0, 0);
+                    true, decorationBox, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         press(view, KeyEvent.KEYCODE_DPAD_DOWN);

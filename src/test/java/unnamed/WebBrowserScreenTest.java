@@ -17,7 +17,7 @@ public class WebBrowserScreenTest {
     @Test
     public void webBrowserScreenLoadsItsUrlInTheWebView() {
         ComposeView view = ComposeViewTest.show((c, changed) -> {
-            UiHelpers.webBrowserScreen("https://example.com/", "Örnek", false, () -> Unit.INSTANCE, "", (gu0) c, 0);
+            UiHelpers.webBrowserScreen("https://example.com/", "Örnek", false, () -> Unit.INSTANCE, "", (Composer) c, 0);
             return Unit.INSTANCE;
         });
         WebView webView = BrowserRouteTest.find(view);
