@@ -1,4 +1,4 @@
-// Stand-in for the base class PlayerState extends (none of its members is called), and for the keyed content ContentLambda2 replays.
+// Stand-in for the base class PlayerState extends (none of its members is called), and for the keyed content ContentRenderLambda replays.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a pending operation whose suspending await SuspendContinuation2 re-enters: await(timeout, continuation).
+// Stand-in for a pending operation whose suspending await AwaitContinuation re-enters: await(timeout, continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a sink whose suspending call SuspendContinuation3 re-enters: suspend(continuation).
+// Stand-in for a sink whose suspending call SinkContinuation re-enters: suspend(continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

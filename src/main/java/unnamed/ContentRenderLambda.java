@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2<Object, Object, Object> {
+public final class ContentRenderLambda implements Function2<Object, Object, Object> {
     public final float weight;
     public final int appendFactor;
     public final String key;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final LambdaHolder input;
     public final byte attribution;
 
-    public ContentLambda2(String key, Function0 content, float weight, LambdaHolder input,
+    public ContentRenderLambda(String key, Function0 content, float weight, LambdaHolder input,
                           int appendFactor, int attribution) {
         this.key = key;
         this.content = content;

@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class AwaitContinuation extends ContinuationImpl {
   public final PendingOperation owner;
   public int label;
   public SuspendState saved;
   public Object result;
 
-  public SuspendContinuation2(PendingOperation owner, ContinuationImpl completion) {
+  public AwaitContinuation(PendingOperation owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SinkContinuation extends ContinuationImpl {
     public final SuspendSink owner;
     public int state;
     public Object value;
     public SuspendSink sink;
 
-    public SuspendContinuation3(SuspendSink owner, ContinuationImpl completion) {
+    public SinkContinuation(SuspendSink owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
