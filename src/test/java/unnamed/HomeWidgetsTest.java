@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Issue 8: the network panel (ComposeLambda kind 5) composed directly.
+// The network panel (ComposeLambda kind 5) composed directly.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeWidgetsTest {

@@ -193,7 +193,7 @@ public class BrowserTest {
         assertTrue(hovers.toString(), !hovers.isEmpty() && hovers.get(hovers.size() - 1) > page.getWidth() / 2f);
     }
 
-    // Issue 31: the page takes focus once loaded, so the first DPAD goes to its link navigator.
+    // The page takes focus once loaded, so the first DPAD goes to its link navigator.
     @Test
     @Config(shadows = DeviceWebView.class)
     public void theFirstDpadAfterAPageLoadsGoesToThePage() {

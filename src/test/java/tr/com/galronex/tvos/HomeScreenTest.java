@@ -204,7 +204,7 @@ public class HomeScreenTest {
 
         view = start();
         assertTrue(view.texts().contains("Muzik Kutusu"));
-        // Issue 8: picked again in the favourites dialog, the app leaves the favourites.
+        // Picked again in the favourites dialog, the app leaves the favourites.
         assertTrue(click(view.rootNode(), "+"));
         downTo(view, "Muzik Kutusu");
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -246,7 +246,7 @@ public class HomeScreenTest {
         assertFalse(start().texts().contains("Oyunlar"));
     }
 
-    // Issue 21: a name typed faster than a recomposition lands whole, and the field still takes keys
+    // A name typed faster than a recomposition lands whole, and the field still takes keys
     // after saving an empty name showed its error.
     @Test
     public void anAreaNameTypedAtOnceAfterTheEmptyNameErrorIsSavedWhole() {
@@ -268,7 +268,7 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Haber Sitesi") && !view.texts().contains("Kaydet"));
     }
 
-    // Issue 31: DPAD stays in an open dialog, so UP from the new area's name field and CENTER reach
+    // DPAD stays in an open dialog, so UP from the new area's name field and CENTER reach
     // nothing behind it.
     @Test
     public void dpadAndCenterStayInsideAnOpenDialog() {
@@ -282,7 +282,7 @@ public class HomeScreenTest {
         assertFalse(view.texts().toString(), view.texts().contains("Favorilere uygulama ekle"));
     }
 
-    // Issue 37: once a dialog closes, the node focused before it has focus again: the favourite whose
+    // Once a dialog closes, the node focused before it has focus again: the favourite whose
     // sheet BACK closed, and on an area's screen the buttons that opened the app picker and the rename form.
     @Test
     public void focusGoesBackWhereItWasWhenADialogCloses() {
@@ -309,9 +309,9 @@ public class HomeScreenTest {
         assertTrue(view.focusedTexts().toString(), view.focusedTexts().contains("D\u00fczenle"));
     }
 
-    // Issue 20: an area made with "+" gets an app from its favourite's menu and a web site on its own
+    // An area made with "+" gets an app from its favourite's menu and a web site on its own
     // screen, which shows both and starts the app; once the area is deleted, its route says so.
-    // Issue 32: its own grid shows a second app, added on its screen, and opens each shortcut.
+    // Its own grid shows a second app, added on its screen, and opens each shortcut.
     @Test
     public void anAreaOpensWithItsAppAndWebSiteUntilDeleted() {
         install("com.example.film", "Film Evi");
@@ -363,8 +363,8 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Bu alan silinmi\u015f olabilir.", "Ana ekrana d\u00f6n")));
     }
 
-    // Issue 20: the area screen's "Uygulama ekle" adds an installed app to the area, and its "Sil",
-    // once confirmed, deletes the area. Issue 32: the empty area says so, and the pick closes the dialog.
+    // The area screen's "Uygulama ekle" adds an installed app to the area, and its "Sil",
+    // once confirmed, deletes the area. The empty area says so, and the pick closes the dialog.
     @Test
     public void theAreaScreenAddsAnAppAndDeletesTheArea() {
         install("com.example.film", "Film Evi");
@@ -389,7 +389,7 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Bu alan silinmi\u015f olabilir."));
     }
 
-    // Issue 20: on Ethernet (no Wi-Fi signal) the status bar names the link and no signal level.
+    // On Ethernet (no Wi-Fi signal) the status bar names the link and no signal level.
     @Test
     public void theStatusBarShowsNoSignalOnEthernet() {
         ComposeView view = start();
@@ -397,7 +397,7 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Ba\u011fl\u0131 (Ethernet)"));
     }
 
-    // Issue 22: the animation section shows the system's scales, the about section the package's
+    // The animation section shows the system's scales, the about section the package's
     // version, and the area order only the areas the home screen shows.
     @Test
     public void theSettingsSectionsOpenWithTheirRows() throws Exception {
@@ -419,7 +419,7 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Control Center") && !view.texts().contains("Boost"));
     }
 
-    // Issue 22: the home-role section says at once that the launcher no longer offers itself, and
+    // The home-role section says at once that the launcher no longer offers itself, and
     // its Button Mapper button, without that app, shows the not-installed notice.
     @Test
     public void theHomeRoleSectionFollowsItsButtons() {
@@ -435,7 +435,7 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Button Mapper bu TV'de y\u00fckl\u00fc de\u011fil."));
     }
 
-    // Issue 33: after the system's settings made the launcher the home app, the home-role section
+    // After the system's settings made the launcher the home app, the home-role section
     // shows it once the launcher resumes.
     @Test
     public void theHomeRoleSectionReadsTheHomeAppAgainOnResume() {
@@ -461,7 +461,7 @@ public class HomeScreenTest {
         assertEquals("TV OS", texts.get(texts.indexOf("Şu anki ana ekran") + 1));
     }
 
-    // Issue 33: on a new install the live TV tile opens the built-in source's page.
+    // On a new install the live TV tile opens the built-in source's page.
     @Test
     public void theLiveTvTileOpensTheBuiltInSourceOnANewInstall() {
         ComposeView view = start();
@@ -470,7 +470,7 @@ public class HomeScreenTest {
         assertEquals("https://www.canlitv.com", shadowOf(BrowserRouteTest.find(view)).getLastLoadedUrl());
     }
 
-    // Issue 8: the quick row's network tile (ComposeLambda) follows the default network.
+    // The quick row's network tile (ComposeLambda) follows the default network.
     @Test
     public void theNetworkTileFollowsTheConnection() {
         ComposeView view = start();
@@ -482,7 +482,7 @@ public class HomeScreenTest {
         assertEquals("Bağlı", texts.get(texts.indexOf("Ağ") + 1));
     }
 
-    // Issue 8: the second area row moved up and hidden through its buttons in the settings' area order.
+    // The second area row moved up and hidden through its buttons in the settings' area order.
     @Test
     public void aRowIsMovedUpAndHiddenThroughItsButtons() {
         ComposeView view = start();
@@ -508,7 +508,7 @@ public class HomeScreenTest {
         assertFalse(start().texts().contains("Y\u00fckl\u00fc uygulamalar"));
     }
 
-    // Issue 8: "check for updates" in the settings' about section finds a newer release on the update
+    // "check for updates" in the settings' about section finds a newer release on the update
     // server; the update notice shows it over the screen until "Sonra" puts it off.
     @Test
     public void aCheckedNewerReleaseShowsTheUpdateNotice() throws Exception {
@@ -559,7 +559,7 @@ public class HomeScreenTest {
         }
     }
 
-    // Issue 23: the installer's success, through InstallResultReceiver, shows in the about pane as the idle state.
+    // The installer's success, through InstallResultReceiver, shows in the about pane as the idle state.
     @Test
     public void theAboutPaneShowsASuccessfulInstall() {
         ComposeView view = start();
@@ -574,7 +574,7 @@ public class HomeScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("Bekliyor"));
     }
 
-    // Issue 23: "check for updates" answers when nothing is newer and when the server can't be reached.
+    // "check for updates" answers when nothing is newer and when the server can't be reached.
     @Test
     public void aManualCheckAnswersUpToDateOrUnreachable() throws Exception {
         ComposeView view = start();
@@ -591,7 +591,7 @@ public class HomeScreenTest {
         assertEquals(CheckForUpdateTask.UNREACHABLE, ShadowToast.getTextOfLatestToast());
     }
 
-    // Issue 23: the start asks the update server once though registering reports the current network;
+    // The start asks the update server once though registering reports the current network;
     // the network coming back after a loss asks again.
     @Test
     public void theStartAsksTheUpdateServerOnce() throws Exception {
@@ -631,7 +631,7 @@ public class HomeScreenTest {
                 || node.children.stream().anyMatch(HomeScreenTest::showsIcon);
     }
 
-    // Issue 24: sites opened from the Internet section show on the home screen's link cards, each with
+    // Sites opened from the Internet section show on the home screen's link cards, each with
     // the icon the icon server has for its domain, or without one where it has none.
     @Test
     public void aLinkCardShowsItsSiteIcon() throws Exception {

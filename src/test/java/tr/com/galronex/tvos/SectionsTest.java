@@ -121,7 +121,7 @@ public class SectionsTest {
         assertEquals("market://details?id=com.disney.disneyplus", store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
         assertTrue(view.texts().toString(), !view.texts().contains("Disney+ bu TV'de y\u00fckl\u00fc de\u011fil."));
-        // Issue 37: the closed card gives focus back to its tile.
+        // The closed card gives focus back to its tile.
         assertEquals(List.of("Disney+"), view.focusedTexts());
     }
 
@@ -276,7 +276,7 @@ public class SectionsTest {
         add("video", "tatil.mp4", null);
         add("video", "film.mp4", mp4(60), "_size", 5242880L, "duration", 60000L, "width", 1280, "height", 720);
         ComposeView view = root("media");
-        // Issue 38: a missing file played and left is not recorded.
+        // A missing file played and left is not recorded.
         open(view, "tatil.mp4");
         activity.onBackPressed();
         idle();

@@ -172,7 +172,7 @@ public class VoiceCommandTest {
         assertEquals("Komut tanınmadı; “Bugün hava nasıl” Google'da aranıyor.", ShadowToast.getTextOfLatestToast());
     }
 
-    // Issue 26: a cancelled request, or a result with no text or an empty one, leaves the screen as it was.
+    // A cancelled request, or a result with no text or an empty one, leaves the screen as it was.
     @Test
     public void cancelledOrEmptyResultDoesNothing() {
         List<String> before = texts();
@@ -185,7 +185,7 @@ public class VoiceCommandTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    // Issue 26: a known app that is not installed shows its not-installed card; issue 31: the card
+    // A known app that is not installed shows its not-installed card; the card
     // takes focus on its first button, and BACK closes it.
     @Test
     public void openAppCommandWithoutTheAppShowsTheNotInstalledNoticeTillBack() {
