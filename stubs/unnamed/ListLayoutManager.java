@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LinearLayoutManager, as far as the first commit's accessibility delegate calls it: its list, size and padding, and the scroll state it adds to events and node info.
+// Stand-in for RecyclerView's LinearLayoutManager, as far as the launcher's accessibility delegate calls it: its list, size and padding, and the scroll state it adds to events and node info.
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;

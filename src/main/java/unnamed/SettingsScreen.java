@@ -1,6 +1,6 @@
 /*
- * The launcher's settings screen, which the route "settings?section=" shows: the first commit's
- * screen (ComposeSlotFunction's case 0, its panes in SettingsPanes), opened at the section the route
+ * The launcher's settings screen, which the route "settings?section=" shows: the
+ * screen of ComposeSlotFunction's case 0 (its panes in SettingsPanes), opened at the section the route
  * names, or at the first one when the name is empty or unknown. Also the device's DeviceSnapshot the
  * panes show, and a settings row (item): a title, a subtitle and its buttons.
  */
@@ -18,7 +18,7 @@ public final class SettingsScreen {
     }
 
     /**
-     * The first commit's settings screen (ComposeSlotFunction's case 0: the section list beside the
+     * The settings screen (ComposeSlotFunction's case 0: the section list beside the
      * chosen section's pane), opened at the section the route names.
      */
     public static void show(String section, Composer composer, int changed) {

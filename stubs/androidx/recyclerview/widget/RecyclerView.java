@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView, as far as the first commit's pieces reach it: a view group with its recycler, layout state, adapter and layout manager, whose accessibility delegate is the first commit's. Nothing in the launcher builds one.
+// Stand-in for AndroidX's RecyclerView, as far as the launcher's pieces reach it: a view group with its recycler, layout state, adapter and layout manager, whose accessibility delegate is the launcher's. Nothing in the launcher builds one.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
