@@ -5,7 +5,7 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    public static void set(ComposeSetter setter, Composer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 

@@ -5,7 +5,7 @@ public final class CompositionHelpers {
     private CompositionHelpers() {
     }
 
-    public static void setCompositeHash(int hash, Composer composer, ComposeSetter setter, Composer target) {
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
 }

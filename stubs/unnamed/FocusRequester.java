@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class FocusRequester implements FocusTarget, KeyInputTarget, KeyInputHandler, KeyHandler, KeyInput {
+public class FocusRequester implements FocusTarget {
     final ArrayList<FocusRequesterElement.FocusRequesterNode> nodes = new ArrayList<>();
 
     // Focuses the first attached node holding this requester that is focusable or has a focusable

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NodeProperty implements NodeUpdater, NodeSetter, ComposeSetter, Updater, bb {
+public final class NodeProperty implements NodeUpdater, NodeSetter {
     public static final NodeProperty MEASURE_POLICY = new NodeProperty((byte) 0);
     public static final NodeProperty LOCALS = new NodeProperty((byte) 1);
     public static final NodeProperty KEY_HASH = new NodeProperty((byte) 2);

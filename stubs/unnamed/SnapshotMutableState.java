@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements PaddingHolder, MutableValue, StateHolder, SettingsMenuItem, MutableState, MutableStateValue, wr1, st2, m12 {
+public class SnapshotMutableState implements MutableState, SettingsMenuItem, State {
     private volatile Object value;
     // The views whose composition read this state.
     private final Set<ComposeView> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

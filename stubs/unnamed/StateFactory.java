@@ -7,7 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static StateHolder create(Object value) {
+    public static MutableState create(Object value) {
         return IntentHelper.stateOf(value);
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class a8 implements Function2<Object, Object, Object> {
     private final je1 state;
-    private final st2 enabled;
+    private final State enabled;
 
-    public a8(je1 state, st2 enabled, e13 service, q03 manager, b21 imeOptions, Continuation continuation,
+    public a8(je1 state, State enabled, e13 service, q03 manager, b21 imeOptions, Continuation continuation,
             byte kind) {
         this.state = state;
         this.enabled = enabled;

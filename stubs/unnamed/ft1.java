@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ft1 implements Function1<Object, Object> {
     private final je1 state;
-    private final iq0 requester;
+    private final FocusRequester requester;
     private final boolean enabled;
 
-    public ft1(je1 state, iq0 requester, boolean enabled, q03 manager, pm1 offsetMapping) {
+    public ft1(je1 state, FocusRequester requester, boolean enabled, q03 manager, pm1 offsetMapping) {
         this.state = state;
         this.requester = requester;
         this.enabled = enabled;
@@ -18,7 +18,7 @@ public final class ft1 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object offset) {
         if (enabled && !state.b()) {
-            iq0.a(requester);
+            requester.requestFocus();
         }
         return Unit.INSTANCE;
     }

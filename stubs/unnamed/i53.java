@@ -3,8 +3,8 @@ package unnamed;
 
 public class i53 {
     public final uy a;
-    public final m12 d;
-    public final m12 e;
+    public final MutableState d;
+    public final MutableState e;
 
     public i53(Object initial) {
         a = new uy(initial);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jq0 extends FocusRequesterElement {
-    public jq0(iq0 requester) {
+    public jq0(FocusRequester requester) {
         super(requester);
     }
 }

@@ -14,8 +14,8 @@ public final class m92 {
     }
 
     // A new focus requester, remembered in the composer's current slot.
-    public static iq0 e(Composer composer) {
-        iq0 requester = new iq0();
+    public static FocusRequester e(Composer composer) {
+        FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -6,14 +6,14 @@ public final class q03 implements TextInputHandler, SourceType {
     public pm1 b = pm1.IDENTITY;
     public l20 c;
     public je1 d;
-    public final m12 e = kk0.P(new z03("", 0L));
+    public final MutableState e = kk0.P(new z03("", 0L));
     public uu g;
     public m30 h;
     public p42 i;
     public dx0 j;
-    public iq0 k;
-    public final m12 l = kk0.P(Boolean.TRUE);
-    public final m12 m = kk0.P(Boolean.TRUE);
+    public FocusRequester k;
+    public final MutableState l = kk0.P(Boolean.TRUE);
+    public final MutableState m = kk0.P(Boolean.TRUE);
     public z03 t = new z03("", 0L);
     public t13 v;
     public final o03 y = new o03(this);

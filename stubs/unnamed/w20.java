@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w20 extends ValueElement {
-    public w20(z43 transformed, z03 value, je1 state, boolean enabled, pm1 offsetMapping, q03 manager, b21 imeOptions, iq0 requester) {
+    public w20(z43 transformed, z03 value, je1 state, boolean enabled, pm1 offsetMapping, q03 manager, b21 imeOptions, FocusRequester requester) {
         super(transformed, value, state, enabled, offsetMapping, manager, imeOptions, requester);
     }
 }

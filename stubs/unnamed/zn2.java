@@ -45,7 +45,7 @@ public final class zn2 {
     }
 
     // Focuses requester once the error is shown, and again whenever it changes.
-    public static void e(iq0 requester, Object error, Composer composer, int changed, int defaults) {
+    public static void e(FocusRequester requester, Object error, Composer composer, int changed, int defaults) {
         Effects.LaunchedEffect(error, (Function2) (scope, continuation) -> {
             requester.requestFocus();
             return Unit.INSTANCE;

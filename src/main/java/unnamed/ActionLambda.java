@@ -308,7 +308,7 @@ public final class ActionLambda implements Function1<Object, Object>, Function0<
             }
             case 19: {
                 BrowserLauncher browserLauncher = (BrowserLauncher) first;
-                StateHolder stateHolder = (StateHolder) second;
+                MutableState stateHolder = (MutableState) second;
                 String query = (String) o;
                 query.getClass();
                 // Clears the state holder to false before the blank check, so it is reset even for

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AddFavoriteAction implements Function0<Object> {
-    public final StateHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public AddFavoriteAction(StateHolder state, byte kind) {
+    public AddFavoriteAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

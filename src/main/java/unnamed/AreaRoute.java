@@ -32,7 +32,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
             }
         }
         composer.startReplaceGroup(-1);
-        new ComposeSlotFunction(composer.consume(BrowserLocals.launcher), new FocusHandle(), (byte) 3).invoke(new ResetScope() {
+        new ComposeSlotFunction(composer.consume(BrowserLocals.launcher), new FocusRequester(), (byte) 3).invoke(new ResetScope() {
         }, composer, 0);
         composer.endReplaceGroup();
     }
@@ -52,7 +52,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
         List apps = (List) StateUtils.collectAsState(container.appLoader().appsState, composer).getValue();
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new Object[] {new HashMap(), new FocusHandle(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false),
+            held = new Object[] {new HashMap(), new FocusRequester(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false),
                     IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null),
                     IntentHelper.mutableStateOf(OpenTarget.values()[0]), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(null)};
             composer.updateRememberedValue(held);
@@ -66,7 +66,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
             Headers.titleWithLabel(area.name, null, "\u00d6zel alan", composer, 384, 2);
             new ComposeLambda(area, focusLookup, launcher, onFocus, (byte) 8).invoke(new MenuScope() {
             }, composer, 0);
-            new ShortcutButtonsContent((FocusHandle) states[1], rowShown, container, "area:" + area.id, (MutableValue) states[2], web,
+            new ShortcutButtonsContent((FocusRequester) states[1], rowShown, container, "area:" + area.id, (MutableValue) states[2], web,
                     (MutableValue) states[4], (MutableValue) states[5]).invoke(new RefreshScope() {
                     }, composer, 0);
             composer.startReplaceGroup(2);
@@ -75,7 +75,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
                     web.setValue(false);
                     return Unit.INSTANCE;
                 };
-                Dialogs.dialog("Web sitesi ekle", area.name, close::invoke, composer, () -> new BrowserLinksLambda((FocusHandle) states[1], (MutableValue) states[6],
+                Dialogs.dialog("Web sitesi ekle", area.name, close::invoke, composer, () -> new BrowserLinksLambda((FocusRequester) states[1], (MutableValue) states[6],
                         (MutableValue) states[7], (MutableValue) states[8], (MutableValue) states[9], close,
                         new ComposeSlotFunction(container, area, (byte) 4)::invoke).invoke(new ResetScope() {
                         }, composer, 0));
@@ -101,7 +101,7 @@ public final class AreaRoute implements kotlin.jvm.functions.Function4<Object, O
                         "Sil", new TargetLambda(container, area, (byte) 26), new DismissLambda((MutableValue) states[5], (byte) 5), true, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            new ComposeLambda(area, (StateHolder) states[10], launcher, states[11], (byte) 2).invoke(new ResetScope() {
+            new ComposeLambda(area, (MutableState) states[10], launcher, states[11], (byte) 2).invoke(new ResetScope() {
             }, composer, 0);
         });
         composer.endReplaceGroup();

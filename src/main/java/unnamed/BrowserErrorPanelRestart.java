@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class BrowserErrorPanelRestart implements Function2<Object, Object, Object> {
     private final PageError error;
     private final boolean isLiveTv;
-    private final iq0 requester;
+    private final FocusRequester requester;
     private final String details;
     private final Function0 onEditLiveTv;
     private final Function0 onRetry;
@@ -17,7 +17,7 @@ public final class BrowserErrorPanelRestart implements Function2<Object, Object,
     private final Function0 onHome;
     private final int changed;
 
-    public BrowserErrorPanelRestart(PageError error, boolean isLiveTv, iq0 requester, String details, Function0 onEditLiveTv, Function0 onRetry,
+    public BrowserErrorPanelRestart(PageError error, boolean isLiveTv, FocusRequester requester, String details, Function0 onEditLiveTv, Function0 onRetry,
             Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, int changed) {
         this.error = error;
         this.isLiveTv = isLiveTv;

@@ -18,7 +18,7 @@ public class BrowserLauncher {
     public final Context context;
     public final Navigator navigator;
     public final AppContainer appContainer;
-    public final StateHolder missingApp;
+    public final MutableState missingApp;
 
     public BrowserLauncher(Context context, Navigator navigator, AppContainer appContainer) {
         navigator.getClass();

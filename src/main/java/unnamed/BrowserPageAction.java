@@ -11,11 +11,11 @@ public final class BrowserPageAction implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
-    private final wr1 errorState;
-    private final wr1 isLoading;
+    private final MutableState errorState;
+    private final MutableState isLoading;
     private final byte kind;
 
-    public BrowserPageAction(WebView view, Function0 onHome, wr1 customView, wr1 customViewCallback, wr1 errorState, byte kind) {
+    public BrowserPageAction(WebView view, Function0 onHome, MutableState customView, MutableState customViewCallback, MutableState errorState, byte kind) {
         this.view = view;
         this.first = onHome;
         this.second = customView;
@@ -25,7 +25,7 @@ public final class BrowserPageAction implements Function0<Object> {
         this.kind = kind;
     }
 
-    public BrowserPageAction(WebView view, String url, AppContainer services, wr1 errorState, wr1 isLoading) {
+    public BrowserPageAction(WebView view, String url, AppContainer services, MutableState errorState, MutableState isLoading) {
         this.view = view;
         this.first = url;
         this.second = services;
@@ -41,8 +41,8 @@ public final class BrowserPageAction implements Function0<Object> {
             UiHelpers.reloadPage(view, (String) first, (AppContainer) second, errorState, isLoading);
             return Unit.INSTANCE;
         }
-        wr1 customView = (wr1) second;
-        wr1 customViewCallback = (wr1) third;
+        MutableState customView = (MutableState) second;
+        MutableState customViewCallback = (MutableState) third;
         if (customView.getValue() != null) {
             Object callback = customViewCallback.getValue();
             if (callback instanceof WebChromeClient.CustomViewCallback) {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class BrowserRetryAction implements Function0<Object> {
     private final Function0 onRetry;
-    private final wr1 errorState;
+    private final MutableState errorState;
     private final WebView view;
     private final String url;
     private final AppContainer services;
-    private final wr1 isLoading;
+    private final MutableState isLoading;
 
-    public BrowserRetryAction(Function0 onRetry, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading) {
+    public BrowserRetryAction(Function0 onRetry, MutableState errorState, WebView view, String url, AppContainer services, MutableState isLoading) {
         this.onRetry = onRetry;
         this.errorState = errorState;
         this.view = view;

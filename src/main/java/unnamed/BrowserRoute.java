@@ -136,7 +136,7 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
         composer.startReplaceGroup(1601);
         if (info) {
             Dialogs.dialog("Oynatma bilgisi", null, new NavigateLambda(infoShown, (byte) 29)::invoke, composer,
-                    () -> new ComposeLambda(player, new iq0(), new PlaybackState(player), infoShown, (byte) 16).invoke(ColumnContentScope.INSTANCE, composer, 0));
+                    () -> new ComposeLambda(player, new FocusRequester(), new PlaybackState(player), infoShown, (byte) 16).invoke(ColumnContentScope.INSTANCE, composer, 0));
         }
         composer.endReplaceGroup();
         Effects.LaunchedEffect(info, (effectScope, continuation) -> {

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class CategoryMenu implements Function3<Object, Object, Object, Object> {
     public final byte mode;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public CategoryMenu(StateHolder stateHolder, byte mode) {
+    public CategoryMenu(MutableState stateHolder, byte mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
     }
@@ -27,7 +27,7 @@ public final class CategoryMenu implements Function3<Object, Object, Object, Obj
         Modifier modifierA = Modifier.INSTANCE;
         MarkerObject markerObject = EmptyMarkers.INSTANCE;
         Unit unitValueA = Unit.INSTANCE;
-        final StateHolder stateHolder = this.stateHolder;
+        final MutableState stateHolder = this.stateHolder;
         int i;
 
         switch (this.mode) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class CategoryScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * The type of the first captured object depends on the mode: for example, it is a Favicon in
-     * mode 0, an options list in mode 1 and a FocusHandle in mode 4.
+     * mode 0, an options list in mode 1 and a FocusRequester in mode 4.
      */
     public final Object firstArg;
     public final Object secondArg;
@@ -144,7 +144,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
             }
             case 1: {
                 ArrayList options = (ArrayList) obj7;
-                FocusHandle focusHandle = (FocusHandle) obj6;
+                FocusRequester focusHandle = (FocusRequester) obj6;
                 MutableValue selection = (MutableValue) obj5;
                 MenuScope scope = (MenuScope) obj;
                 Composer composer = (Composer) obj2;
@@ -223,7 +223,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
                 return unit;
             }
             case 4: {
-                FocusHandle focusHandle = (FocusHandle) obj7;
+                FocusRequester focusHandle = (FocusRequester) obj7;
                 MutableValue sort = (MutableValue) obj6;
                 MutableValue folderState = (MutableValue) obj5;
                 MenuScope scope = (MenuScope) obj;

@@ -58,7 +58,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
     }
 
     /**
-     * Shortcut rows: action is the factory that turns a key into a KeyInputHandler, and the focus
+     * Shortcut rows: action is the factory that turns a key into a FocusRequester, and the focus
      * callback goes into extra.
      */
     public ComposableRenderer(List shortcuts, HomeArea area, Function1 keyHandlerFactory, BrowserLauncher launcher, Function1 onFocused, List packages) {
@@ -142,7 +142,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                         boolean system = packageEntry.system;
                         // A new key input handler is requested from the factory on every run that
                         // reaches this point; it is not cached in the bundle.
-                        Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, (KeyInputHandler) this.action.invoke(key));
+                        Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, (FocusRequester) this.action.invoke(key));
                         boolean openChanged = argumentBundle.changedInstance(this.state) | argumentBundle.changedInstance(shortcutItem);
                         Object onClick = argumentBundle.rememberedValue();
                         // The open action is rebuilt when the launcher or the shortcut instance
@@ -170,7 +170,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4<
                         // stays null.
                         String localize = url != null ? WebAddresses.hostName(url) : "Yüklü değil";
                         String link = shortcutItem.url;
-                        Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, (KeyInputHandler) this.action.invoke(key));
+                        Modifier modifier = UiHelpers.withKeyInput(ModifierCompanion.INSTANCE, (FocusRequester) this.action.invoke(key));
                         boolean openChanged = argumentBundle.changedInstance(this.state) | argumentBundle.changedInstance(shortcutItem);
                         Object onClick = argumentBundle.rememberedValue();
                         if (openChanged || onClick == EmptyMarkers.EMPTY) {

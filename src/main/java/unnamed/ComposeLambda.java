@@ -55,7 +55,7 @@ public final class ComposeLambda implements ComposableContent {
                 RequestSource requestSource = (RequestSource) this.capture1;
                 ModifierValue modifierValue = (ModifierValue) this.capture2;
                 TrackerHolder trackerHolder = (TrackerHolder) this.capture3;
-                StateHolder stateHolder = (StateHolder) this.capture4;
+                MutableState stateHolder = (MutableState) this.capture4;
                 EventSink eventSink = (EventSink) p1;
                 Composer bundle = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -281,9 +281,9 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 2 -> {
                 HomeArea homeArea = (HomeArea) this.capture1;
-                StateHolder editState = (StateHolder) this.capture4;
+                MutableState editState = (MutableState) this.capture4;
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture2;
-                StateHolder selectionState = (StateHolder) this.capture3;
+                MutableState selectionState = (MutableState) this.capture3;
                 ResetScope resetScope = (ResetScope) p1;
                 Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 3 -> {
                 List list = (List) this.capture1;
-                StateHolder editState = (StateHolder) this.capture4;
+                MutableState editState = (MutableState) this.capture4;
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture2;
                 FocusTarget focusTarget = (FocusTarget) this.capture3;
                 ResetScope resetScope = (ResetScope) p1;
@@ -386,9 +386,9 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 5 -> {
                 NetworkDetails networkDetails = (NetworkDetails) this.capture1;
-                StateHolder statusState = (StateHolder) this.capture4;
+                MutableState statusState = (MutableState) this.capture4;
                 FocusTarget focusTarget = (FocusTarget) this.capture2;
-                StateHolder dialogState = (StateHolder) this.capture3;
+                MutableState dialogState = (MutableState) this.capture3;
                 ResetScope resetScope = (ResetScope) p1;
                 Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
@@ -560,7 +560,7 @@ public final class ComposeLambda implements ComposableContent {
                 List favorites = (List) this.capture1;
                 Function1 onFocusMove = (Function1) this.capture2;
                 HashMap focusTargets = (HashMap) this.capture3;
-                StateHolder dialogState = (StateHolder) this.capture4;
+                MutableState dialogState = (MutableState) this.capture4;
                 MenuScope menuScope = (MenuScope) p1;
                 Composer bundle = (Composer) p2;
                 int flags = (Integer) p3;
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposableContent {
             case 9 -> {
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.capture1;
                 Function1 onFocusMove = (Function1) this.capture2;
-                StateHolder installedApps = (StateHolder) this.capture4;
+                MutableState installedApps = (MutableState) this.capture4;
                 HashMap focusTargets = (HashMap) this.capture3;
                 MenuScope menuScope = (MenuScope) p1;
                 Composer bundle = (Composer) p2;
@@ -691,7 +691,7 @@ public final class ComposeLambda implements ComposableContent {
             case 10 -> {
                 Context context = (Context) this.capture1;
                 Function1 onFocusMove = (Function1) this.capture2;
-                StateHolder statusState = (StateHolder) this.capture4;
+                MutableState statusState = (MutableState) this.capture4;
                 HashMap focusTargets = (HashMap) this.capture3;
                 MenuScope menuScope = (MenuScope) p1;
                 Composer bundle = (Composer) p2;
@@ -879,7 +879,7 @@ public final class ComposeLambda implements ComposableContent {
         MediaItem item = (MediaItem) this.capture1;
         AppViewModel viewModel = (AppViewModel) this.capture2;
         FocusTarget focusTarget = (FocusTarget) this.capture3;
-        StateHolder dialogState = (StateHolder) this.capture4;
+        MutableState dialogState = (MutableState) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
         Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
@@ -947,8 +947,8 @@ public final class ComposeLambda implements ComposableContent {
     private Object showRescanButton(Object p1, Object p2, Object p3) {
         MediaLibrary scanner = (MediaLibrary) this.capture1;
         AppViewModel viewModel = (AppViewModel) this.capture2;
-        StateHolder visibleState = (StateHolder) this.capture4;
-        StateHolder scanState = (StateHolder) this.capture3;
+        MutableState visibleState = (MutableState) this.capture4;
+        MutableState scanState = (MutableState) this.capture3;
         HeaderScope headerScope = (HeaderScope) p1;
         Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
@@ -1063,7 +1063,7 @@ public final class ComposeLambda implements ComposableContent {
         ExoPlayer exoPlayer = (ExoPlayer) this.capture1;
         FocusTarget focusTarget = (FocusTarget) this.capture2;
         PlaybackState playerState = (PlaybackState) this.capture3;
-        StateHolder dialogState = (StateHolder) this.capture4;
+        MutableState dialogState = (MutableState) this.capture4;
         ResetScope resetScope = (ResetScope) p1;
         Composer bundle = (Composer) p2;
         int flags = (Integer) p3;
@@ -1128,9 +1128,9 @@ public final class ComposeLambda implements ComposableContent {
      * an explanatory subtitle.
      */
     private Object showFavorites(Object p1, Object p2, Object p3) {
-        StateHolder addDialogState = (StateHolder) this.capture4;
-        StateHolder favoritesState = (StateHolder) this.capture1;
-        StateHolder installedApps = (StateHolder) this.capture2;
+        MutableState addDialogState = (MutableState) this.capture4;
+        MutableState favoritesState = (MutableState) this.capture1;
+        MutableState installedApps = (MutableState) this.capture2;
         AppViewModel viewModel = (AppViewModel) this.capture3;
         ResetScope resetScope = (ResetScope) p1;
         Composer bundle = (Composer) p2;
@@ -1268,7 +1268,7 @@ public final class ComposeLambda implements ComposableContent {
      * favorites, installed-apps and view-model values go in the first three, matching what
      * `showFavorites` reads.
      */
-    public ComposeLambda(StateHolder addDialogState, StateHolder favoritesState, StateHolder installedApps, AppViewModel viewModel) {
+    public ComposeLambda(MutableState addDialogState, MutableState favoritesState, MutableState installedApps, AppViewModel viewModel) {
         this.kind = 17;
         this.capture4 = addDialogState;
         this.capture1 = favoritesState;
@@ -1289,11 +1289,11 @@ public final class ComposeLambda implements ComposableContent {
     }
 
     /**
-     * Puts the StateHolder argument in the fourth slot and the last two objects in the second and
+     * Puts the MutableState argument in the fourth slot and the last two objects in the second and
      * third slots. This matches branches such as 2, 3 and 5, which read their state from the
-     * fourth slot. Java picks this overload when the second argument is statically a StateHolder.
+     * fourth slot. Java picks this overload when the second argument is statically a MutableState.
      */
-    public ComposeLambda(Object obj, StateHolder stateHolder, Object obj2, Object obj3, byte b) {
+    public ComposeLambda(Object obj, MutableState stateHolder, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.capture1 = obj;
         this.capture4 = stateHolder;
@@ -1302,11 +1302,11 @@ public final class ComposeLambda implements ComposableContent {
     }
 
     /**
-     * Puts the StateHolder argument in the fourth slot and the fourth argument in the third slot.
+     * Puts the MutableState argument in the fourth slot and the fourth argument in the third slot.
      * This matches branches such as 9, 10 and 13, which read a state from the fourth slot and
      * another value from the third.
      */
-    public ComposeLambda(Object obj, Object obj2, StateHolder stateHolder, Object obj3, byte b) {
+    public ComposeLambda(Object obj, Object obj2, MutableState stateHolder, Object obj3, byte b) {
         this.kind = b;
         this.capture1 = obj;
         this.capture2 = obj2;
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements ComposableContent {
 
     /**
      * Fills the slots in argument order. It is chosen when no argument is statically typed as
-     * StateHolder in the positions the other overloads expect.
+     * MutableState in the positions the other overloads expect.
      */
     public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
         this.kind = b;

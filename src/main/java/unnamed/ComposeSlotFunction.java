@@ -47,7 +47,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
      * Fixes tag 5, whose case reads the focus handle from first and the padding holder from
      * second.
      */
-    public ComposeSlotFunction(FocusHandle focusHandle, PaddingHolder paddingHolder) {
+    public ComposeSlotFunction(FocusRequester focusHandle, MutableState paddingHolder) {
         this.tag = 5;
         this.first = focusHandle;
         this.second = paddingHolder;
@@ -74,8 +74,8 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
             // Settings screen: a full-width row with a 220-wide lazy list of sections beside a
             // scrolling column that shows the pane for the selected section.
             case 0:
-                ReadableState readableState = (StateHolder) obj5;
-                FocusHandle focusHandle = (FocusHandle) obj4;
+                ReadableState readableState = (MutableState) obj5;
+                FocusRequester focusHandle = (FocusRequester) obj4;
                 ResetScope resetScope = (ResetScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -238,8 +238,8 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
             // Menu item for hidden entries: the label wraps the number of hidden items, and the
             // item is shown as selected when the string state equals "hidden".
             case 1:
-                StateHolder stateHolder2 = (StateHolder) obj5;
-                ReadableState readableState2 = (StateHolder) obj4;
+                MutableState stateHolder2 = (MutableState) obj5;
+                ReadableState readableState2 = (MutableState) obj4;
                 MenuScope menuScope = (MenuScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -297,7 +297,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
             // that returns to the home screen.
             case 3:
                 BrowserLauncher browserLauncher = (BrowserLauncher) obj5;
-                FocusHandle focusHandle3 = (FocusHandle) obj4;
+                FocusRequester focusHandle3 = (FocusRequester) obj4;
                 ResetScope resetScope2 = (ResetScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -336,8 +336,8 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                 return unit;
             // Refresh item that attaches the captured focus handle.
             case 5:
-                FocusHandle focusHandle4 = (FocusHandle) obj4;
-                PaddingHolder paddingHolder = (PaddingHolder) obj5;
+                FocusRequester focusHandle4 = (FocusRequester) obj4;
+                MutableState paddingHolder = (MutableState) obj5;
                 RefreshScope refreshScope2 = (RefreshScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -345,7 +345,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier reloadModifier = UiHelpers.focusTarget(companion, focusHandle4);
                     // Remembered without a key, so the ReloadAction built on the first composition
-                    // is kept for this slot even if a different PaddingHolder arrives later.
+                    // is kept for this slot even if a different MutableState arrives later.
                     Object onReload = composer5.rememberedValue();
                     if (onReload == markerObject) {
                         onReload = new ReloadAction(paddingHolder, (byte) 0);
@@ -384,7 +384,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
             // the grid content is rebuilt only when the list changes.
             case 7:
                 List list = (List) obj5;
-                FocusHandle focusHandle5 = (FocusHandle) obj4;
+                FocusRequester focusHandle5 = (FocusRequester) obj4;
                 ResetScope resetScope4 = (ResetScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;

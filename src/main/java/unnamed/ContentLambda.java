@@ -259,11 +259,11 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         Object state = StateUtils.collectAsState(checker.stateFlow, composer).getValue();
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new Object[] {IntentHelper.mutableStateOf(null), new FocusHandle()};
+            held = new Object[] {IntentHelper.mutableStateOf(null), new FocusRequester()};
             composer.updateRememberedValue(held);
         }
         MutableValue putOff = (MutableValue) ((Object[]) held)[0];
-        FocusHandle focus = (FocusHandle) ((Object[]) held)[1];
+        FocusRequester focus = (FocusRequester) ((Object[]) held)[1];
         composer.startReplaceGroup(1901);
         if (state instanceof Pending && ((Pending) state).info != putOff.getValue()) {
             UpdateInfo info = ((Pending) state).info;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class CursorOffsetLambda implements Function1<Object, Object> {
     private final float radius;
-    private final wr1 cursorPosition;
+    private final MutableState cursorPosition;
 
-    public CursorOffsetLambda(float radius, wr1 cursorPosition, byte kind) {
+    public CursorOffsetLambda(float radius, MutableState cursorPosition, byte kind) {
         this.radius = radius;
         this.cursorPosition = cursorPosition;
     }

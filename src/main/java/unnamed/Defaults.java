@@ -28,10 +28,10 @@ public abstract class Defaults {
     public static final ValueType BOOLEAN_TYPE = ValueType.BOOLEAN;
     /** Compose's Alignment.Top, a row's vertical alignment, and the layout node setters, as a settings section reads them. */
     public static final Alignment ALIGNMENT = new BiasAlignment(0.0f, -1.0f);
-    public static final ComposeSetter SET_LAYOUT = NodeProperty.MEASURE_POLICY;
-    public static final ComposeSetter SET_LOCAL_MAP = NodeProperty.LOCALS;
-    public static final ComposeSetter SET_HASH = NodeProperty.KEY_HASH;
-    public static final ComposeSetter SET_MODIFIER = NodeProperty.MODIFIER;
+    public static final NodeSetter SET_LAYOUT = NodeProperty.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeProperty.LOCALS;
+    public static final NodeSetter SET_HASH = NodeProperty.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeProperty.MODIFIER;
     /** The element serializer of the launcher's string sets, and its descriptor. */
     public static final KSerializer EMPTY = kotlinx.serialization.internal.StringSerializer.INSTANCE;
     public static final SerialDescriptor HOLDER = EMPTY.getDescriptor();

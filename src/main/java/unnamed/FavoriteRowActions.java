@@ -11,10 +11,10 @@ public final class FavoriteRowActions implements Function2<Object, Object, Objec
     public final int index;
     public final AppViewModel viewModel;
     public final String packageName;
-    public final StateHolder favoritesState;
+    public final MutableState favoritesState;
     public final byte kind;
 
-    public FavoriteRowActions(int index, AppViewModel viewModel, String packageName, StateHolder favoritesState, byte kind) {
+    public FavoriteRowActions(int index, AppViewModel viewModel, String packageName, MutableState favoritesState, byte kind) {
         this.index = index;
         this.viewModel = viewModel;
         this.packageName = packageName;

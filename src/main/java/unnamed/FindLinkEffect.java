@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class FindLinkEffect implements Function2<Object, Object, Object> {
     private final WebView view;
     private final String text;
-    private final wr1 loaded;
+    private final MutableState loaded;
     private final j12 progress;
-    private final wr1 loadState;
+    private final MutableState loadState;
     private final Context context;
 
-    public FindLinkEffect(WebView view, String text, wr1 loaded, j12 progress, wr1 loadState, Context context,
+    public FindLinkEffect(WebView view, String text, MutableState loaded, j12 progress, MutableState loadState, Context context,
             Continuation continuation) {
         this.view = view;
         this.text = text;

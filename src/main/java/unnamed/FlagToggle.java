@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagToggle implements Function0<Object> {
-    private final wr1 state;
+    private final MutableState state;
 
-    public FlagToggle(wr1 state, byte kind) {
+    public FlagToggle(MutableState state, byte kind) {
         this.state = state;
     }
 

@@ -18,7 +18,7 @@ public final class FocusLookupLambda implements Function1<Object, Object> {
     public Object invoke(Object key) {
         Object handle = focusTargets.get(key);
         if (handle == null) {
-            handle = new FocusHandle();
+            handle = new FocusRequester();
             focusTargets.put(key, handle);
         }
         return handle;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class GridContent implements Function1<Object, Object> {
     public final List apps;
-    public final FocusHandle focusHandle;
+    public final FocusRequester focusHandle;
 
-    public GridContent(List apps, FocusHandle focusHandle, byte kind) {
+    public GridContent(List apps, FocusRequester focusHandle, byte kind) {
         this.apps = apps;
         this.focusHandle = focusHandle;
     }

@@ -389,7 +389,7 @@ public abstract class HomeScreenKt {
             Function0 onControlClick = (Function0) controlAction;
             // 'top|settings' is the fixed key for the settings button's focus handle. Any code
             // that uses the same map and key gets this exact handle.
-            FocusHandle settingsFocus = getOrCreateArea(focusHandles, "top|settings");
+            FocusRequester settingsFocus = getOrCreateArea(focusHandles, "top|settings");
             // The activity counts as changed when its slot holds 4, or when the composer's own
             // comparison says so.
             int activityChanged = (dirtyFlags & 14) != 4 && !composer.changed(activity) ? 0 : 1;
@@ -853,17 +853,17 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Returns the handle stored under key. A new FocusHandle is created and stored on first use,
+     * Returns the handle stored under key. A new FocusRequester is created and stored on first use,
      * or when the stored value is null. Repeated calls with the same key return the same instance,
      * which lets separate parts of the screen refer to one focusable element.
      */
-    public static final FocusHandle getOrCreateArea(HashMap map, String key) {
+    public static final FocusRequester getOrCreateArea(HashMap map, String key) {
         Object handle = map.get(key);
         if (handle == null) {
-            handle = new FocusHandle();
+            handle = new FocusRequester();
             map.put(key, handle);
         }
-        return (FocusHandle) handle;
+        return (FocusRequester) handle;
     }
 
     /**
@@ -872,7 +872,7 @@ public abstract class HomeScreenKt {
      * clock and info text come from produced states, so they update without the caller passing new
      * arguments.
      */
-    public static final void NetworkStatusBar(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusHandle settingsFocus, Function1 onFocusChanged, Function0 onVoiceClick, Composer composer, int changed) {
+    public static final void NetworkStatusBar(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusRequester settingsFocus, Function1 onFocusChanged, Function0 onVoiceClick, Composer composer, int changed) {
         composer.startGroup(-1392311816);
         // Seven slots in order: status 2/4, use24Hour 16/32, onSettingsClick 128/256,
         // onControlClick 1024/2048, settingsFocus 8192/16384, onFocusChanged 65536/131072,

@@ -29,7 +29,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
      * The variant 0 constructor stores cancel in first, confirm in second and the focus target in
      * extra.
      */
-    public HomeScreenSettingsLambda(String label, String detail, Function0 cancel, Function0 confirm, boolean z, KeyInputTarget focus) {
+    public HomeScreenSettingsLambda(String label, String detail, Function0 cancel, Function0 confirm, boolean z, FocusRequester focus) {
         this.variant = 0;
         this.label = label;
         this.detail = detail;
@@ -47,7 +47,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
             case 0: {
                 Function0 cancel = (Function0) this.first;
                 Function0 confirm = (Function0) this.second;
-                KeyInputTarget focus = (KeyInputTarget) this.extra;
+                FocusRequester focus = (FocusRequester) this.extra;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 // The mask chooses between building the layout and calling S(). For example,
@@ -90,7 +90,7 @@ public final class HomeScreenSettingsLambda implements ComposableContent {
                     }
                     boolean z = this.active;
                     SettingsMenuItem.item(this.detail, (Function0) remembered, null, !z, z, false, false, null, null, composer, 0, 484);
-                    // Only the cancel item gets the modifier built from the stored KeyInputTarget.
+                    // Only the cancel item gets the modifier built from the stored FocusRequester.
                     ModifierValue focusModifier = UiHelpers.withKeyInput(Modifier.a, focus);
                     SettingsMenuItem.item("Vazgeç", cancel, focusModifier, false, false, false, false, null, null, composer, 6, 504);
                     composer.end(true);

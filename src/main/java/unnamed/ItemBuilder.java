@@ -14,10 +14,10 @@ public final class ItemBuilder implements Function2<Object, Object, Object> {
     public final int index;
     public final AppContainer owner;
     public final HomeRow row;
-    public final StateHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public ItemBuilder(int index, AppContainer owner, HomeRow row, StateHolder state, byte kind) {
+    public ItemBuilder(int index, AppContainer owner, HomeRow row, MutableState state, byte kind) {
         this.index = index;
         this.owner = owner;
         this.row = row;

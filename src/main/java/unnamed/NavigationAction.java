@@ -1,7 +1,7 @@
 /*
  * Runs one of several click actions picked by the type byte, casting the two stored objects to
  * whatever the chosen branch needs. Branches 0 and 5 and the default write a value into a
- * StateHolder. Branches 1, 2 and 4 build a route string and hand it to a BrowserLauncher. Branch 3
+ * MutableState. Branches 1, 2 and 4 build a route string and hand it to a BrowserLauncher. Branch 3
  * reads frames for a Connection until they end. Every branch returns Unit.INSTANCE, except an
  * unmatched category.
  */
@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0<Object> {
 			Object owner = this.receiver;
 			switch (b) {
 				case 0:
-				((StateHolder) owner).setValue(((Choice) context).name());
+				((MutableState) owner).setValue(((Choice) context).name());
 				return unit;
 				case 1: {
 					HomeCategory category = (HomeCategory) context;
@@ -121,10 +121,10 @@ public final class NavigationAction implements Function0<Object> {
 					return unit;
 				}
 				case 5:
-				((StateHolder) owner).setValue(((PickedValue) context).value);
+				((MutableState) owner).setValue(((PickedValue) context).value);
 				return unit;
 				default:
-				((StateHolder) owner).setValue((Setting) context);
+				((MutableState) owner).setValue((Setting) context);
 				return unit;
 			}
 		} catch (Throwable th) {

@@ -9,10 +9,10 @@ import android.webkit.ValueCallback;
 
 public final class NavigationCallback implements ValueCallback<String> {
     public final KeyEvent event;
-    public final StateHolder navigationActive;
-    public final KeyHandler toolbarFocus;
+    public final MutableState navigationActive;
+    public final FocusRequester toolbarFocus;
 
-    public NavigationCallback(KeyEvent event, StateHolder navigationActive, KeyHandler toolbarFocus) {
+    public NavigationCallback(KeyEvent event, MutableState navigationActive, FocusRequester toolbarFocus) {
         this.event = event;
         this.navigationActive = navigationActive;
         this.toolbarFocus = toolbarFocus;
@@ -24,7 +24,7 @@ public final class NavigationCallback implements ValueCallback<String> {
         // The script's string comes back as a JSON literal.
         if ("\"top\"".equals(result) && this.event.getRepeatCount() == 0) {
             try {
-                KeyHandler.handle(this.toolbarFocus);
+                this.toolbarFocus.requestFocus();
             } catch (Throwable ignored) {
             }
         }

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class NetworkChangeEffect implements Function2<Object, Object, Object> {
-    private final wr1 network;
-    private final wr1 errorState;
+    private final MutableState network;
+    private final MutableState errorState;
     private final WebView view;
     private final String url;
     private final AppContainer services;
-    private final wr1 isLoading;
+    private final MutableState isLoading;
 
-    public NetworkChangeEffect(wr1 network, wr1 errorState, WebView view, String url, AppContainer services, wr1 isLoading,
+    public NetworkChangeEffect(MutableState network, MutableState errorState, WebView view, String url, AppContainer services, MutableState isLoading,
             Continuation continuation) {
         this.network = network;
         this.errorState = errorState;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class QuickSettingsContent implements Function1<Object, Object> {
     public final byte kind;
     /**
-     * The field names follow kind 0 only. For kind 1 this holds a wr1 of HomeState, and for the
+     * The field names follow kind 0 only. For kind 1 this holds a MutableState of HomeState, and for the
      * other kinds a BrowserLauncher.
      */
     public final Object items;
@@ -79,12 +79,12 @@ public final class QuickSettingsContent implements Function1<Object, Object> {
                 }
                 return unit;
             case 1:
-                wr1 mutableValue = (wr1) items;
+                MutableState mutableValue = (MutableState) items;
                 BrowserLauncher browserLauncher = (BrowserLauncher) itemProviders;
                 Function1 actionBlock = (Function1) scope;
                 HashMap map = (HashMap) sizeA;
-                wr1 mutableValue2 = (wr1) sizeB;
-                wr1 mutableValue3 = (wr1) wrapper;
+                MutableState mutableValue2 = (MutableState) sizeB;
+                MutableState mutableValue3 = (MutableState) wrapper;
                 md1 composeScope = (md1) arg;
                 composeScope.getClass();
                 // The loop below calls getValue again for every area, so the hidden set it reads
@@ -115,10 +115,10 @@ public final class QuickSettingsContent implements Function1<Object, Object> {
             default:
                 BrowserLauncher browserLauncher2 = (BrowserLauncher) items;
                 Function1 actionBlock2 = (Function1) itemProviders;
-                wr1 mutableValue4 = (wr1) scope;
+                MutableState mutableValue4 = (MutableState) scope;
                 HashMap map2 = (HashMap) sizeA;
                 Context context = (Context) sizeB;
-                wr1 mutableValue5 = (wr1) wrapper;
+                MutableState mutableValue5 = (MutableState) wrapper;
                 md1 composeScope2 = (md1) arg;
                 // Tiles appear in the order added; each key must stay unique within this scope.
                 // The tile builders share actionBlock2 and map2, while the wifi tile alone also

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReloadAction implements Function0<Object> {
-    public final PaddingHolder counter;
+    public final MutableState counter;
     public final byte kind;
 
-    public ReloadAction(PaddingHolder counter, byte kind) {
+    public ReloadAction(MutableState counter, byte kind) {
         this.counter = counter;
         this.kind = kind;
     }

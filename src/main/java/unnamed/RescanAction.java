@@ -18,9 +18,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class RescanAction implements Function0<Object> {
     public final MediaLibrary library;
     public final AppViewModel viewModel;
-    public final StateHolder items;
+    public final MutableState items;
 
-    public RescanAction(MediaLibrary library, AppViewModel viewModel, StateHolder items) {
+    public RescanAction(MediaLibrary library, AppViewModel viewModel, MutableState items) {
         this.library = library;
         this.viewModel = viewModel;
         this.items = items;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetLambda implements Function0<Object> {
-    public final StateHolder holder;
+    public final MutableState holder;
     public final byte kind;
 
-    public ResetLambda(StateHolder holder, byte kind) {
+    public ResetLambda(MutableState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ import tr.com.galronex.tvos.MainActivity;
 
 public final class ResultCallback implements Function1<Object, Object>, ValueCallback<String> {
     public final Object owner;
-    public final StateHolder state;
+    public final MutableState state;
     public final byte kind;
     public String phrase;
 
@@ -43,7 +43,7 @@ public final class ResultCallback implements Function1<Object, Object>, ValueCal
         this.phrase = phrase;
     }
 
-    public ResultCallback(WebView webView, StateHolder navigationActive, byte kind) {
+    public ResultCallback(WebView webView, MutableState navigationActive, byte kind) {
         this.owner = webView;
         this.state = navigationActive;
         this.kind = kind;

@@ -107,7 +107,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
             ShortcutAction close = new ShortcutAction(launcher, (byte) 9);
             Dialogs.dialog(missing.entry.name, null, close, composer, () -> new PlayStoreCardLambda(missing, missing.entry,
                     activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK), PackageChecker.isInstalled(activity, "com.android.vending"),
-                    close, activity, launcher, new iq0()).invoke(ColumnContentScope.INSTANCE, composer, 0));
+                    close, activity, launcher, new FocusRequester()).invoke(ColumnContentScope.INSTANCE, composer, 0));
             composer.endGroup();
         }
     }
@@ -118,7 +118,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     private static void links(BrowserLauncher launcher, AppContainer container, List installed, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new Object[] {new iq0(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""),
+            held = new Object[] {new FocusRequester(), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(""),
                     IntentHelper.mutableStateOf(""), IntentHelper.mutableStateOf(null), IntentHelper.mutableStateOf(OpenTarget.values()[0]), IntentHelper.mutableStateOf("")};
             composer.updateRememberedValue(held);
         }
@@ -223,7 +223,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         if ((Boolean) detailsOpen.getValue()) {
             MediaItem item = (MediaItem) details.getValue();
             Dialogs.dialog(item.name, null, new NavigateLambda(detailsOpen, (byte) 20)::invoke, composer,
-                    () -> new ComposeLambda(item, viewModel, new iq0(), detailsOpen, (byte) 12).invoke(ColumnContentScope.INSTANCE, composer, 0));
+                    () -> new ComposeLambda(item, viewModel, new FocusRequester(), detailsOpen, (byte) 12).invoke(ColumnContentScope.INSTANCE, composer, 0));
         }
         composer.endReplaceGroup();
     }

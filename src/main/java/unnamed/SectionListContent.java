@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SectionListContent implements Function1<Object, Object> {
-    public final FocusHandle focusHandle;
+    public final FocusRequester focusHandle;
     public final MutableValue section;
 
-    public SectionListContent(FocusHandle focusHandle, ReadableState section, byte kind) {
+    public SectionListContent(FocusRequester focusHandle, ReadableState section, byte kind) {
         this.focusHandle = focusHandle;
         this.section = (MutableValue) section;
     }

@@ -112,7 +112,7 @@ public final class SettingsPanes {
         LauncherHolder holder = new LauncherHolder();
         holder.delegate = types -> context.startActivity(new Intent(open).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types));
         boolean hasFilePicker = open.resolveActivity(context.getPackageManager()) != null;
-        new StorageSettingsContent(hasFilePicker, StorageInfo.read(context.getFilesDir()), StorageVolume.list(context), new iq0(),
+        new StorageSettingsContent(hasFilePicker, StorageInfo.read(context.getFilesDir()), StorageVolume.list(context), new FocusRequester(),
                 (BrowserLauncher) composer.consume(BrowserLocals.launcher), new LauncherWrapper(holder), context, java.util.Collections.emptyList(),
                 new SnapshotMutableState(null)).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }

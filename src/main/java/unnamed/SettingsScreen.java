@@ -24,7 +24,7 @@ public final class SettingsScreen {
     public static void show(String section, Composer composer, int changed) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {
-            held = new Object[] {IntentHelper.mutableStateOf(SettingsSection.of(section)), new FocusHandle()};
+            held = new Object[] {IntentHelper.mutableStateOf(SettingsSection.of(section)), new FocusRequester()};
             composer.updateRememberedValue(held);
         }
         Object[] remembered = (Object[]) held;

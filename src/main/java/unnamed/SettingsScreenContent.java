@@ -30,13 +30,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     /**
      * Read afresh on every render pass; its value is cast to HomeState, so it must hold one.
      */
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * Only stores the three arguments; apart from parameter order it is identical to the second
      * constructor.
      */
-    public SettingsScreenContent(AppContainer owner, StateHolder stateHolder, byte kind) {
+    public SettingsScreenContent(AppContainer owner, MutableState stateHolder, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.stateHolder = stateHolder;
@@ -86,15 +86,15 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     }
                     // Layout, local map and hash are applied before endNode, and the resolved
                     // modifier after it.
-                    ComposeSetter setPlaceable = Defaults.SET_LAYOUT;
+                    NodeSetter setPlaceable = Defaults.SET_LAYOUT;
                     ComposerUtils.set(setPlaceable, composer, placeable);
-                    ComposeSetter setLocalMap = Defaults.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = Defaults.SET_LOCAL_MAP;
                     ComposerUtils.set(setLocalMap, composer, localMap);
                     Integer integer = hash;
-                    ComposeSetter setHash = Defaults.SET_HASH;
+                    NodeSetter setHash = Defaults.SET_HASH;
                     ComposerUtils.set(setHash, composer, integer);
                     ComposerUtils.endNode(composer);
-                    ComposeSetter setModifier = Defaults.SET_MODIFIER;
+                    NodeSetter setModifier = Defaults.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, modifierValue);
                     // The 'on' item is selected when settings.largeText is true and the 'off' item
                     // when it is false, so exactly one of the pair is always selected.
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 int intValue = (Integer) o2;
                 resetScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    StateHolder stateHolder1 = this.stateHolder;
+                    MutableState stateHolder1 = this.stateHolder;
                     Iterator iterator = ((HomeState) stateHolder1.getValue()).sections.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 int intValue = (Integer) o2;
                 resetScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    StateHolder stateHolder1 = this.stateHolder;
+                    MutableState stateHolder1 = this.stateHolder;
                     Iterator iterator = ((HomeState) stateHolder1.getValue()).areaOrder.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -469,7 +469,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * Same fields as the first constructor with stateHolder first; kind still selects the section
      * in render.
      */
-    public SettingsScreenContent(final StateHolder stateHolder, final AppContainer owner, byte kind) {
+    public SettingsScreenContent(final MutableState stateHolder, final AppContainer owner, byte kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.owner = owner;

@@ -9,7 +9,7 @@ package unnamed
 import java.util.ArrayList
 import kotlinx.coroutines.delay
 
-class ShortcutBuilder(private val homeViewModel: HomeViewModel, private val flagA: StateHolder, private val flagB: StateHolder, private val flagC: StateHolder, private val items: ArrayList<HomeRow>, private val favorites: List<FavoriteApp>, private val entries: HashMap<String, FocusTarget>) {
+class ShortcutBuilder(private val homeViewModel: HomeViewModel, private val flagA: MutableState, private val flagB: MutableState, private val flagC: MutableState, private val items: ArrayList<HomeRow>, private val favorites: List<FavoriteApp>, private val entries: HashMap<String, FocusTarget>) {
 
     suspend operator fun invoke() {
         // If any condition fails, nothing runs and focusDone stays unchanged.

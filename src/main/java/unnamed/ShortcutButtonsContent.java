@@ -17,13 +17,13 @@ public final class ShortcutButtonsContent implements ComposableContent {
     public final AppContainer actions;
     public final String homeLabel;
     public final boolean showRemove;
-    public final KeyInput scope;
+    public final FocusRequester scope;
     public final MutableValue addAction;
     public final MutableValue webAction;
     public final MutableValue editAction;
     public final MutableValue removeAction;
 
-    public ShortcutButtonsContent(KeyInput scope, boolean showRemove, AppContainer actions, String homeLabel,
+    public ShortcutButtonsContent(FocusRequester scope, boolean showRemove, AppContainer actions, String homeLabel,
                                   MutableValue addAction, MutableValue webAction, MutableValue editAction,
                                   MutableValue removeAction) {
         this.scope = scope;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeObserver implements Function1<Object, Object> {
-    private final wr1 size;
+    private final MutableState size;
 
-    public SizeObserver(wr1 size, byte kind) {
+    public SizeObserver(MutableState size, byte kind) {
         this.size = size;
     }
 

@@ -11,12 +11,12 @@ public final class SnapshotState {
     public final LayoutDefaults owner;
     public final Object key;
     public final long startTime;
-    public final StateHolder valueState;
+    public final MutableState valueState;
     public final Function0 callback;
     public PendingRequest pendingRequest;
     public long offset;
     public long lastTimestamp;
-    public final StateHolder visibleState;
+    public final MutableState visibleState;
 
     public SnapshotState(Object value, LayoutDefaults owner, PendingRequest pendingRequest,
                          long offset, Object key, long startTime, Function0 callback) {

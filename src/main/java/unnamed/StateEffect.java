@@ -33,7 +33,7 @@ public final class StateEffect implements Function1<Object, Object> {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                ReadableState state = (StateHolder) source;
+                ReadableState state = (MutableState) source;
                 ((InputState) o).getClass();
                 // Both coordinates are shifted, rounded and packed into one long (x high, y low).
                 long packed = (long) MathUtils.round(Float.intBitsToFloat((int) (((PackedOffset) state.getValue()).packed >> 32)) - threshold) << 32
@@ -88,7 +88,7 @@ public final class StateEffect implements Function1<Object, Object> {
                     // The first frame time becomes the start reference.
                     if (tracker.last() == Long.MIN_VALUE) {
                         tracker.record(longValue);
-                        ((MutableStateValue) drag.running.state).setValue(Boolean.TRUE);
+                        ((MutableState) drag.running.state).setValue(Boolean.TRUE);
                     }
                     // Elapsed time since the recorded start. A non-zero threshold divides it and
                     // rounds, e.g. 1000 elapsed with threshold 2.0 gives 500.
@@ -106,7 +106,7 @@ public final class StateEffect implements Function1<Object, Object> {
     }
 
     /**
-     * The source must match the cast invoke makes for kind: a StateHolder for 0, a ToggleState for
+     * The source must match the cast invoke makes for kind: a MutableState for 0, a ToggleState for
      * 1, a LineStyle for 2 and a DragState otherwise.
      */
     public StateEffect(float threshold, Object source, byte kind) {

@@ -13,12 +13,12 @@ public final class StatusBarRestarter implements Function2<Object, Object, Objec
     public final boolean use24Hour;
     public final Function0 onSettingsClick;
     public final Function0 onControlClick;
-    public final FocusHandle settingsFocus;
+    public final FocusRequester settingsFocus;
     public final Function1 onFocusChanged;
     public final Function0 onVoiceClick;
     public final int changed;
 
-    public StatusBarRestarter(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusHandle settingsFocus,
+    public StatusBarRestarter(NetworkStatus status, boolean use24Hour, Function0 onSettingsClick, Function0 onControlClick, FocusRequester settingsFocus,
             Function1 onFocusChanged, Function0 onVoiceClick, int changed) {
         this.status = status;
         this.use24Hour = use24Hour;

@@ -25,14 +25,14 @@ public final class StorageSettingsContent implements ComposableContent {
      * removable volumes produce rows.
      */
     public final List volumes;
-    public final KeyInputHandler navigation;
+    public final FocusRequester navigation;
     public final BrowserLauncher launcher;
     public final LauncherWrapper filePicker;
     public final Context context;
     public final List folders;
     public final MutableValue folderState;
 
-    public StorageSettingsContent(boolean hasFilePicker, StorageInfo internalStorage, List volumes, KeyInputHandler navigation, BrowserLauncher launcher, LauncherWrapper filePicker, Context context, List folders, MutableValue folderState) {
+    public StorageSettingsContent(boolean hasFilePicker, StorageInfo internalStorage, List volumes, FocusRequester navigation, BrowserLauncher launcher, LauncherWrapper filePicker, Context context, List folders, MutableValue folderState) {
         this.hasFilePicker = hasFilePicker;
         this.internalStorage = internalStorage;
         this.volumes = volumes;
@@ -46,10 +46,10 @@ public final class StorageSettingsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Updater modifierUpdater = ComposeConstants.SET_MODIFIER;
-        Updater keyUpdater = ComposeConstants.SET_HASH;
-        Updater densityUpdater = ComposeConstants.SET_DENSITY;
-        Updater layoutUpdater = ComposeConstants.SET_LAYOUT;
+        NodeSetter modifierUpdater = ComposeConstants.SET_MODIFIER;
+        NodeSetter keyUpdater = ComposeConstants.SET_HASH;
+        NodeSetter densityUpdater = ComposeConstants.SET_DENSITY;
+        NodeSetter layoutUpdater = ComposeConstants.SET_LAYOUT;
         ResetScope resetScope = (ResetScope) scope;
         Composer bundle = (Composer) composer;
         int intValue = (Integer) flags;

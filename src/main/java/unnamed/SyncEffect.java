@@ -50,7 +50,7 @@ public final class SyncEffect extends SuspendLambda implements Function2<Object,
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return new ShortcutBuilder(viewModel, (StateHolder) homeLoaded, (StateHolder) appsLoaded, (StateHolder) homeState, shownRows, favoriteApps, focusHandles).invoke(this);
+            return new ShortcutBuilder(viewModel, (MutableState) homeLoaded, (MutableState) appsLoaded, (MutableState) homeState, shownRows, favoriteApps, focusHandles).invoke(this);
         }
         return Unit.INSTANCE;
     }

@@ -262,7 +262,7 @@ public abstract class UiHelpers {
       return null;
    }
 
-   public static final wo1 focusRequester(wo1 modifier, iq0 requester) {
+   public static final wo1 focusRequester(wo1 modifier, FocusRequester requester) {
       return modifier.c(new jq0(requester));
    }
 
@@ -836,8 +836,8 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(rememberedList);
          }
          kr2 currentlyVisible = (kr2) rememberedList;
-         m12 pendingState = transition.e;
-         m12 targetState = transition.d;
+         MutableState pendingState = transition.e;
+         MutableState targetState = transition.d;
          uy transitionState = transition.a;
          // The content map is also rebuilt when the pending value changes, dropping lambdas built
          // for an old pending state.
@@ -986,8 +986,8 @@ public abstract class UiHelpers {
             rememberedAnimate = kk0.P(Boolean.FALSE);
             composer.updateRememberedValue(rememberedAnimate);
          }
-         wr1 shouldAnimateSize = (wr1) rememberedAnimate;
-         wr1 sizeTransform = kk0.U(contentTransform.d, composer);
+         MutableState shouldAnimateSize = (MutableState) rememberedAnimate;
+         MutableState sizeTransform = kk0.U(contentTransform.d, composer);
          // shouldAnimateSize is sticky: false once the scope's transition is settled, true while
          // moving with a non-null size transform, and otherwise unchanged, so a transform turning
          // null mid-transition does not stop a size animation already started.
@@ -1281,8 +1281,8 @@ public abstract class UiHelpers {
          // services comes from the context through gh0.C and supplies both the settings flow h().e
          // and the network flow i().c observed below.
          AppContainer services = gh0.C(context);
-         st2 settings = kk0.k(services.homeStore().e, composer);
-         wr1 network = kk0.k(services.networkMonitor().c, composer);
+         State settings = kk0.k(services.homeStore().e, composer);
+         MutableState network = kk0.k(services.networkMonitor().c, composer);
          long accentColor = ((AccentColor) composer.consume(BrowserPalette.LOCAL_ACCENT)).value;
          jd navigator = (jd) composer.consume(od.a);
          int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1318,13 +1318,13 @@ public abstract class UiHelpers {
             rememberedCursorMode = kk0.P(((HomeState) settings.getValue()).browser.cursorMode);
             composer.updateRememberedValue(rememberedCursorMode);
          }
-         wr1 cursorMode = (wr1) rememberedCursorMode;
+         MutableState cursorMode = (MutableState) rememberedCursorMode;
          Object rememberedCanGoBack = composer.rememberedValue();
          if (rememberedCanGoBack == empty) {
             rememberedCanGoBack = kk0.P(Boolean.FALSE);
             composer.updateRememberedValue(rememberedCanGoBack);
          }
-         wr1 canGoBack = (wr1) rememberedCanGoBack;
+         MutableState canGoBack = (MutableState) rememberedCanGoBack;
          Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == empty) {
             rememberedProgress = new j12(0);
@@ -1336,7 +1336,7 @@ public abstract class UiHelpers {
             rememberedPageTitle = kk0.P(title);
             composer.updateRememberedValue(rememberedPageTitle);
          }
-         wr1 pageTitle = (wr1) rememberedPageTitle;
+         MutableState pageTitle = (MutableState) rememberedPageTitle;
          Object rememberedError = composer.rememberedValue();
          ConnectionType noNetwork = ConnectionType.NONE;
          PageError noError = PageError.NONE;
@@ -1348,19 +1348,19 @@ public abstract class UiHelpers {
                   : safeUrl == null ? PageError.BAD_URL : ((NetworkStatus) network.getValue()).type != noNetwork ? noError : PageError.OFFLINE);
             composer.updateRememberedValue(rememberedError);
          }
-         wr1 errorState = (wr1) rememberedError;
+         MutableState errorState = (MutableState) rememberedError;
          Object rememberedLoading = composer.rememberedValue();
          if (rememberedLoading == empty) {
             rememberedLoading = kk0.P(Boolean.FALSE);
             composer.updateRememberedValue(rememberedLoading);
          }
-         wr1 isLoading = (wr1) rememberedLoading;
+         MutableState isLoading = (MutableState) rememberedLoading;
          Object rememberedErrorDescription = composer.rememberedValue();
          if (rememberedErrorDescription == empty) {
             rememberedErrorDescription = kk0.P(null);
             composer.updateRememberedValue(rememberedErrorDescription);
          }
-         wr1 errorDescription = (wr1) rememberedErrorDescription;
+         MutableState errorDescription = (MutableState) rememberedErrorDescription;
          Object rememberedZoom = composer.rememberedValue();
          if (rememberedZoom == empty) {
             // Zoom starts at 100 and is shown as a percentage between the two zoom buttons.
@@ -1373,31 +1373,31 @@ public abstract class UiHelpers {
             rememberedCustomView = kk0.P(null);
             composer.updateRememberedValue(rememberedCustomView);
          }
-         wr1 customView = (wr1) rememberedCustomView;
+         MutableState customView = (MutableState) rememberedCustomView;
          Object rememberedCustomViewCallback = composer.rememberedValue();
          if (rememberedCustomViewCallback == empty) {
             rememberedCustomViewCallback = kk0.P(null);
             composer.updateRememberedValue(rememberedCustomViewCallback);
          }
-         wr1 customViewCallback = (wr1) rememberedCustomViewCallback;
+         MutableState customViewCallback = (MutableState) rememberedCustomViewCallback;
          Object rememberedCursorActive = composer.rememberedValue();
          if (rememberedCursorActive == empty) {
             rememberedCursorActive = kk0.P(Boolean.FALSE);
             composer.updateRememberedValue(rememberedCursorActive);
          }
-         wr1 cursorActive = (wr1) rememberedCursorActive;
+         MutableState cursorActive = (MutableState) rememberedCursorActive;
          Object rememberedViewportSize = composer.rememberedValue();
          if (rememberedViewportSize == empty) {
             rememberedViewportSize = kk0.P(new k51(0L));
             composer.updateRememberedValue(rememberedViewportSize);
          }
-         wr1 viewportSize = (wr1) rememberedViewportSize;
+         MutableState viewportSize = (MutableState) rememberedViewportSize;
          Object rememberedCursorPosition = composer.rememberedValue();
          if (rememberedCursorPosition == empty) {
             rememberedCursorPosition = kk0.P(new ix1(-4647714812233515008L));
             composer.updateRememberedValue(rememberedCursorPosition);
          }
-         wr1 cursorPosition = (wr1) rememberedCursorPosition;
+         MutableState cursorPosition = (MutableState) rememberedCursorPosition;
          xa0 density = (xa0) composer.consume(d00.h);
          // The cursor step scales with setting l.e: a value of 2 gives 2 * 5 + 8 = 18 before
          // density.x converts it; the edge margin is 6 converted the same way.
@@ -1414,9 +1414,9 @@ public abstract class UiHelpers {
          }
          gn.e((Function2) sizeEffect, composer, viewport);
          Object rememberedToolbarFocus = composer.rememberedValue();
-         iq0 toolbarFocus = (iq0) (rememberedToolbarFocus == empty ? m92.e(composer) : rememberedToolbarFocus);
+         FocusRequester toolbarFocus = (FocusRequester) (rememberedToolbarFocus == empty ? m92.e(composer) : rememberedToolbarFocus);
          Object rememberedErrorFocus = composer.rememberedValue();
-         iq0 errorFocus = (iq0) (rememberedErrorFocus == empty ? m92.e(composer) : rememberedErrorFocus);
+         FocusRequester errorFocus = (FocusRequester) (rememberedErrorFocus == empty ? m92.e(composer) : rememberedErrorFocus);
          View hostView = (View) composer.consume(j6.f);
          boolean hostChanged = composer.changedInstance(hostView);
          Object hostEffect = composer.rememberedValue();
@@ -1454,7 +1454,7 @@ public abstract class UiHelpers {
             rememberedScriptBlank = kk0.P(qu2.r0(extraScript));
             composer.updateRememberedValue(rememberedScriptBlank);
          }
-         wr1 scriptBlank = (wr1) rememberedScriptBlank;
+         MutableState scriptBlank = (MutableState) rememberedScriptBlank;
          Integer progressValue = progress.g();
          boolean scriptChanged = composer.changedInstance(view) | (0x70000 & dirty) == 131072 | composer.changedInstance(context);
          Object scriptEffect = composer.rememberedValue();
@@ -1509,15 +1509,15 @@ public abstract class UiHelpers {
          } else {
             composer.useNode();
          }
-         bb setMeasurePolicy = f4.G;
+         NodeSetter setMeasurePolicy = f4.G;
          q93.f(setMeasurePolicy, composer, columnPolicy);
-         bb setLocalMap = f4.F;
+         NodeSetter setLocalMap = f4.F;
          q93.f(setLocalMap, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         bb setCompositeKeyHash = f4.H;
+         NodeSetter setCompositeKeyHash = f4.H;
          q93.f(setCompositeKeyHash, composer, keyHash);
          q93.e(composer);
-         bb setModifier = f4.E;
+         NodeSetter setModifier = f4.E;
          q93.f(setModifier, composer, rootMaterialized);
          View currentCustomView = (View) customView.getValue();
          to1 modifierCompanion = to1.a;
@@ -1867,14 +1867,14 @@ public abstract class UiHelpers {
     * Returns the packed long inside the ix1 held by state; callers take x from the high 32 bits
     * and y from the low 32 bits through Float.intBitsToFloat.
     */
-   public static final long readCursorOffset(wr1 state) {
+   public static final long readCursorOffset(MutableState state) {
       return ((ix1) state.getValue()).a;
    }
 
    /**
     * Unboxes the held Boolean, so a state holding null throws a NullPointerException.
     */
-   public static final boolean readFlag(wr1 state) {
+   public static final boolean readFlag(MutableState state) {
       return (Boolean) state.getValue();
    }
 
@@ -1884,7 +1884,7 @@ public abstract class UiHelpers {
     * loaded yet or reloads otherwise, then takes focus. If it equals ConnectionType.NONE only the OFFLINE
     * error is set. With a null view or url nothing happens.
     */
-   public static final void reloadPage(WebView view, String url, AppContainer services, wr1 errorState, wr1 loading) {
+   public static final void reloadPage(WebView view, String url, AppContainer services, MutableState errorState, MutableState loading) {
       if (view != null && url != null) {
          if (((NetworkStatus) services.networkMonitor().c.i.getValue()).type != ConnectionType.NONE) {
             errorState.setValue(PageError.NONE);
@@ -1902,8 +1902,8 @@ public abstract class UiHelpers {
    }
 
    /** Moves the on-screen cursor, or scrolls the page once the cursor reaches an edge. */
-   public static final void getPreHorizontalProgress(WebView view, float edgeMargin, float step, wr1 viewportSize,
-         wr1 cursorPosition, iq0 toolbarFocus, float dx, float dy, int repeatCount) {
+   public static final void getPreHorizontalProgress(WebView view, float edgeMargin, float step, MutableState viewportSize,
+         MutableState cursorPosition, FocusRequester toolbarFocus, float dx, float dy, int repeatCount) {
       // Handles one key press in direction (dx, dy). The viewport long packs width in its high 32
       // bits and height in its low 32 bits; until it is measured nothing happens. The cursor moves
       // by step times an acceleration that grows with repeatCount and stays between edgeMargin and
@@ -1947,7 +1947,7 @@ public abstract class UiHelpers {
                // Page is at its top: hand focus to the toolbar on the first press
                if (repeatCount == 0) {
                   try {
-                     iq0.a(toolbarFocus);
+                     toolbarFocus.requestFocus();
                   } catch (Throwable ignored) {}
                   return;
                }
@@ -2150,7 +2150,7 @@ public abstract class UiHelpers {
          composer.endDefaults();
          Object rememberedRequester = composer.rememberedValue();
          nf empty = dz.a;
-         iq0 requester = (iq0) (rememberedRequester == empty ? m92.e(composer) : rememberedRequester);
+         FocusRequester requester = (FocusRequester) (rememberedRequester == empty ? m92.e(composer) : rememberedRequester);
          Object rememberedAdapter = composer.rememberedValue();
          if (rememberedAdapter == empty) {
             ge1 adapterFactory = he1.a;
@@ -2436,7 +2436,7 @@ public abstract class UiHelpers {
          // Focus chain: the focus requester first, then the onFocusChanged handler through gi3.z,
          // then bk.x with enabled.
          wo1 focusModifier = bk.x(gi3.z(focusRequester(emptyModifier, requester), onFocusChanged), enabled, null);
-         st2 enabledState = kk0.U(enabled, composer);
+         State enabledState = kk0.U(enabled, composer);
          boolean effectInputsChanged = composer.changed(enabledState) | composer.changedInstance(state) | composer.changedInstance(textInputService)
                | composer.changedInstance(manager);
          boolean imeOptionsChanged;
@@ -2679,7 +2679,7 @@ public abstract class UiHelpers {
     * The buttons depend on the error value: retry, Wi-Fi settings, live-TV address, external
     * browser and home, with the focus requester on retry or on home.
     */
-   public static final void browserErrorPanel(PageError error, boolean isLiveTv, iq0 requester, String details,
+   public static final void browserErrorPanel(PageError error, boolean isLiveTv, FocusRequester requester, String details,
          Function0 onEditLiveTv, Function0 onRetry, Function0 onWifiSettings, Function0 onOpenExternal, Function0 onHome, Composer composer,
          int changed) {
       composer.startRestartGroup(-1155124060);
@@ -2791,15 +2791,15 @@ public abstract class UiHelpers {
          } else {
             composer.useNode();
          }
-         bb setMeasurePolicy = f4.G;
+         NodeSetter setMeasurePolicy = f4.G;
          q93.f(setMeasurePolicy, composer, boxPolicy);
-         bb setLocalMap = f4.F;
+         NodeSetter setLocalMap = f4.F;
          q93.f(setLocalMap, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         bb setCompositeKeyHash = f4.H;
+         NodeSetter setCompositeKeyHash = f4.H;
          q93.f(setCompositeKeyHash, composer, keyHash);
          q93.e(composer);
-         bb setModifier = f4.E;
+         NodeSetter setModifier = f4.E;
          q93.f(setModifier, composer, rootMaterialized);
          wo1 columnModifier = bk.j0(600.0F);
          lw columnPolicy = jw.a(new of(10.0F, new xf0((byte) 5)), f4.v, composer, 6);
@@ -3050,7 +3050,7 @@ public abstract class UiHelpers {
                }
                je1 toolbarState = manager.d;
                if (toolbarState != null) {
-                  m12 showToolbar = (m12) toolbarState.handlesVisibleState;
+                  MutableState showToolbar = (MutableState) toolbarState.handlesVisibleState;
                   // If the text held in manager.t differs from the current value's text, the
                   // show-toolbar flag is cleared first, so an edit hides the toolbar.
                   if (!b61.d(manager.t.a.j, manager.l().a.j)) {
@@ -3358,19 +3358,19 @@ public abstract class UiHelpers {
    // Other names the screens call UiHelpers' methods by.
 
    public static final Modifier withKeyInput(ModifierValue modifier, FocusTarget requester) {
-      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
+      return (Modifier) focusRequester((wo1) modifier, (FocusRequester) requester);
    }
 
    public static final Modifier withFocus(ModifierValue modifier, FocusTarget requester) {
-      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
+      return (Modifier) focusRequester((wo1) modifier, (FocusRequester) requester);
    }
 
    public static final Modifier focusTarget(ModifierValue modifier, FocusTarget requester) {
-      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
+      return (Modifier) focusRequester((wo1) modifier, (FocusRequester) requester);
    }
 
    public static final Modifier withNavigator(ModifierValue modifier, FocusTarget requester) {
-      return (Modifier) focusRequester((wo1) modifier, (iq0) requester);
+      return (Modifier) focusRequester((wo1) modifier, (FocusRequester) requester);
    }
 
    public static final Modifier withInputHandler(ModifierValue modifier, Function1 block) {
@@ -3390,12 +3390,12 @@ public abstract class UiHelpers {
    public static final void scrollWebViewByGesture(WebView view, float edgeMargin, float step,
          MutableValue viewportSize, MutableValue cursorPosition, FocusTarget toolbarFocus, float dx, float dy,
          int repeatCount) {
-      getPreHorizontalProgress(view, edgeMargin, step, (wr1) viewportSize, (wr1) cursorPosition, (iq0) toolbarFocus,
+      getPreHorizontalProgress(view, edgeMargin, step, (MutableState) viewportSize, (MutableState) cursorPosition, (FocusRequester) toolbarFocus,
             dx, dy, repeatCount);
    }
 
    public static final long packedValueOf(MutableValue state) {
-      return readCursorOffset((wr1) state);
+      return readCursorOffset((MutableState) state);
    }
 
    public static final void dispatchScrollEvent(WebView view, float x, float y) {
@@ -3404,6 +3404,6 @@ public abstract class UiHelpers {
 
    public static final void loadUrlIfNeeded(WebView view, String url, AppContainer services, MutableValue errorState,
          MutableValue loading) {
-      reloadPage(view, url, services, (wr1) errorState, (wr1) loading);
+      reloadPage(view, url, services, (MutableState) errorState, (MutableState) loading);
    }
 }

@@ -21,35 +21,35 @@ public class WebViewKeyNavigator implements Function1<Object, Object> {
     /**
      * When this holds a non-null View, invoke ignores every key, including BACK.
      */
-    public final StateHolder focusedViewState;
-    public final KeyHandler keyHandler;
+    public final MutableState focusedViewState;
+    public final FocusRequester keyHandler;
     /**
      * Direction and select keys are acted on only while this equals LoadState.NONE; any other
      * value lets them pass unconsumed.
      */
-    public final StateHolder modeState;
+    public final MutableState modeState;
     /**
      * Selects the mode: false sends keys to the injected page navigator, true sends them to
      * gesture scrolling.
      */
-    public final StateHolder enabledState;
+    public final MutableState enabledState;
     /**
      * Passed unchanged, together with yOffset, to every gesture scroll call.
      */
     public final float xOffset;
     public final float yOffset;
-    public final StateHolder leftState;
+    public final MutableState leftState;
     /**
      * Read as a packed pair of floats giving the point where a select key dispatches its scroll
      * event; it is also passed to gesture scrolls along with leftState.
      */
-    public final StateHolder rightState;
+    public final MutableState rightState;
     /**
      * While this is TRUE, further keys are consumed without starting another script.
      */
-    public final StateHolder navigationActive;
+    public final MutableState navigationActive;
 
-    public WebViewKeyNavigator(WebView webView, StateHolder focusedViewState, KeyHandler keyHandler, StateHolder modeState, StateHolder enabledState, float xOffset, float yOffset, StateHolder leftState, StateHolder rightState, StateHolder navigationActive) {
+    public WebViewKeyNavigator(WebView webView, MutableState focusedViewState, FocusRequester keyHandler, MutableState modeState, MutableState enabledState, float xOffset, float yOffset, MutableState leftState, MutableState rightState, MutableState navigationActive) {
         this.webView = webView;
         this.focusedViewState = focusedViewState;
         this.keyHandler = keyHandler;
@@ -80,7 +80,7 @@ public class WebViewKeyNavigator implements Function1<Object, Object> {
                 try {
                     // Any failure from the handler is discarded, so the key still counts as
                     // consumed.
-                    KeyHandler.handle(this.keyHandler);
+                    this.keyHandler.requestFocus();
                 } catch (Throwable ignored) {
                 }
             }
@@ -115,7 +115,7 @@ public class WebViewKeyNavigator implements Function1<Object, Object> {
                     return Boolean.FALSE;
                 }
                 if (ItemListKt.actionOf(event) == 2) {
-                    StateHolder navActive = this.navigationActive;
+                    MutableState navActive = this.navigationActive;
                     // While an earlier script is still marked active, the key is consumed and
                     // dropped.
                     if (!((Boolean) navActive.getValue()).booleanValue()) {

@@ -33,7 +33,7 @@ public class AreaActionButtonsTest {
         AppContainer container = new AppContainer(activity);
         SnapshotMutableState add = IntentHelper.mutableStateOf(false);
         SnapshotMutableState remove = IntentHelper.mutableStateOf(false);
-        ShortcutButtonsContent content = new ShortcutButtonsContent(new FocusHandle(), false, container, "area:a1", add,
+        ShortcutButtonsContent content = new ShortcutButtonsContent(new FocusRequester(), false, container, "area:a1", add,
                 IntentHelper.mutableStateOf(false), IntentHelper.mutableStateOf(false), remove);
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);

@@ -28,7 +28,7 @@ public class BrowserLinksScreenTest {
         HomeState live = new HomeState(0).withSources(HomeState.DEFAULT_SOURCES, new LiveTvSettings("https://www.canlitv.com", "Canlı TV"));
         SnapshotMutableState searchDialog = new SnapshotMutableState(false);
         SnapshotMutableState addressDialog = new SnapshotMutableState(false);
-        BrowserLinksLambda screen = new BrowserLinksLambda(new iq0(), launcher, new SnapshotMutableState(live), searchDialog, addressDialog,
+        BrowserLinksLambda screen = new BrowserLinksLambda(new FocusRequester(), launcher, new SnapshotMutableState(live), searchDialog, addressDialog,
                 Collections.emptyList(), launcher.missingApp);
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);

@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config;
 public class FocusRestoreTest {
     @Test
     public void savedFocusKeyGetsFocusOnceTheStateIsReady() throws Exception {
-        FocusHandle favorite = new FocusHandle();
-        FocusHandle settings = new FocusHandle();
+        FocusRequester favorite = new FocusRequester();
+        FocusRequester settings = new FocusRequester();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);

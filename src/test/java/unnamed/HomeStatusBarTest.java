@@ -29,7 +29,7 @@ public class HomeStatusBarTest {
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             HomeScreenKt.NetworkStatusBar(new NetworkStatus(true, ConnectionType.WIFI, -50, true), true, () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, new FocusHandle(), key -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+                    () -> Unit.INSTANCE, new FocusRequester(), key -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);

@@ -42,7 +42,7 @@ public class HomeWidgetsTest {
     @Test
     public void networkPanelFollowsTheConnection() {
         NetworkMonitor monitor = new NetworkMonitor(activity);
-        FocusHandle close = new FocusHandle();
+        FocusRequester close = new FocusRequester();
         SnapshotMutableState open = IntentHelper.mutableStateOf(Boolean.TRUE);
         ComposeView view = show((composer, changed) -> {
             SnapshotMutableState status = StateUtils.collectAsState(monitor.networkState, (Composer) composer);

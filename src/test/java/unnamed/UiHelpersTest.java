@@ -39,7 +39,7 @@ public class UiHelpersTest {
 
     @Test
     public void keyReachesTheOnKeyEventHandlerOfTheNodeFocusedByItsRequester() {
-        iq0 requester = new iq0();
+        FocusRequester requester = new FocusRequester();
         List<Integer> keys = new ArrayList<>();
         Function1 handler = event -> {
             keys.add(((KeyEventHolder) event).event.getKeyCode());
@@ -51,7 +51,7 @@ public class UiHelpersTest {
             UiHelpers.basicText("Iki", modifier, STYLE, null, 1, true, 1, 1, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
-        iq0.a(requester);
+        requester.requestFocus();
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
         assertEquals(Arrays.asList("Iki"), view.focusedTexts());
         assertEquals(Arrays.asList(KeyEvent.KEYCODE_MEDIA_PLAY), keys);

@@ -19,7 +19,7 @@ public class WebViewKeyNavigatorTest {
     private final WebView webView = new WebView(RuntimeEnvironment.getApplication());
     private final SnapshotMutableState cursorMode = IntentHelper.mutableStateOf(true);
     private final SnapshotMutableState cursor = IntentHelper.mutableStateOf(new ix1(pack(100.0F, 100.0F)));
-    private final WebViewKeyNavigator navigator = new WebViewKeyNavigator(webView, IntentHelper.mutableStateOf(null), new iq0(),
+    private final WebViewKeyNavigator navigator = new WebViewKeyNavigator(webView, IntentHelper.mutableStateOf(null), new FocusRequester(),
             IntentHelper.mutableStateOf(PageError.NONE), cursorMode, 6.0F, 18.0F,
             IntentHelper.mutableStateOf(new k51((1000L << 32) | 500L)), cursor, IntentHelper.mutableStateOf(false));
 
