@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyMarker RESET_KEY = EmptyMarkers.EMPTY;
+    public static final EmptyMarkers RESET_KEY = EmptyMarkers.EMPTY;
 
     private ComposerDefaults() {
     }

@@ -16,7 +16,7 @@ public final class gi3 {
     public static void a(Function1 factory, wo1 modifier, Function1 update, Composer composer, int changed) {
         Context context = (Context) composer.consume(j6.b);
         Object remembered = composer.rememberedValue();
-        if (remembered == dz.a) {
+        if (remembered == EmptyMarkers.EMPTY) {
             remembered = factory.invoke(context);
             composer.updateRememberedValue(remembered);
         }

@@ -17,7 +17,7 @@ public final class kk0 {
     // rememberUpdatedState: one remembered state whose value is the latest one given.
     public static SnapshotMutableState U(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == dz.a) {
+        if (remembered == EmptyMarkers.EMPTY) {
             remembered = new SnapshotMutableState(value);
             composer.updateRememberedValue(remembered);
         }
@@ -39,14 +39,14 @@ public final class kk0 {
     // collectAsState: a remembered state that takes each value the flow gives while in the composition.
     public static SnapshotMutableState k(ReadonlyStateFlow flow, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == dz.a) {
+        if (remembered == EmptyMarkers.EMPTY) {
             remembered = new SnapshotMutableState(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object collecting = composer.rememberedValue();
-        if (collecting == dz.a) {
+        if (collecting == EmptyMarkers.EMPTY) {
             Function2<Object, Object, Object> take = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class qv {
     // A scroll position remembered in the composer's slot.
     public static SnapshotMutableState H(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == dz.a) {
+        if (remembered == EmptyMarkers.EMPTY) {
             remembered = new SnapshotMutableState(0);
             composer.updateRememberedValue(remembered);
         }

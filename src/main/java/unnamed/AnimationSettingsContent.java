@@ -108,11 +108,11 @@ public final class AnimationSettingsContent implements ot0 {
                     q93.e(composer2);
                     q93.f(f4.E, composer2, modifier);
                     // The stored action is reused unless composer2.h reports a different context
-                    // or the slot still holds the dz.a marker; in either case a fresh
+                    // or the slot still holds the EmptyMarkers.EMPTY marker; in either case a fresh
                     // TvSettingsTask is built and stored with h0.
                     boolean contextChanged = composer2.changedInstance(context);
                     Object developerAction = composer2.rememberedValue();
-                    if (contextChanged || developerAction == dz.a) {
+                    if (contextChanged || developerAction == EmptyMarkers.EMPTY) {
                         developerAction = new TvSettingsTask(context, (byte) 1);
                         composer2.updateRememberedValue(developerAction);
                     }
@@ -123,7 +123,7 @@ public final class AnimationSettingsContent implements ot0 {
                     // TvSettingsTask type 2 instead of 1.
                     boolean contextChanged2 = composer2.changedInstance(context);
                     Object aboutAction = composer2.rememberedValue();
-                    if (contextChanged2 || aboutAction == dz.a) {
+                    if (contextChanged2 || aboutAction == EmptyMarkers.EMPTY) {
                         aboutAction = new TvSettingsTask(context, (byte) 2);
                         composer2.updateRememberedValue(aboutAction);
                     }

@@ -60,7 +60,7 @@ public abstract class AnimationSpecs {
             }
 
             Object rememberedFlag = composer.rememberedValue();
-            MarkerObject empty = EmptyMarkers.EMPTY;
+            EmptyMarkers empty = EmptyMarkers.EMPTY;
             if (rememberedFlag == empty) {
                 // Remembered slots are read in the same order on every composition; reordering
                 // them would hand back the wrong object.

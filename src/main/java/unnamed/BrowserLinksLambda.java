@@ -91,7 +91,7 @@ public final class BrowserLinksLambda implements ComposableContent {
         Unit unit = Unit.INSTANCE;
         // A remembered slot that still holds this marker was never filled, so each cached action
         // below is built and stored on first composition.
-        MarkerObject markerObject = EmptyMarkers.EMPTY;
+        EmptyMarkers markerObject = EmptyMarkers.EMPTY;
         NodeFactory nodeFactory = UiNodes.NODE_FACTORY;
         Object obj = this.payload;
         Object obj2 = this.channel;

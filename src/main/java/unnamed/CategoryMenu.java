@@ -25,7 +25,7 @@ public final class CategoryMenu implements Function3<Object, Object, Object, Obj
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierA = Modifier.INSTANCE;
-        MarkerObject markerObject = EmptyMarkers.INSTANCE;
+        EmptyMarkers markerObject = EmptyMarkers.EMPTY;
         Unit unitValueA = Unit.INSTANCE;
         final MutableState stateHolder = this.stateHolder;
         int i;

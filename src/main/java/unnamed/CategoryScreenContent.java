@@ -52,7 +52,7 @@ public final class CategoryScreenContent implements Function3<Object, Object, Ob
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         // rememberedValue returns this sentinel when nothing is cached yet, so comparing against
         // it detects the first pass.
-        MarkerObject markerObject = EmptyMarkers.EMPTY;
+        EmptyMarkers markerObject = EmptyMarkers.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each mode is a different composable body sharing this class.

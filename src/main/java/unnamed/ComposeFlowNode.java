@@ -40,7 +40,7 @@ public final class ComposeFlowNode implements ComposableContent {
         // to each cast.
         composer.startGroup(851809892);
         Object remembered = composer.rememberedValue();
-        MarkerObject empty = EmptyMarkers.EMPTY;
+        EmptyMarkers empty = EmptyMarkers.EMPTY;
         // EmptyMarkers.EMPTY marks a slot that has never been filled. Only on the first
         // composition is a new ObservableState created and stored. Later passes get the same
         // instance back.

@@ -12,12 +12,12 @@ public final class ComposeFunction implements Function2<Object, Object, Object> 
     public final String name;
     public final ModifierValue params;
     public final LayoutAlignment layout;
-    public final MarkerObject modifier;
+    public final EmptyMarkers modifier;
     public final int flags;
     public final byte mask;
     public final float alpha;
 
-    public ComposeFunction(ComposeContext context, String name, ModifierValue params, LayoutAlignment layout, MarkerObject modifier, float alpha, int flags, int mask) {
+    public ComposeFunction(ComposeContext context, String name, ModifierValue params, LayoutAlignment layout, EmptyMarkers modifier, float alpha, int flags, int mask) {
         this.context = context;
         this.name = name;
         this.params = params;

@@ -36,7 +36,7 @@ public final class ComposeItemButtons implements Function2<Object, Object, Objec
             boolean z = this.index > 0;
             boolean z1 = applyScope.changedInstance(this.key) | applyScope.changed(this.title);
             Object objM = applyScope.rememberedValue();
-            MarkerObject composer$Companion = EmptyMarkers.EMPTY;
+            EmptyMarkers composer$Companion = EmptyMarkers.EMPTY;
             // A new action is built when the controller or title changed, or when nothing has been
             // remembered yet (the EMPTY marker). Otherwise the cached action is reused across
             // recompositions.

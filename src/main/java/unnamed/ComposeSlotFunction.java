@@ -64,7 +64,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
         byte b = this.tag;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        MarkerObject markerObject = EmptyMarkers.EMPTY;
+        EmptyMarkers markerObject = EmptyMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.first;
         Object obj5 = this.second;

@@ -177,7 +177,7 @@ public abstract class HomeScreenKt {
             // receives as keys, for example when either flips from false to true.
             boolean startupChanged = composer.changed(homeLoaded) | composer.changed(appsLoaded) | composer.changed(homeState) | composer.changed(container) | composer.changed(appsState);
             Object startupEffect = composer.rememberedValue();
-            MarkerObject empty = EmptyMarkers.EMPTY;
+            EmptyMarkers empty = EmptyMarkers.EMPTY;
             if (startupChanged || startupEffect == empty) {
                 startupEffect = new CollectShortcutsSuspend(container, homeLoaded, appsLoaded, homeState, appsState, null);
                 composer.updateRememberedValue(startupEffect);
@@ -532,12 +532,11 @@ public abstract class HomeScreenKt {
                 HomeArea customArea = (HomeArea) found;
                 AreaSelection areaSelection = (AreaSelection) selection;
                 String areaId = areaSelection.areaId;
-                PresetArea.MARKER.getClass();
                 // A built-in area is also looked up from the same id, and when both exist the
                 // built-in title wins. Example: a custom area named 'Filmler' with no built-in
                 // match shows 'Filmler' with subtitle 'Özel alan'. An id that matches neither
                 // shows an empty title with the built-in subtitle.
-                PresetArea builtinArea = MarkerObject.find(areaId);
+                PresetArea builtinArea = PresetArea.find(areaId);
                 String title = builtinArea != null ? builtinArea.title : customArea != null ? customArea.name : "";
                 String subtitle = customArea != null ? "Özel alan" : "Hazır alan (silinemez, gizlenebilir)";
                 composer.startReplaceableGroup(1058083261);
@@ -885,7 +884,7 @@ public abstract class HomeScreenKt {
             long accent = ((AccentColor) composer.consume(Palette.localAccent)).value;
             Date now = new Date();
             Object clockTicker = composer.rememberedValue();
-            MarkerObject empty = EmptyMarkers.EMPTY;
+            EmptyMarkers empty = EmptyMarkers.EMPTY;
             // The clock producer is remembered once with no keys. Its produced state starts from
             // the Date taken on this pass.
             if (clockTicker == empty) {

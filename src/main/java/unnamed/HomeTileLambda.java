@@ -44,7 +44,7 @@ public final class HomeTileLambda implements Function3<Object, Object, Object, O
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
         boolean falseFlag = false;
-        EmptyMarker marker = EmptyMarkers.INSTANCE;
+        EmptyMarkers marker = EmptyMarkers.EMPTY;
         HashMap cache = this.cache;
         Function1 block = this.block;
         BrowserLauncher launcher = this.launcher;

@@ -189,7 +189,7 @@ public final class PlayStoreCardLambda implements ComposableContent {
       FocusTarget focusTarget = theme;
       // A remembered value equal to EMPTY is treated like a changed input: a new action is built
       // and stored.
-      MarkerObject empty = EmptyMarkers.EMPTY;
+      EmptyMarkers empty = EmptyMarkers.EMPTY;
       // Only the first shown button takes the initial focus.
       int primary;
       if (isTv && hasPlayStore) {

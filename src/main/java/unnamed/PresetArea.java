@@ -1,7 +1,6 @@
 /*
  * The launcher's built-in areas (HomeState.BUILTIN_AREAS) with the titles the settings screen
- * shows for them. MARKER is the companion under the name the settings screen reads; find looks an
- * id up.
+ * shows for them; find looks an id up.
  */
 package unnamed;
 
@@ -13,9 +12,6 @@ public enum PresetArea {
     FILES("files", "Dosyalar"),
     TOOLS("tools", "Control Center"),
     LIVE("live", "Canlı TV");
-
-    public static final MarkerObject MARKER = new MarkerObject() {
-    };
 
     public final String id;
     public final String title;

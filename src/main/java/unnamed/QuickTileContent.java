@@ -65,13 +65,13 @@ public final class QuickTileContent implements Function3<Object, Object, Object,
             ModifierValue modifier = UiHelpers.withKeyInput(Modifier.INSTANCE, HomeScreenKt.getOrCreateArea(cache, key));
             boolean contextChanged = args.changedInstance(context);
             Object onClick = args.rememberedValue();
-            if (contextChanged || onClick == EmptyMarkers.INSTANCE) {
+            if (contextChanged || onClick == EmptyMarkers.EMPTY) {
                 onClick = new TvSettingsTask(context, taskId);
                 args.updateRememberedValue(onClick);
             }
             boolean blockChanged = args.changedInstance(block);
             Object onFocus = args.rememberedValue();
-            if (blockChanged || onFocus == EmptyMarkers.INSTANCE) {
+            if (blockChanged || onFocus == EmptyMarkers.EMPTY) {
                 onFocus = new ActionBlockLambda(block, (byte) (10 + kind));
                 args.updateRememberedValue(onFocus);
             }

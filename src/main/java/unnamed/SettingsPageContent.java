@@ -125,7 +125,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
         // re-casts the fields to the types its constructor stored.
         byte b = this.kind;
         Unit result = Unit.INSTANCE;
-        MarkerObject emptyMarker = EmptyMarkers.EMPTY;
+        EmptyMarkers emptyMarker = EmptyMarkers.EMPTY;
         NodeFactory nodeFactory = Nodes.FACTORY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Object objM = this.argM;

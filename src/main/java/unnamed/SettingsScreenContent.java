@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         // no value has been stored yet.
         ComposeAction action = CancellableJob.NODE_FACTORY;
         Modifier modifier = Modifier.EMPTY;
-        MarkerObject emptyMarker = EmptyMarkers.EMPTY;
+        EmptyMarkers emptyMarker = EmptyMarkers.EMPTY;
         ReadableState state = this.stateHolder;
         AppContainer owner = this.owner;
         Unit unit = Unit.INSTANCE;
@@ -272,11 +272,9 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             throw null;
                         }
                         String id = (String) o3;
-                        MarkerObject marker = PresetArea.MARKER;
-                        marker.getClass();
                         // A preset found for the id supplies the title directly; otherwise
                         // customAreas is searched for an area with the same id.
-                        PresetArea found = MarkerObject.find(id);
+                        PresetArea found = PresetArea.find(id);
                         String displayName;
                         if (found == null) {
                             Iterator iterator1 = ((HomeState) stateHolder1.getValue()).customAreas.iterator();
@@ -303,8 +301,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         if (hidden) {
                             status = "Gizli";
                         } else {
-                            marker.getClass();
-                            status = MarkerObject.find(id) != null ? "Hazır alan" : "Özel alan";
+                            status = PresetArea.find(id) != null ? "Hazır alan" : "Özel alan";
                         }
                         // The item builder receives the hidden flag computed here, so its buttons
                         // reflect the same state as the status text.

@@ -109,7 +109,7 @@ public final class StorageSettingsContent implements ComposableContent {
             // so the remember blocks in this method must keep their order.
             boolean changedLauncher = bundle.changed(launcher);
             Object rememberedValue = bundle.rememberedValue();
-            EmptyMarker resetKey = ComposerDefaults.RESET_KEY;
+            EmptyMarkers resetKey = ComposerDefaults.RESET_KEY;
             if (changedLauncher || rememberedValue == resetKey) {
                 rememberedValue = new ShortcutAction(launcher, (byte) 6);
                 bundle.updateRememberedValue(rememberedValue);

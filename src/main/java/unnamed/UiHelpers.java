@@ -5,7 +5,7 @@
  * accessibility ids, and several composer-driven UI functions. Those UI functions share one
  * pattern. Each opens a group on the composer and folds per-argument change flags into a dirty
  * mask. P then decides whether the body runs; inside, values are cached in slots read with M and
- * written with h0 whenever a slot holds the dz.a marker or an input changed, and a restart lambda
+ * written with updateRememberedValue whenever a slot holds the EmptyMarkers.EMPTY marker or an input changed, and a restart lambda
  * is registered on the scope returned by t. webBrowserScreen and webBrowserContent build a WebView
  * page with toolbar, cursor emulation, progress and error panel. coreTextField wires a text field
  * around a shared je1 state that attachDragHandle, runInRecomposeScope and endInputSession also
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
       // false, S skips the group, and the restart lambda below is registered in both cases.
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          Object rememberedHandler = composer.rememberedValue();
-         if (rememberedHandler == dz.a) {
+         if (rememberedHandler == EmptyMarkers.EMPTY) {
             rememberedHandler = jb.k;
             composer.updateRememberedValue(rememberedHandler);
          }
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
          // rebuilt; any other slot value keeps the remembered ones.
          int scopeInvalid = transitionDirty == 4 ? 1 : 0;
          Object rememberedScope = composer.rememberedValue();
-         nf empty = dz.a;
+         nf empty = EmptyMarkers.EMPTY;
          if (scopeInvalid != 0 || rememberedScope == empty) {
             rememberedScope = new ac(transition, contentAlignment);
             composer.updateRememberedValue(rememberedScope);
@@ -1287,7 +1287,7 @@ public abstract class UiHelpers {
          jd navigator = (jd) composer.consume(od.a);
          int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object rememberedUrl = composer.rememberedValue();
-         nf empty = dz.a;
+         nf empty = EmptyMarkers.EMPTY;
          if (urlChanged != 0 || rememberedUrl == empty) {
             // The address comes from UrlValidator.sanitize and is recomputed only when the url slot
             // changed; a null result is what later selects the BAD_URL error and keeps the WebView
@@ -2036,7 +2036,7 @@ public abstract class UiHelpers {
             | (composer.changed(extraScript) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Object rememberedKey = composer.rememberedValue();
-         nf empty = dz.a;
+         nf empty = EmptyMarkers.EMPTY;
          if (rememberedKey == empty) {
             // The counter starts at 0 and lives in a slot outside the keyed group, so it survives
             // when that group is recreated.
@@ -2149,7 +2149,7 @@ public abstract class UiHelpers {
          }
          composer.endDefaults();
          Object rememberedRequester = composer.rememberedValue();
-         nf empty = dz.a;
+         nf empty = EmptyMarkers.EMPTY;
          FocusRequester requester = (FocusRequester) (rememberedRequester == empty ? m92.e(composer) : rememberedRequester);
          Object rememberedAdapter = composer.rememberedValue();
          if (rememberedAdapter == empty) {
@@ -2657,7 +2657,7 @@ public abstract class UiHelpers {
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(positionProvider)) ? 0 : 1);
          Object rememberedProvider = composer.rememberedValue();
-         if (invalid != 0 || rememberedProvider == dz.a) {
+         if (invalid != 0 || rememberedProvider == EmptyMarkers.EMPTY) {
             rememberedProvider = new uw0(alignment, positionProvider);
             composer.updateRememberedValue(rememberedProvider);
          }
@@ -2944,7 +2944,7 @@ public abstract class UiHelpers {
          int valueDirty = resolvedDirty & 0xe;
          boolean semanticsInvalid = (valueDirty == 4) | composer.changed(isLeft);
          Object rememberedSemantics = composer.rememberedValue();
-         if (semanticsInvalid || rememberedSemantics == dz.a) {
+         if (semanticsInvalid || rememberedSemantics == EmptyMarkers.EMPTY) {
             rememberedSemantics = new k9(offsetProvider, isStartHandle, isLeft);
             composer.updateRememberedValue(rememberedSemantics);
          }
@@ -3098,7 +3098,7 @@ public abstract class UiHelpers {
                composer.startReplaceGroup(-2112351432);
                boolean managerChanged = composer.changed(manager);
                Object rememberedObserver = composer.rememberedValue();
-               nf empty = dz.a;
+               nf empty = EmptyMarkers.EMPTY;
                if (managerChanged || rememberedObserver == empty) {
                   rememberedObserver = new m03(manager);
                   composer.updateRememberedValue(rememberedObserver);
