@@ -63,7 +63,7 @@ public final class CloseHelper {
             frame = (RetryingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RetryingContinuation((Continuation) continuation);
+            frame = new RetryingContinuation(continuation);
         }
         switch (frame.label) {
             case 0:
@@ -92,7 +92,7 @@ public final class CloseHelper {
             frame = (ReloadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ReloadContinuation((Continuation) continuation);
+            frame = new ReloadContinuation(continuation);
         }
         switch (frame.label) {
             case 0:

@@ -163,7 +163,7 @@ public final class ItemListKt {
             frame = (SuspendingCallContinuation) continuation;
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendingCallContinuation((Continuation) continuation);
+            frame = new SuspendingCallContinuation(continuation);
         }
         Object outcome;
         switch (frame.resumeState) {

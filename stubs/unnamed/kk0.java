@@ -67,6 +67,6 @@ public final class kk0 {
     public static void b(boolean isStartHandle, zf2 direction, q03 manager, Composer composer, int changed) {
         long selection = manager.l().b;
         UiHelpers.selectionHandle(new s20(0L), isStartHandle, direction, t13.f(selection) > t13.e(selection), 0L, 0.0F,
-                to1.a, (Composer) composer, 0);
+                to1.a, composer, 0);
     }
 }

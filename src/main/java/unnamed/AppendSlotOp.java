@@ -18,8 +18,8 @@ public final class AppendSlotOp extends SlotOp {
         Object value = args.get(1);
         if (value instanceof SlotListener) {
             SlotListener listener = (SlotListener) value;
-            ((ObserverSet)container.observers).register(listener);
-            ((ObserverRegistry)container.listeners).attach(listener);
+            container.observers.register(listener);
+            container.listeners.attach(listener);
         }
 
         if (slots.pending != 0) Assertions.fail("Can only append a slot if not current inserting");

@@ -45,7 +45,7 @@ public final class BrowserRoute implements kotlin.jvm.functions.Function4<Object
                 composer.updateRememberedValue(held);
             }
             UiHelpers.webBrowserScreen((String) entry.argument("url"), (String) entry.argument("title"),
-                    (Boolean) entry.argument("live"), (Function0) held, (String) entry.argument("find"), (Composer) composer, 0);
+                    (Boolean) entry.argument("live"), (Function0) held, (String) entry.argument("find"), composer, 0);
         } else {
             player((String) entry.argument("uri"), (String) entry.argument("title"), composer);
         }

@@ -68,7 +68,7 @@ public final class ComposeFlowNode implements ComposableContent {
             remembered3 = new Reference(1, processor, Processor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 4);
             composer.updateRememberedValue(remembered3);
         }
-        Function1 keyHandler = (Function1) ((Function1) remembered3);
+        Function1 keyHandler = (Function1) remembered3;
         // The key handler is attached to EmptyModifier.INSTANCE, so the result holds only this
         // onKeyEvent element.
         ModifierValue modifier = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, keyHandler);

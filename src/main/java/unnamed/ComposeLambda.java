@@ -911,7 +911,7 @@ public final class ComposeLambda implements ComposableContent {
                     null, 0L, bundle, 6, 12);
             // The resume position is read from the view model's playback positions, keyed by the
             // item's URI as a string.
-            PlaybackPositions positions = (PlaybackPositions) ((StateFlowValue) viewModel.playbackPositions).getValue();
+            PlaybackPositions positions = (PlaybackPositions) viewModel.playbackPositions.getValue();
             String uri = item.uri.toString();
             uri.getClass();
             long position = positions.positionOf(uri);

@@ -46,7 +46,7 @@ public final class ConscryptPlatform implements SocketPlatform {
             Conscrypt.setUseSessionTickets(socket, true);
             // Session tickets are enabled, and the names from ProtocolLists.alpnNames are passed
             // as the ALPN list in the order they appear in protocols.
-            Conscrypt.setApplicationProtocols(socket, (String[]) ProtocolLists.alpnNames(protocols).toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(socket, ProtocolLists.alpnNames(protocols).toArray(new String[0]));
         }
     }
 

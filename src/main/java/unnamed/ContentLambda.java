@@ -255,7 +255,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
     // The update notice (ComposeLambda's default kind) over the screen while the checker holds a
     // pending release that "Sonra" has not put off; "Güncelle" downloads and installs it.
     private static void showUpdateNotice(MainActivity activity, Composer composer) {
-        UpdateChecker checker = (UpdateChecker) ((LazyHolder) AppContainers.from(activity).updateChecker).getValue();
+        UpdateChecker checker = (UpdateChecker) AppContainers.from(activity).updateChecker.getValue();
         Object state = StateUtils.collectAsState(checker.stateFlow, composer).getValue();
         Object held = composer.rememberedValue();
         if (held == EmptyMarkers.EMPTY) {

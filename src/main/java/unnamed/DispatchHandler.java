@@ -324,14 +324,14 @@ public class DispatchHandler implements EventConsumer, ValueMapper, TransferCurv
                         Spanned spanned = (Spanned) charSequence2;
                         String startKey = SpanBundle.KEY_START;
                         ArrayList arrayList = new ArrayList();
-                        for (FamilySpan fontSpan : (FamilySpan[]) spanned.getSpans(0, spanned.length(), FamilySpan.class)) {
+                        for (FamilySpan fontSpan : spanned.getSpans(0, spanned.length(), FamilySpan.class)) {
                             fontSpan.getClass();
                             Bundle bundle5 = new Bundle();
                             bundle5.putString(FamilySpan.KEY_FAMILY, fontSpan.family);
                             bundle5.putInt(FamilySpan.KEY_STYLE, fontSpan.style);
                             arrayList.add(SpanBundle.create(spanned, fontSpan, 1, bundle5));
                         }
-                        for (RgbSpan rgbSpan : (RgbSpan[]) spanned.getSpans(0, spanned.length(), RgbSpan.class)) {
+                        for (RgbSpan rgbSpan : spanned.getSpans(0, spanned.length(), RgbSpan.class)) {
                             rgbSpan.getClass();
                             Bundle bundle6 = new Bundle();
                             bundle6.putInt(RgbSpan.KEY_RED, rgbSpan.red);
@@ -339,10 +339,10 @@ public class DispatchHandler implements EventConsumer, ValueMapper, TransferCurv
                             bundle6.putInt(RgbSpan.KEY_BLUE, rgbSpan.blue);
                             arrayList.add(SpanBundle.create(spanned, rgbSpan, 2, bundle6));
                         }
-                        for (StyleSpan styleSpan : (StyleSpan[]) spanned.getSpans(0, spanned.length(), StyleSpan.class)) {
+                        for (StyleSpan styleSpan : spanned.getSpans(0, spanned.length(), StyleSpan.class)) {
                             arrayList.add(SpanBundle.create(spanned, styleSpan, 3, null));
                         }
-                        for (UrlSpan urlSpan : (UrlSpan[]) spanned.getSpans(0, spanned.length(), UrlSpan.class)) {
+                        for (UrlSpan urlSpan : spanned.getSpans(0, spanned.length(), UrlSpan.class)) {
                             urlSpan.getClass();
                             Bundle bundle7 = new Bundle();
                             bundle7.putString(UrlSpan.KEY_URL, urlSpan.url);

@@ -212,7 +212,7 @@ public class FilteredSet extends AbstractCollection implements Set {
     }
 
     public FilteredSet(Set unfiltered, v82 predicate) {
-        this.unfiltered = (Set) unfiltered;
+        this.unfiltered = unfiltered;
         this.predicate = predicate;
     }
 }

@@ -39,7 +39,7 @@ public final class FocusRestoreAction implements Function1<Object, Object> {
             return unit;
         }
 
-        FocusOwner focusOwner = ((ComposeHost) ToastHelper.getOwner(target)).getFocusOwner();
+        FocusOwner focusOwner = ToastHelper.getOwner(target).getFocusOwner();
         View subcompositionView = CompatUtils.findParentView(target);
 
         Integer focusKey = FocusGeometry.toKey(request.focusId);

@@ -97,7 +97,7 @@ public class LauncherAppLoader {
 		var iterator = entries.iterator();
 		while (iterator.hasNext()) {
 			var element = iterator.next();
-			var entry = (PackageEntry) element;
+			var entry = element;
 			var app = new InstalledPackage(entry.packageName, entry.label);
 			result.add(app);
 		}
@@ -147,7 +147,7 @@ public class LauncherAppLoader {
 		var infoIterator = leanbackInfos.iterator();
 		while (infoIterator.hasNext()) {
 			var element = infoIterator.next();
-			var info = (ResolveInfo) element;
+			var info = element;
 			var name = info.activityInfo.packageName;
 			leanbackNames.add(name);
 		}
@@ -199,7 +199,7 @@ public class LauncherAppLoader {
 			// entries. Only if that fails is the label matched against the keywords of enabled
 			// entries, and the first hit wins.
 			for (var candidate : registeredApps) {
-				if (((StreamingApp) candidate).packages.contains(packageName)) {
+				if (candidate.packages.contains(packageName)) {
 					streamer = candidate;
 					break;
 				}
@@ -210,15 +210,15 @@ public class LauncherAppLoader {
 				streamer = null;
 				search:
 				for (var candidate : fallbackApps) {
-					if (((StreamingApp) candidate).disabled) {
+					if (candidate.disabled) {
 						continue;
 					}
-					var keywords = ((StreamingApp) candidate).keywords;
+					var keywords = candidate.keywords;
 					if (keywords.isEmpty()) {
 						continue;
 					}
 					for (var keyword : keywords) {
-						if (Strings.containsIgnoreCase((String) label, (String) keyword)) {
+						if (Strings.containsIgnoreCase((String) label, keyword)) {
 							streamer = candidate;
 							break search;
 						}

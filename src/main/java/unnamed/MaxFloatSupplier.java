@@ -28,7 +28,7 @@ public final class MaxFloatSupplier implements Function0<Object> {
         switch (this.classId) {
             case 0: {
                 // items must be an ArrayList of ScoredItem, or the casts fail.
-                ArrayList list = (ArrayList) childHolder.items;
+                ArrayList list = childHolder.items;
                 if (!list.isEmpty()) {
                     next = list.get(0);
                     float best = ((ScoredItem) next).source.score();
@@ -61,7 +61,7 @@ public final class MaxFloatSupplier implements Function0<Object> {
                 break;
             }
             default: {
-                ArrayList list2 = (ArrayList) childHolder.items;
+                ArrayList list2 = childHolder.items;
                 if (!list2.isEmpty()) {
                     next = list2.get(0);
                     float best2 = ((ScoredItem) next).source.detail.measure();

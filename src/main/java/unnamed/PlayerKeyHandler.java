@@ -45,7 +45,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
                 // category is exactly primary are listed.
                 AppCategory category = (AppCategory) primary;
                 ArrayList list = new ArrayList();
-                for (Object element : (Iterable) apps) {
+                for (Object element : apps) {
                     if (((StreamingApp) element).category == category) {
                         list.add(element);
                     }
@@ -88,7 +88,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
                     // unconsumed.
                     lastInteraction.setLong(System.currentTimeMillis());
 
-                    int keyCode = ((KeyEvent) event).getKeyCode();
+                    int keyCode = event.getKeyCode();
                     long mapped = KeyCodes.fromKeyCode(keyCode);
 
                     boolean overriding = true;
@@ -118,7 +118,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
                     } else if ((Boolean) stateFlow.getValue()) {
                         overriding = false;
                     } else {
-                        long mappedUp = KeyCodes.fromKeyCode(((KeyEvent) event).getKeyCode());
+                        long mappedUp = KeyCodes.fromKeyCode(event.getKeyCode());
                         // DPAD left with stateFlow false seeks back and returns true, without
                         // calling scheduleHide or moving focus.
                         if (Keys.matches(mappedUp, Keys.DIRECTION_LEFT)) {

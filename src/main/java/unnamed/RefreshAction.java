@@ -17,7 +17,7 @@ public final class RefreshAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        ((AppContainer) owner).appLoader().scheduleReload(0L);
+        owner.appLoader().scheduleReload(0L);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class SettingsPanes {
     public static void twelfthPane(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         new ComposeSlotFunction(context, SettingsScreen.device(context), (byte) 9).invoke(ColumnContentScope.INSTANCE, composer, 0);
-        UpdateChecker checker = (UpdateChecker) ((LazyHolder) AppContainers.from(context).updateChecker).getValue();
+        UpdateChecker checker = (UpdateChecker) AppContainers.from(context).updateChecker.getValue();
         new CategoryScreenContent(StateUtils.collectAsState(checker.stateFlow, composer), checker, context, (byte) 5).invoke(ColumnContentScope.INSTANCE, composer, 0);
     }
 

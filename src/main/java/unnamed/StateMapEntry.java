@@ -24,7 +24,7 @@ public final class StateMapEntry extends MutableEntry {
     public final Object setValue(Object value) {
         Object oldValue = this.value;
         this.value = value;
-        PersistentStorage storage = (PersistentStorage) this.map.storage;
+        PersistentStorage storage = this.map.storage;
         HashStateMap table = storage.table;
         Object key = this.key;
         // If the key has left the table, only the entry changes and the storage version is not

@@ -877,7 +877,7 @@ public abstract class UiHelpers {
             ListIterator iterator = currentlyVisible.listIterator();
             int index = 0;
             while (true) {
-               ListIterator cursor = (ListIterator) iterator;
+               ListIterator cursor = iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -900,7 +900,7 @@ public abstract class UiHelpers {
             ListIterator iterator = currentlyVisible.listIterator();
             int index = 0;
             while (true) {
-               ListIterator cursor = (ListIterator) iterator;
+               ListIterator cursor = iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -3050,7 +3050,7 @@ public abstract class UiHelpers {
                }
                je1 toolbarState = manager.d;
                if (toolbarState != null) {
-                  MutableState showToolbar = (MutableState) toolbarState.handlesVisibleState;
+                  MutableState showToolbar = toolbarState.handlesVisibleState;
                   // If the text held in manager.t differs from the current value's text, the
                   // show-toolbar flag is cleared first, so an edit hides the toolbar.
                   if (!b61.d(manager.t.a.j, manager.l().a.j)) {
@@ -3384,7 +3384,7 @@ public abstract class UiHelpers {
    public static final void screenContent(i53 transition, ModifierValue modifier, Function1 transitionSpec,
          jl contentAlignment, Function1 contentKey, xx content, Composer composer, int changed) {
       animatedContent(transition, (wo1) modifier, transitionSpec::invoke, contentAlignment, contentKey::invoke,
-            content, (Composer) composer, changed);
+            content, composer, changed);
    }
 
    public static final void scrollWebViewByGesture(WebView view, float edgeMargin, float step,

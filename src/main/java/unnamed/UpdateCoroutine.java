@@ -566,7 +566,7 @@ public class UpdateCoroutine extends ContinuationBase implements Function2<Objec
                builder.cfgY = baseConfig.cfgX;
                builder.cfgZ = baseConfig.cfgY;
                builder.cfgUpperA = baseConfig.cfgZ;
-               builder.cfgUpperB = (short) (int) (long) baseConfig.cfgUpperA;
+               builder.cfgUpperB = (short) (int) baseConfig.cfgUpperA;
                builder.cfgUpperC = baseConfig.cfgUpperB;
                builder.cfgUpperD = baseConfig.cfgUpperC;
                // These two assignments overwrite values copied above, so the download uses 0 s and

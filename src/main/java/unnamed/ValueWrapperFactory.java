@@ -19,7 +19,7 @@ public final class ValueWrapperFactory extends ValueWrapperBase {
 				// kind passes null syntax and false.
 				return wrapper = new ValueWrapper(this, arg, arg == null, ProtoSyntax.PROTO2, null, true);
 			default:
-				return (ValueWrapper) new ValueWrapper(this, arg, arg == null, null, null, false);
+				return new ValueWrapper(this, arg, arg == null, null, null, false);
 		}
 	}
 

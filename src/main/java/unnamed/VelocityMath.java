@@ -11,8 +11,8 @@ import java.util.List;
 public abstract class VelocityMath {
    public static final void updateVelocityHistory(PointerVelocityTracker velocityTracker, PointerChange change) {
       AxisTrackerPair axes = (AxisTrackerPair)velocityTracker.tracker;
-      AxisVelocityTracker yTracker = (AxisVelocityTracker)axes.yTracker;
-      AxisVelocityTracker xTracker = (AxisVelocityTracker)axes.xTracker;
+      AxisVelocityTracker yTracker = axes.yTracker;
+      AxisVelocityTracker xTracker = axes.xTracker;
       boolean down = PointerEvents.changedToDown(change);
       long uptime = change.uptimeMillis;
       // A new press clears both axes' samples and write positions so no sample from an earlier

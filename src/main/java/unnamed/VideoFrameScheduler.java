@@ -99,7 +99,7 @@ public final class VideoFrameScheduler {
                         this.lastPresentationTimeUs = presentationTimeUs;
                         queue.remove();
                         renderer.executor.execute(new SinkTask(frameSink, (byte) 1));
-                        PendingBuffer pending = (PendingBuffer) renderer.buffers.remove();
+                        PendingBuffer pending = renderer.buffers.remove();
                         VideoRenderer target = pending.renderer;
                         CodecAdapter codec = pending.codec;
                         int index = pending.index;
@@ -157,7 +157,7 @@ public final class VideoFrameScheduler {
                     renderer.renderListener.onRender(k2, releaseTimeNs, format, null);
                     // The buffer removed here is paired with k2, the timestamp removed above, and
                     // relies on the same pairing as the drop path.
-                    PendingBuffer pending2 = (PendingBuffer) renderer.buffers.remove();
+                    PendingBuffer pending2 = renderer.buffers.remove();
                     pending2.renderer.renderBuffer(pending2.codec, pending2.index, releaseTimeNs);
                 }
             } else {

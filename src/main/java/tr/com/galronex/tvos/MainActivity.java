@@ -194,7 +194,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // Güncelleme denetleyicisi ilk açılışta bir kez başlatılır.
-        UpdateChecker checker = (UpdateChecker) ((LazyHolder) EntryPoints.getContainer(this).updateChecker).getValue();
+        UpdateChecker checker = (UpdateChecker) EntryPoints.getContainer(this).updateChecker.getValue();
         // checker.started makes this block run once per UpdateChecker instance. Recreating the
         // activity, for example after a configuration change, does not repeat the cleanup, the
         // update check or the callback registration.
