@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -67,8 +68,7 @@ public final class ResultCallback implements Function1<Object, Object>, ValueCal
             long downTime = SystemClock.uptimeMillis();
             for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                 MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-                // 4098 is InputDevice.SOURCE_TOUCHSCREEN.
-                event.setSource(4098);
+                event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
                 webView.dispatchTouchEvent(event);
                 event.recycle();
             }

@@ -71,7 +71,7 @@ public enum SettingsShortcut {
         context.getClass();
 
         for (String action : (List<String>) intents) {
-            Intent intent = new Intent(action).addFlags(268435456);
+            Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.getClass();
 
             // This action targets a per-app screen, so it gets a package: URI naming this app; the
@@ -91,7 +91,7 @@ public enum SettingsShortcut {
         // the flag is set, otherwise FAILED.
         if (fallbackToGeneralSettings && this != SETTINGS) {
             Set set = PackageChecker.cache;
-            Intent intent = new Intent("android.settings.SETTINGS").addFlags(268435456);
+            Intent intent = new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.getClass();
             if (PackageChecker.canResolve(context, intent)) {
                 return ResultCode.FALLBACK_GENERAL;

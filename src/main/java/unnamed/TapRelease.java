@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
@@ -21,7 +22,7 @@ public final class TapRelease implements Runnable {
     @Override
     public void run() {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
-        event.setSource(4098);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         view.dispatchTouchEvent(event);
         event.recycle();
     }

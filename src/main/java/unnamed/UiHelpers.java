@@ -29,6 +29,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2004,8 +2005,8 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Simulates a tap on the WebView at (x, y): an action-0 event with source 4098 is dispatched
-    * now and recycled, then uo with the same down time and coordinates is posted to run 60 ms
+    * Simulates a tap on the WebView at (x, y): an ACTION_DOWN touch-screen event is dispatched
+    * now and recycled, then TapRelease with the same down time and coordinates is posted to run 60 ms
     * later, and the view requests focus. A null view does nothing.
     */
    public static final void dispatchPreProgress(WebView view, float x, float y) {
@@ -2013,8 +2014,8 @@ public abstract class UiHelpers {
          return;
       }
       long uptimeMillis = SystemClock.uptimeMillis();
-      MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, 0, x, y, 0);
-      event.setSource(4098);
+      MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_DOWN, x, y, 0);
+      event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
       view.dispatchTouchEvent(event);
       event.recycle();
       view.postDelayed(new TapRelease(uptimeMillis, x, y, view), 60L);

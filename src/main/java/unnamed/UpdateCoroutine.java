@@ -466,10 +466,10 @@ public class UpdateCoroutine extends ContinuationBase implements Function2<Objec
                   Intent intent = new Intent(context, InstallResultReceiver.class)
                         .setAction("tr.com.galronex.tvos.INSTALL_RESULT");
                   // The session id serves as the request code, so each session gets its own
-                  // PendingIntent. 0x8000000 is FLAG_UPDATE_CURRENT, and on API 31+ FLAG_MUTABLE
-                  // (33554432) is added so the installer can fill in the result extras.
+                  // PendingIntent; on API 31+ FLAG_MUTABLE is added so the installer can fill in
+                  // the result extras.
                   session.commit(PendingIntent.getBroadcast(context, sessionId, intent,
-                        0x8000000 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0)).getIntentSender());
+                        PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0)).getIntentSender());
                } catch (Throwable e) {
                   SupportFunctions.closeFinally(session, e);
                   throw e;

@@ -139,9 +139,9 @@ public final class MainActivity extends ComponentActivity {
         event.getClass();
         // Key codes 84 and 231 are KeyEvent.KEYCODE_SEARCH and KEYCODE_VOICE_ASSIST. Both the down
         // and the up events are consumed, so the system never handles them. Only a non-canceled
-        // ACTION_UP (1) starts voice search, which gives one launch per press.
-        if (event.getKeyCode() == 84 || event.getKeyCode() == 231) {
-            if (event.getAction() == 1 && !event.isCanceled()) startVoiceSearch();
+        // ACTION_UP starts voice search, which gives one launch per press.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_SEARCH || event.getKeyCode() == KeyEvent.KEYCODE_VOICE_ASSIST) {
+            if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) startVoiceSearch();
             return true;
         }
         return super.dispatchKeyEvent(event);
