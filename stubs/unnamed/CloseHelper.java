@@ -50,7 +50,7 @@ public final class CloseHelper {
     }
 
     /** Compose's CompositionLocalProvider(value, content): the content runs with the local set to the value. */
-    public static void provide(ProvidedValue value, xx content, Composer composer, int changed) {
+    public static void provide(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[] {value});
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static xx lambda(int key, Object block, Composer composer) {
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return gn.U(key, block, composer);
     }
 }

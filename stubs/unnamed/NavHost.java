@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NavHost implements Navigator, jd {
+public final class NavHost implements Navigator {
     public final NavState state = new NavState();
     public final String startRoute;
     /** The shown entry as snapshot state, so that a move recomposes what reads it. */

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
-public final class a03 extends a91 {
+public final class a03 extends KeyInputElement {
     public a03(je1 state, q03 manager, z03 value, boolean editable, boolean singleLine, pm1 offsetMapping,
             h83 undoManager, l20 onValueChange, int imeAction) {
         super(event -> handle(state, editable, singleLine, onValueChange, imeAction, ((KeyEventHolder) event).event), null);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class a7 implements Function2<Object, Object, Object> {
     private final jx1 positionProvider;
     private final g4 alignment;
-    private final xx content;
+    private final ComposableLambda content;
     private final int changed;
     private final byte kind;
 
-    public a7(jx1 positionProvider, g4 alignment, xx content, int changed, byte kind) {
+    public a7(jx1 positionProvider, g4 alignment, ComposableLambda content, int changed, byte kind) {
         this.positionProvider = positionProvider;
         this.alignment = alignment;
         this.content = content;

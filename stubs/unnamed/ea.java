@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class ea implements Function2<Object, Object, Object> {
     private final wo1 modifier;
     private final q03 manager;
-    private final xx content;
+    private final ComposableLambda content;
     private final int changed;
     private final byte kind;
 
-    public ea(wo1 modifier, q03 manager, xx content, int changed, byte kind) {
+    public ea(wo1 modifier, q03 manager, ComposableLambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.manager = manager;
         this.content = content;

@@ -7,7 +7,7 @@ public final class g9 {
     private g9() {
     }
 
-    public static void a(uw0 positionProvider, Function0 onDismissRequest, r82 properties, xx content, Composer composer,
+    public static void a(uw0 positionProvider, Function0 onDismissRequest, r82 properties, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         on.node(composer, c7.e, to1.a, () -> content.invoke(composer, changed >> 9 & 14));
     }

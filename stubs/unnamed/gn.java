@@ -19,8 +19,8 @@ public final class gn {
     }
 
     // A composable lambda with the given key around block.
-    public static xx U(int key, Object block, Composer composer) {
-        return new xx(key, true, block);
+    public static ComposableLambda U(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
     }
 
     // DisposableEffect keyed on key.

@@ -11,10 +11,10 @@ public final class kb implements Function2<Object, Object, Object> {
     private final Function1 transitionSpec;
     private final jl contentAlignment;
     private final Function1 contentKey;
-    private final xx content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public kb(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment, Function1 contentKey, xx content, int changed) {
+    public kb(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment, Function1 contentKey, ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -57,7 +57,7 @@ public final class l63 {
     }
 
     // The text field's root content: composes content.
-    public static void F(Object manager, xx content, Composer composer, int changed) {
+    public static void F(Object manager, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

@@ -12,10 +12,10 @@ public final class lb implements Function2<Object, Object, Object> {
     private final jl contentAlignment;
     private final Function1 contentKey;
     private final Function1 targetHandler;
-    private final xx content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public lb(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment, Function1 contentKey, Function1 targetHandler, xx content, int changed) {
+    public lb(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment, Function1 contentKey, Function1 targetHandler, ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

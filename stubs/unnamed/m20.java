@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class m20 implements Function2<Object, Object, Object> {
-    private final xx decorationBox;
+    private final ComposableLambda decorationBox;
     private final b23 textStyle;
     private final je1 state;
     private final int minLines;
@@ -16,7 +16,7 @@ public final class m20 implements Function2<Object, Object, Object> {
     private final q03 manager;
     private final boolean showHandles;
 
-    public m20(xx decorationBox, b23 textStyle, je1 state, int minLines, int maxLines, boolean softWrap,
+    public m20(ComposableLambda decorationBox, b23 textStyle, je1 state, int minLines, int maxLines, boolean softWrap,
             h03 scrollerPosition, z03 value, md2 visualTransformation, wo1 brushModifier, wo1 positionedModifier,
             wo1 semanticsModifier, wo1 magnifierModifier, io bringIntoView, q03 manager, boolean showHandles,
             of3 windowInfo, m30 scope, Function1 onTextLayout, pm1 offsetMapping, xa0 density) {

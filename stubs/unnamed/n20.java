@@ -19,13 +19,13 @@ public final class n20 implements Function2<Object, Object, Object> {
     private final b21 imeOptions;
     private final e91 keyboardActions;
     private final boolean enabled;
-    private final xx decorationBox;
+    private final ComposableLambda decorationBox;
     private final int changed;
     private final int changed1;
 
     public n20(z03 value, Function1 onValueChange, wo1 modifier, b23 textStyle, md2 visualTransformation, Function1 onTextLayout,
             ur2 cursorBrush, boolean softWrap, int maxLines, int minLines, b21 imeOptions, e91 keyboardActions,
-            boolean enabled, xx decorationBox, int changed, int changed1) {
+            boolean enabled, ComposableLambda decorationBox, int changed, int changed1) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

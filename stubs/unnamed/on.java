@@ -34,7 +34,7 @@ public final class on {
     }
 
     // Box's placeInBox: puts the placeable where the alignment says within the box's width and height.
-    public static void d(r32 scope, s32 placeable, ok1 measurable, ReadingDirection direction, int boxWidth, int boxHeight, PlacementRule alignment) {
+    public static void d(r32 scope, PlacedChild placeable, ChildMeasurable measurable, ReadingDirection direction, int boxWidth, int boxHeight, PlacementRule alignment) {
         long position = alignment.align(((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL), ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL), direction);
         scope.place(placeable, (int) (position >> 32), (int) position);
     }

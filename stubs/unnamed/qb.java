@@ -12,9 +12,9 @@ public final class qb implements Function2<Object, Object, Object> {
     private final Function1 transitionSpec;
     private final ac scope;
     private final kr2 currentlyVisible;
-    private final xx content;
+    private final ComposableLambda content;
 
-    public qb(Object stateKey, i53 transition, s22 segment, Function1 transitionSpec, ac scope, kr2 currentlyVisible, xx content) {
+    public qb(Object stateKey, i53 transition, s22 segment, Function1 transitionSpec, ac scope, kr2 currentlyVisible, ComposableLambda content) {
         this.stateKey = stateKey;
         this.transition = transition;
         this.segment = segment;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w42 {
-    public static final tg0 a = new tg0(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     private w42() {
     }

@@ -9,7 +9,7 @@ public final class x6 {
     }
 
     public static void a(jx1 offsetProvider, wo1 modifier, long minTouchTargetSize, Composer composer, int changed) {
-        UiHelpers.handlePopup(offsetProvider, bk.b, new xx(-1, true, (Function2) (c, flags) -> {
+        UiHelpers.handlePopup(offsetProvider, bk.b, new ComposableLambda(-1, true, (Function2) (c, flags) -> {
             sm0.k((Composer) c, bk.c0(modifier, 25.0F, 25.0F));
             return Unit.INSTANCE;
         }), composer, 0);

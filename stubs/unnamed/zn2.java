@@ -54,7 +54,7 @@ public final class zn2 {
     // A clickable card: a focusable node with the modifier, clicked through onClick while enabled,
     // its content composed inside; defaults bit 1 leaves the modifier out.
     public static void a(Function0 onClick, ModifierValue modifier, Function0 onLongClick, Function0 onFocus,
-            boolean enabled, eh2 shape, long containerColor, long contentColor, float borderWidth, xx content,
+            boolean enabled, eh2 shape, long containerColor, long contentColor, float borderWidth, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         wo1 base = (defaults & 2) != 0 || modifier == null ? to1.a : (wo1) modifier;
         on.node(composer, c7.e, base.c(new ClickableElement(enabled, onClick)), () -> content.invoke(composer, 0));

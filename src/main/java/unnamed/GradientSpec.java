@@ -19,11 +19,11 @@ public final class GradientSpec implements Function2<Object, Object, Object> {
     public final long radius;
     public final long width;
     public final float strokeWidth;
-    public final xx style;
+    public final ComposableLambda style;
     public final int alpha;
     public final short flags;
 
-    public GradientSpec(Function0 start, ModifierValue shape, Function0 end, Function0 center, boolean dither, eh2 tileMode, long radius, long width, float strokeWidth, xx style, int alpha, int flags) {
+    public GradientSpec(Function0 start, ModifierValue shape, Function0 end, Function0 center, boolean dither, eh2 tileMode, long radius, long width, float strokeWidth, ComposableLambda style, int alpha, int flags) {
         this.start = start;
         this.shape = shape;
         this.end = end;

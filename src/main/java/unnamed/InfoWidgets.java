@@ -8,7 +8,7 @@ public final class InfoWidgets {
     private InfoWidgets() {
     }
 
-    public static void section(String title, xx content, Composer composer, int changed) {
+    public static void section(String title, ComposableLambda content, Composer composer, int changed) {
         on.node(composer, c7.e, to1.a, () -> {
             j13.b(title, null, 0L, ph0.q(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             content.invoke(ColumnContentScope.INSTANCE, composer, 6);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenLiveTvSettingsAction implements Function0<Object> {
-    private final jd navigator;
+    private final Navigator navigator;
     private final byte kind;
 
-    public OpenLiveTvSettingsAction(jd navigator, byte kind) {
+    public OpenLiveTvSettingsAction(Navigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -55,7 +55,7 @@ public final class QuickSettingsContent implements Function1<Object, Object> {
         Object items = this.items;
         switch (b) {
             case 0:
-                s32[] placeables = (s32[]) items;
+                PlacedChild[] placeables = (PlacedChild[]) items;
                 List measurables = (List) itemProviders;
                 v51 measureScope = (vk1) scope;
                 me2 widthRef = (me2) sizeA;
@@ -68,12 +68,12 @@ public final class QuickSettingsContent implements Function1<Object, Object> {
                 int i = 0;
                 int i2 = 0;
                 while (i < length) {
-                    s32 placeable = placeables[i];
+                    PlacedChild placeable = placeables[i];
                     placeable.getClass();
                     // Every placeable is placed against the same width and height values
                     // (widthRef.i and heightRef.i), the same layout direction and the same
                     // alignment.
-                    on.d(placementScope, placeable, (ok1) measurables.get(i2), measureScope.getLayoutDirection(), widthRef.i, heightRef.i, alignmentHolder.a);
+                    on.d(placementScope, placeable, (ChildMeasurable) measurables.get(i2), measureScope.getLayoutDirection(), widthRef.i, heightRef.i, alignmentHolder.a);
                     i++;
                     i2++;
                 }
@@ -106,11 +106,11 @@ public final class QuickSettingsContent implements Function1<Object, Object> {
                 LazyListLambda keyLambda = new LazyListLambda(actionDispatcher, arrayList);
                 LazyListLambda contentTypeLambda = new LazyListLambda(arrayList, (byte) 5);
                 ComposableRenderer itemContent = new ComposableRenderer(arrayList, browserLauncher, actionBlock, mutableValue, map, mutableValue2);
-                composeScope.g0(size, keyLambda, contentTypeLambda, new xx(802480018, true, itemContent));
+                composeScope.g0(size, keyLambda, contentTypeLambda, new ComposableLambda(802480018, true, itemContent));
                 // The add entry always comes after the area items, with a key that is fixed rather
                 // than derived from an area.
                 CategoryScreenContent addContent = new CategoryScreenContent(actionBlock, map, mutableValue3, (byte) 3);
-                md1.f0(composeScope, "area-add", new xx(597309545, true, addContent), 2);
+                md1.f0(composeScope, "area-add", new ComposableLambda(597309545, true, addContent), 2);
                 return unit;
             default:
                 BrowserLauncher browserLauncher2 = (BrowserLauncher) items;
@@ -125,25 +125,25 @@ public final class QuickSettingsContent implements Function1<Object, Object> {
                 // gets mutableValue5.
                 composeScope2.getClass();
                 ComposeLambda composeLambda = new ComposeLambda(browserLauncher2, actionBlock2, mutableValue4, map2, (byte) 9);
-                md1.f0(composeScope2, "q-play", new xx(-1020673241, true, composeLambda), 2);
+                md1.f0(composeScope2, "q-play", new ComposableLambda(-1020673241, true, composeLambda), 2);
                 ComposeLambda composeLambda2 = new ComposeLambda(context, actionBlock2, mutableValue5, map2, (byte) 10);
-                md1.f0(composeScope2, "q-wifi", new xx(-357842288, true, composeLambda2), 2);
+                md1.f0(composeScope2, "q-wifi", new ComposableLambda(-357842288, true, composeLambda2), 2);
                 QuickTileContent quickTileContent = new QuickTileContent(context, actionBlock2, map2, (byte) 1);
-                md1.f0(composeScope2, "q-bt", new xx(1983220975, true, quickTileContent), 2);
+                md1.f0(composeScope2, "q-bt", new ComposableLambda(1983220975, true, quickTileContent), 2);
                 QuickTileContent quickTileContent2 = new QuickTileContent(context, actionBlock2, map2, (byte) 2);
-                md1.f0(composeScope2, "q-sound", new xx(29316942, true, quickTileContent2), 2);
+                md1.f0(composeScope2, "q-sound", new ComposableLambda(29316942, true, quickTileContent2), 2);
                 QuickTileContent quickTileContent3 = new QuickTileContent(context, actionBlock2, map2, (byte) 3);
-                md1.f0(composeScope2, "q-display", new xx(-1924587091, true, quickTileContent3), 2);
+                md1.f0(composeScope2, "q-display", new ComposableLambda(-1924587091, true, quickTileContent3), 2);
                 HomeTileLambda homeTileLambda = new HomeTileLambda(browserLauncher2, actionBlock2, map2, (byte) 0);
-                md1.f0(composeScope2, "q-boost", new xx(416476172, true, homeTileLambda), 2);
+                md1.f0(composeScope2, "q-boost", new ComposableLambda(416476172, true, homeTileLambda), 2);
                 HomeTileLambda homeTileLambda2 = new HomeTileLambda(browserLauncher2, actionBlock2, map2, (byte) 1);
-                md1.f0(composeScope2, "q-cc", new xx(-1537427861, true, homeTileLambda2), 2);
+                md1.f0(composeScope2, "q-cc", new ComposableLambda(-1537427861, true, homeTileLambda2), 2);
                 HomeTileLambda homeTileLambda3 = new HomeTileLambda(browserLauncher2, actionBlock2, map2, (byte) 2);
-                md1.f0(composeScope2, "q-apps", new xx(803635402, true, homeTileLambda3), 2);
+                md1.f0(composeScope2, "q-apps", new ComposableLambda(803635402, true, homeTileLambda3), 2);
                 QuickTileContent quickTileContent4 = new QuickTileContent(context, actionBlock2, map2, (byte) 0);
-                md1.f0(composeScope2, "q-android", new xx(-1150268631, true, quickTileContent4), 2);
+                md1.f0(composeScope2, "q-android", new ComposableLambda(-1150268631, true, quickTileContent4), 2);
                 HomeTileLambda homeTileLambda4 = new HomeTileLambda(browserLauncher2, actionBlock2, map2, (byte) 3);
-                md1.f0(composeScope2, "q-fs", new xx(1190794632, true, homeTileLambda4), 2);
+                md1.f0(composeScope2, "q-fs", new ComposableLambda(1190794632, true, homeTileLambda4), 2);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void section(String title, xx content, Composer composer, int changed) {
+    public static void section(String title, ComposableLambda content, Composer composer, int changed) {
         InfoWidgets.section(title, content, composer, changed);
     }
 

@@ -44,16 +44,16 @@ public final class ToastHelper {
     }
 
     /** Compose's rememberComposableLambda under the name the favourites panel calls. */
-    public static xx composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 
     /** Compose's rememberComposableLambda under the name the settings sections call. */
-    public static xx rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return gn.U(key, block, composer);
     }
 
-    public static xx lambda(int key, Object block, Composer composer) {
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 

@@ -85,7 +85,7 @@ public abstract class UiHelpers {
     * when the stream is not read to the end, since that path rejects configuration 0 first.
     */
    public static final int[] AAC_CHANNEL_COUNTS = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-   public static final xx DEFAULT_CONTENT;
+   public static final ComposableLambda DEFAULT_CONTENT;
    /**
     * Identity marker stored in a segment's next link; findSegmentInternal returns this same
     * instance when it meets it, so callers detect a closed chain by reference comparison.
@@ -106,7 +106,7 @@ public abstract class UiHelpers {
       // Runs once when the class is initialised, so each static field below holds one instance
       // shared by every caller; the numeric and byte arguments go to the constructors unchanged.
       zx contentLambda = new zx((byte) 0);
-      DEFAULT_CONTENT = new xx(127448943, false, contentLambda);
+      DEFAULT_CONTENT = new ComposableLambda(127448943, false, contentLambda);
       CLOSED = new rd0("CLOSED", (byte) 5);
       DEFAULT_FACTORY = new fg0((byte) 17);
       NULL_SYMBOL = new rd0("NULL", (byte) 5);
@@ -264,7 +264,7 @@ public abstract class UiHelpers {
    }
 
    public static final wo1 focusRequester(wo1 modifier, FocusRequester requester) {
-      return modifier.c(new jq0(requester));
+      return modifier.c(new FocusRequesterElement(requester));
    }
 
    /**
@@ -448,11 +448,11 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Wraps handler as the first argument of a91 with null second; onPreviewKeyEvent uses the
+    * Wraps handler as the first argument of KeyInputElement with null second; onPreviewKeyEvent uses the
     * opposite position, so position alone tells the element which kind of handling it does.
     */
    public static final wo1 onKeyEvent(wo1 modifier, Function1 handler) {
-      return modifier.c(new a91(handler, null));
+      return modifier.c(new KeyInputElement(handler, null));
    }
 
    /**
@@ -460,7 +460,7 @@ public abstract class UiHelpers {
     * coreTextField chains it twice around its focus element.
     */
    public static final wo1 onPreviewKeyEvent(wo1 modifier, Function1 handler) {
-      return modifier.c(new a91(null, handler));
+      return modifier.c(new KeyInputElement(null, handler));
    }
 
    /**
@@ -598,7 +598,7 @@ public abstract class UiHelpers {
 
    /**
     * Delivers the outcome of task to delegate. task.k() gives the state; if f(state) returns a
-    * throwable, the result is that throwable wrapped in ig2, otherwise h(state) supplies it. With
+    * throwable, the result is that throwable wrapped in Failure, otherwise h(state) supplies it. With
     * undispatched false the result goes straight to delegate.g. With undispatched true, delegate
     * is cast to sc0 unconditionally, and its continuation m receives the result inside a context
     * updated by b61.O and restored by b61.A.
@@ -608,7 +608,7 @@ public abstract class UiHelpers {
       Throwable exception = task.f(state);
       Object result;
       if (exception != null) {
-         result = new ig2(exception);
+         result = new Failure(exception);
       } else {
          result = task.h(state);
       }
@@ -730,7 +730,7 @@ public abstract class UiHelpers {
     * is shifted left by 3 into the seventh position.
     */
    public static final void animatedContent(i53 transition, wo1 modifier, Function1 transitionSpec, jl contentAlignment,
-         Function1 contentKey, xx content, Composer composer, int changed) {
+         Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(511725103);
       int dirty;
       // Each argument owns a 3-bit slot in changed; when the caller left a slot zero, the composer
@@ -787,7 +787,7 @@ public abstract class UiHelpers {
     * one layout node hosting a keyed group per visible state.
     */
    public static final void animatedContentInternal(i53 transition, wo1 modifier, Function1 transitionSpec,
-         jl contentAlignment, Function1 contentKey, Function1 targetHandler, xx content, Composer composer, int changed) {
+         jl contentAlignment, Function1 contentKey, Function1 targetHandler, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1935038908);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
          State settings = kk0.k(services.homeStore().e, composer);
          MutableState network = kk0.k(services.networkMonitor().c, composer);
          long accentColor = ((AccentColor) composer.consume(BrowserPalette.LOCAL_ACCENT)).value;
-         jd navigator = (jd) composer.consume(od.a);
+         Navigator navigator = (Navigator) composer.consume(od.a);
          int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object rememberedUrl = composer.rememberedValue();
          nf empty = EmptyMarkers.EMPTY;
@@ -1305,10 +1305,10 @@ public abstract class UiHelpers {
             try {
                created = new WebView(context);
             } catch (Throwable e) {
-               created = new ig2(e);
+               created = new Failure(e);
             }
             // A missing or broken WebView package leaves the view null
-            rememberedView = (WebView) (created instanceof ig2 ? null : created);
+            rememberedView = (WebView) (created instanceof Failure ? null : created);
             composer.updateRememberedValue(rememberedView);
          }
          WebView view = (WebView) rememberedView;
@@ -2084,7 +2084,7 @@ public abstract class UiHelpers {
     */
    public static final void coreTextField(z03 value, Function1 onValueChange, wo1 modifier, b23 textStyle,
          md2 visualTransformation, Function1 onTextLayout, ur2 cursorBrush, boolean softWrap, int maxLines, int minLines,
-         b21 imeOptions, e91 keyboardActions, boolean enabled, xx decorationBox, Composer composer, int changed,
+         b21 imeOptions, e91 keyboardActions, boolean enabled, ComposableLambda decorationBox, Composer composer, int changed,
          int changed1) {
       z03 currentValue = value;
       composer.startRestartGroup(31062401);
@@ -2388,7 +2388,7 @@ public abstract class UiHelpers {
          manager.m.setValue(enabled);
          composer.startReplaceGroup(1966756105);
          nh1 platformStyle = textStyle.a.k;
-         tg0 contextLocal = w42.a;
+         CompositionLocal contextLocal = w42.a;
          composer.startReplaceGroup(430530635);
          p42 selectionBehaviors;
          // Selection behaviours v42 exist only from API 28 and are rebuilt when the coroutine
@@ -2602,7 +2602,7 @@ public abstract class UiHelpers {
     * through l63.F with the manager; the manager and content slots are passed on by shifting dirty
     * right by 3.
     */
-   public static final void textFieldRootBox(wo1 modifier, q03 manager, xx content, Composer composer, int changed) {
+   public static final void textFieldRootBox(wo1 modifier, q03 manager, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(2036174316);
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2639,7 +2639,7 @@ public abstract class UiHelpers {
     * clear and h when set; the provider is rebuilt when alignment or positionProvider is reported
     * changed.
     */
-   public static final void handlePopup(jx1 positionProvider, g4 alignment, xx content, Composer composer, int changed) {
+   public static final void handlePopup(jx1 positionProvider, g4 alignment, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
@@ -3383,7 +3383,7 @@ public abstract class UiHelpers {
    }
 
    public static final void screenContent(i53 transition, ModifierValue modifier, Function1 transitionSpec,
-         jl contentAlignment, Function1 contentKey, xx content, Composer composer, int changed) {
+         jl contentAlignment, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
       animatedContent(transition, (wo1) modifier, transitionSpec::invoke, contentAlignment, contentKey::invoke,
             content, composer, changed);
    }

@@ -60,7 +60,7 @@ public class UiHelpersTest {
     @Test
     public void textTypedIntoCoreTextFieldChangesItsValue() {
         SnapshotMutableState value = IntentHelper.mutableStateOf(new z03("", 0L));
-        xx decorationBox = new xx(1, true, (Function3<Object, Object, Object, Object>) (inner, c, changed) ->
+        ComposableLambda decorationBox = new ComposableLambda(1, true, (Function3<Object, Object, Object, Object>) (inner, c, changed) ->
                 ((Function2<Object, Object, Object>) inner).invoke(c, 0));
         ComposeView view = ComposeViewTest.show((c, changed) -> {
             UiHelpers.coreTextField((z03) value.getValue(), v -> {
