@@ -46,7 +46,7 @@ public final class ComposeItemButtons implements Function2<Object, Object, Objec
             }
             Preconditions.textButton("▲", (Function0) objM, null, false, false, z, true, null, null, applyScope, 1572870, 412);
             // With three items, indexes 0 and 1 get an enabled down button and index 2 does not.
-            boolean z3 = this.index < ((HomeState) this.state.getValue()).items.size() - 1;
+            boolean z3 = this.index < ((HomeState) this.state.getValue()).ordering.size() - 1;
             boolean z5 = applyScope.changedInstance(this.key) | applyScope.changed(this.title);
             Object objM1 = applyScope.rememberedValue();
             if (z5 || objM1 == composer$Companion) {

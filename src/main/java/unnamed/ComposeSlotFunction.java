@@ -245,7 +245,7 @@ public final class ComposeSlotFunction implements Function3<Object, Object, Obje
                 int intValue2 = (Integer) obj3;
                 menuScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 || i != 0)) {
-                    String s = TextFormat.wrap(((HomeState) readableState2.getValue()).hiddenItems.size(), "Gizlenenler (", ")");
+                    String s = TextFormat.wrap(((HomeState) readableState2.getValue()).hiddenPackages.size(), "Gizlenenler (", ")");
                     boolean areEqual = Equality.areEqual((String) stateHolder2.getValue(), "hidden");
                     Modifier itemModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // The select action is keyed on the state holder, so a different holder gets a

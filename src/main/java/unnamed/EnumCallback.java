@@ -23,9 +23,9 @@ public final class EnumCallback implements Function0<Object> {
         owner.homeStore().update(current -> {
             HomeState state = (HomeState) current;
             if (kind == 16) {
-                return state.withSettings(state.settings.withColorScheme((ColorScheme) value));
+                return state.withSettings(state.preferences.withColorScheme((ColorScheme) value));
             }
-            return state.withSettings(state.settings.withLayoutMode((LayoutMode) value));
+            return state.withSettings(state.preferences.withLayoutMode((LayoutMode) value));
         });
         return Unit.INSTANCE;
     }

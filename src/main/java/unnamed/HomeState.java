@@ -5,8 +5,6 @@
  * choose it from (the active one is the source at the live TV page's address) and the browser's
  * settings.
  * Immutable; every change makes a copy.
- * hiddenApps (and hiddenItems), settings, sections, customAreas, areaOrder and items are hiddenPackages, preferences,
- * rows, areas and ordering under the names other files read.
  */
 package unnamed;
 
@@ -28,21 +26,14 @@ public final class HomeState implements AreasState {
 
     public final List<String> favorites;
     public final Set<String> hiddenPackages;
-    public final Set<String> hiddenApps;
-    public final Set<String> hiddenItems;
     public final List<HomeRow> rows;
-    public final List<HomeRow> sections;
     public final List<HomeArea> areas;
-    public final List<HomeArea> customAreas;
     /** Ids of the built-in and custom areas in the order the areas row shows them. */
     public final List<String> ordering;
-    public final List<String> areaOrder;
-    public final List<String> items;
     public final Set<String> hiddenAreas;
     /** Most recent first. */
     public final List<HistoryEntry> recent;
     public final HomePreferences preferences;
-    public final HomePreferences settings;
     public final BrowserSettings browser;
     public final LiveTvSettings liveTv;
     public final List<SourceEntry> sources;
@@ -80,20 +71,13 @@ public final class HomeState implements AreasState {
         this.locked = locked;
         this.favorites = Collections.unmodifiableList(favorites);
         this.hiddenPackages = Collections.unmodifiableSet(hiddenPackages);
-        this.hiddenApps = this.hiddenPackages;
-        this.hiddenItems = this.hiddenPackages;
         this.rows = Collections.unmodifiableList(rows);
-        this.sections = this.rows;
         this.areas = Collections.unmodifiableList(areas);
-        this.customAreas = this.areas;
         this.ordering = Collections.unmodifiableList(ordering);
-        this.areaOrder = this.ordering;
-        this.items = this.ordering;
         this.hiddenAreas = Collections.unmodifiableSet(hiddenAreas);
         this.recent = Collections.unmodifiableList(recent);
         // The cursor preferences are the browser settings' ones, so both names read one value.
         this.preferences = preferences.withCursor(browser.cursorMode, browser.cursorSpeed);
-        this.settings = this.preferences;
     }
 
     public HomeState withFavorites(List<String> value) {

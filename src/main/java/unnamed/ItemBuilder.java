@@ -37,7 +37,7 @@ public final class ItemBuilder implements Function2<Object, Object, Object> {
                 owner.homeStore().update(s -> HomeEdits.moveRow((HomeState) s, key, -1));
                 return Unit.INSTANCE;
             }), null, false, false, index > 0, true, null, null, composer, 1572870, 412);
-            boolean notLast = index < ((HomeState) state.getValue()).sections.size() - 1;
+            boolean notLast = index < ((HomeState) state.getValue()).rows.size() - 1;
             Preconditions.textButton("▼", (Function0) remember(composer, visible, () -> {
                 owner.homeStore().update(s -> HomeEdits.moveRow((HomeState) s, key, 1));
                 return Unit.INSTANCE;

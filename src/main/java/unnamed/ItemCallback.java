@@ -22,7 +22,7 @@ public final class ItemCallback implements Function0<Object> {
     public final Object invoke() {
         owner.homeStore().update(value -> {
             HomeState state = (HomeState) value;
-            return state.withSettings(state.settings.withCursor(state.settings.largeText, level));
+            return state.withSettings(state.preferences.withCursor(state.preferences.largeText, level));
         });
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class OptionCallback implements Function0<Object> {
     public final Object invoke() {
         owner.homeStore().update(value -> {
             HomeState state = (HomeState) value;
-            HomePreferences settings = state.settings;
+            HomePreferences settings = state.preferences;
             switch (kind) {
                 case 1:
                     return state.withSettings(settings.withCursor(true, settings.cursorSpeed));

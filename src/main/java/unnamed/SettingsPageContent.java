@@ -519,7 +519,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                 // Two group keys separate the empty case, which shows a single message, from the
                 // non-empty case, which opens an empty group. Either way the group is closed by
                 // end(false).
-                if (((HomeState) homeState.getValue()).hiddenApps.isEmpty()) {
+                if (((HomeState) homeState.getValue()).hiddenPackages.isEmpty()) {
                     bundle.startGroup(24205954);
                     long textSize = FileUtils.sp(13);
                     Texts.Label("Gizli uygulama yok.", null, TextColors.SECONDARY, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, bundle,
@@ -528,7 +528,7 @@ public final class SettingsPageContent implements Function3<Object, Object, Obje
                     bundle.startGroup(24269380);
                 }
                 bundle.end(false);
-                Iterable hiddenApps = (Iterable) ((HomeState) homeState.getValue()).hiddenApps;
+                Iterable hiddenApps = (Iterable) ((HomeState) homeState.getValue()).hiddenPackages;
                 hiddenApps.getClass();
                 List list;
                 // Hidden apps are sorted into natural order before display. A Collection of size 0

@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     ComposerUtils.set(setModifier, composer, modifierValue);
                     // The 'on' item is selected when settings.largeText is true and the 'off' item
                     // when it is false, so exactly one of the pair is always selected.
-                    boolean enabled = ((HomeState) state.getValue()).settings.largeText;
+                    boolean enabled = ((HomeState) state.getValue()).preferences.largeText;
                     boolean changed = composer.changed(owner);
                     Object value = composer.rememberedValue();
                     // Remember pattern: a new OptionCallback is built only when owner changed or
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(value);
                     }
                     SettingsMenuItem.create("İmleç varsayılan: açık", (Function0) value, null, enabled, false, false, true, null, null, composer, 1572870, 436);
-                    boolean notEnabled = !((HomeState) state.getValue()).settings.largeText;
+                    boolean notEnabled = !((HomeState) state.getValue()).preferences.largeText;
                     boolean changed1 = composer.changed(owner);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == emptyMarker) {
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     for (Pair2 pair : (List<Pair2>) Lists.asList(pairs)) {
                         int level = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
-                        boolean selected = ((HomeState) state.getValue()).settings.cursorSpeed == level;
+                        boolean selected = ((HomeState) state.getValue()).preferences.cursorSpeed == level;
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // the callback is rebuilt when either owner or level differs from the
                         // stored values.
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 resetScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     MutableState stateHolder1 = this.stateHolder;
-                    Iterator iterator = ((HomeState) stateHolder1.getValue()).sections.iterator();
+                    Iterator iterator = ((HomeState) stateHolder1.getValue()).rows.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object o3 = iterator.next();
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         // Keys starting with "area:" refer to a custom area whose id is the rest
                         // of the key, e.g. "area:42" is looked up as id "42" in customAreas.
                         if (TextHelpers.startsWith(flagName, "area:", false)) {
-                            Iterator iterator1 = ((HomeState) stateHolder1.getValue()).customAreas.iterator();
+                            Iterator iterator1 = ((HomeState) stateHolder1.getValue()).areas.iterator();
                             Object o4;
                             // Linear search for the first area whose id equals the suffix; o4 ends
                             // as null when the list is empty or nothing matches.
@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 resetScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     MutableState stateHolder1 = this.stateHolder;
-                    Iterator iterator = ((HomeState) stateHolder1.getValue()).areaOrder.iterator();
+                    Iterator iterator = ((HomeState) stateHolder1.getValue()).ordering.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object o3 = iterator.next();
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         PresetArea found = PresetArea.find(id);
                         String displayName;
                         if (found == null) {
-                            Iterator iterator1 = ((HomeState) stateHolder1.getValue()).customAreas.iterator();
+                            Iterator iterator1 = ((HomeState) stateHolder1.getValue()).areas.iterator();
                             Object o4;
                             do {
                                 if (!iterator1.hasNext()) {
@@ -343,7 +343,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     composer.startReplaceableGroup(2136166429);
                     for (LayoutMode mode : (Iterable<LayoutMode>) LayoutMode.ENTRIES) {
                         String label = mode.label;
-                        boolean selected = ((HomeState) state.getValue()).settings.layoutMode == mode;
+                        boolean selected = ((HomeState) state.getValue()).preferences.layoutMode == mode;
                         // Change detection uses the mode's ordinal, so each remembered
                         // EnumCallback is rebuilt only when owner or the entry at that position
                         // changes.
@@ -390,7 +390,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     composer.startReplaceableGroup(-705149912);
                     for (ColorScheme scheme : (Iterable<ColorScheme>) ColorScheme.ENTRIES) {
                         String label = scheme.label;
-                        boolean selected = ((HomeState) state.getValue()).settings.colorScheme == scheme;
+                        boolean selected = ((HomeState) state.getValue()).preferences.colorScheme == scheme;
                         boolean changed = composer.changed(owner) | composer.changed(scheme.ordinal());
                         Object value = composer.rememberedValue();
                         if (changed || value == emptyMarker) {
@@ -435,7 +435,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     ComposerUtils.set(Defaults.SET_MODIFIER, composer, modifierValue);
                     // Exactly one of the two items is selected, because the second reads the
                     // negation of the same flag.
-                    boolean twentyFour = ((HomeState) state.getValue()).settings.use24Hour;
+                    boolean twentyFour = ((HomeState) state.getValue()).preferences.use24Hour;
                     boolean changed = composer.changed(owner);
                     Object value = composer.rememberedValue();
                     if (changed || value == emptyMarker) {
@@ -443,7 +443,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(value);
                     }
                     SettingsMenuItem.create("24 saat (21:30)", (Function0) value, null, twentyFour, false, false, true, null, null, composer, 1572870, 436);
-                    boolean notTwentyFour = !((HomeState) state.getValue()).settings.use24Hour;
+                    boolean notTwentyFour = !((HomeState) state.getValue()).preferences.use24Hour;
                     boolean changed1 = composer.changed(owner);
                     Object value1 = composer.rememberedValue();
                     if (changed1 || value1 == emptyMarker) {

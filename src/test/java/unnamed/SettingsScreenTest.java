@@ -100,25 +100,25 @@ public class SettingsScreenTest {
         NavHost host = new NavHost("settings?section=");
         ComposeView view = show(host);
         Activity activity = (Activity) view.getContext();
-        assertTrue(AppContainers.from(activity).homeStore().getState().settings.use24Hour);
+        assertTrue(AppContainers.from(activity).homeStore().getState().preferences.use24Hour);
 
         click(view, "Gizle");
         assertTrue(view.texts().toString(), view.texts().contains("Göster"));
         host.navigate("settings?section=clock");
         idle();
         click(view, "12 saat (9:30 ÖS)");
-        assertFalse(AppContainers.from(activity).homeStore().getState().settings.use24Hour);
+        assertFalse(AppContainers.from(activity).homeStore().getState().preferences.use24Hour);
 
         HomeState reread = new HomeStore(activity).getState();
-        assertFalse(reread.settings.use24Hour);
-        assertFalse(reread.sections.get(0).visible);
+        assertFalse(reread.preferences.use24Hour);
+        assertFalse(reread.rows.get(0).visible);
 
         host.navigate("settings?section=browser");
         idle();
         click(view, "Hızlı");
         click(view, "İmleç varsayılan: açık");
         HomeState after = new HomeStore(activity).getState();
-        assertEquals(3, after.settings.cursorSpeed);
+        assertEquals(3, after.preferences.cursorSpeed);
         assertEquals(3, after.browser.cursorSpeed);
         assertTrue(after.browser.cursorMode);
     }
