@@ -41,7 +41,7 @@ public final class AppContainer {
         if (homeStore == null) {
             HomeStore store = (HomeStore) new ProviderFactory(this, (byte) 1).invoke();
             bus.subscribe(event -> {
-                store.a(event);
+                store.submit(event);
                 return Unit.INSTANCE;
             });
             homeStore = store;

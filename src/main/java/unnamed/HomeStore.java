@@ -63,13 +63,8 @@ public class HomeStore {
         update(state -> HomeEdits.recordUse((HomeState) state, entry));
     }
 
-    /** The area dialogs' events under the name they are submitted by; a() takes them. */
-    public final void submit(Object event) {
-        a(event);
-    }
-
     /** Takes one event from the bus and makes the change it asks for. */
-    public final void a(Object event) {
+    public final void submit(Object event) {
         if (event instanceof EntryEvent) {
             EntryEvent entryEvent = (EntryEvent) event;
             String packageName = entryEvent.entry.packageName;

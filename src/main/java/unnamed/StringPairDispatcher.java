@@ -1,6 +1,6 @@
 /*
  * Two-string callback that wraps both strings and the captured HomeArea into a StringEventMessage,
- * then passes it to a() on the object returned by container.homeStore(). The two modes differ only in
+ * then passes it to submit() on the object returned by container.homeStore(). The two modes differ only in
  * the byte tag, 0 or 1, placed on the message.
  */
 package unnamed;
@@ -34,12 +34,12 @@ public final class StringPairDispatcher implements Function2<Object, Object, Obj
             case 0:
                 string.getClass();
                 string2.getClass();
-                container.homeStore().a(new StringEventMessage(homeArea, string, string2, (byte) 0));
+                container.homeStore().submit(new StringEventMessage(homeArea, string, string2, (byte) 0));
                 return Unit.INSTANCE;
             default:
                 string.getClass();
                 string2.getClass();
-                container.homeStore().a(new StringEventMessage(homeArea, string, string2, (byte) 1));
+                container.homeStore().submit(new StringEventMessage(homeArea, string, string2, (byte) 1));
                 return Unit.INSTANCE;
         }
     }
