@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public abstract class ViewAnimator extends AnimationListener {
     /** The insets last dispatched to this callback. */

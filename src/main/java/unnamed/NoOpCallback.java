@@ -3,6 +3,4 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class NoOpCallback implements Interaction {}

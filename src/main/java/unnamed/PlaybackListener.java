@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public interface PlaybackListener extends EventListener {
     void onEvent(Source source, PlaybackEvent playbackEvent);
 }

@@ -6,12 +6,9 @@
  */
 package unnamed;
 
-import android.content.Context;
-
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderFactory implements Function0<Object> {
     public final byte kind;

@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public interface ResultCallback2 {
     void onResult(ResultSource source, ResultData data);
 }

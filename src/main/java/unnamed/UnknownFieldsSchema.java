@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class UnknownFieldsSchema implements ValueSerializer {
     public final ProtoSyntax schema;
     public final LiteMessage defaultInstance;

@@ -10,7 +10,6 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.os.Trace;
-import kotlin.jvm.functions.Function0;
 
 public final class VideoFrameScheduler {
     public final FrameSink sink;

@@ -33,7 +33,6 @@ import unnamed.DataSource;
 import unnamed.EntryPoints;
 import unnamed.EventChannel;
 import unnamed.Failure;
-import unnamed.LazyHolder;
 import unnamed.LifecycleBucket;
 import unnamed.LifecycleState;
 import unnamed.MediaLibrary;
